@@ -1,0 +1,63 @@
+package app.auth;
+
+import app.core.EntitySerializer;
+import app.core.RecordDescriptor;
+import app.core.TextSerializer;
+
+import descriptors.TypeDescriptor;
+
+import encoding.ValueEncoder;
+
+import imaging.SerializerUtils;
+
+import intrinsics.Intrinsics;
+
+import serialization.ValueSerializer;
+
+import tech.lorromex.modules.mogok.domain.infra.AuthService;
+
+import ui.contract.ActionHandler;
+
+/**
+ * Serializer for AuthService.Identity, which has one nullable string element, providerName.
+ */
+public final class IdentitySerializer implements EntitySerializer {
+   public static final IdentitySerializer INSTANCE;
+   public static final RecordDescriptor descriptor;
+
+   public IdentitySerializer() {
+   }
+
+   @Override
+   public final ValueSerializer[] childSerializers() {
+      // A single entry, which must line up with the one element declared in the static block.
+      return new ValueSerializer[]{SerializerUtils.nullable(TextSerializer.INSTANCE)};
+   }
+
+   @Override
+   public final void serialize(ValueEncoder encoder, Object value) {
+      AuthService.Identity identity = (AuthService.Identity)value;
+      Intrinsics.f(encoder, "encoder");
+      Intrinsics.f(identity, "value");
+      RecordDescriptor recordDescriptor = descriptor;
+      ActionHandler compositeEncoder = encoder.beginStructure(recordDescriptor);
+      AuthService.Identity.write$Self$mogok_release(identity, compositeEncoder, recordDescriptor);
+      // Must close with the same descriptor that opened the structure.
+      compositeEncoder.endStructure(recordDescriptor);
+   }
+
+   @Override
+   public final TypeDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   static {
+      IdentitySerializer sm = new IdentitySerializer();
+      INSTANCE = sm;
+      // The count 1 must equal the addElement calls. providerName is flagged true, unlike the
+      // address elements.
+      RecordDescriptor desc = new RecordDescriptor("tech.lorromex.modules.mogok.domain.infra.AuthService.Identity", sm, 1);
+      desc.addElement("providerName", true);
+      descriptor = desc;
+   }
+}

@@ -1,0 +1,15 @@
+package app.auth;
+
+import flow.MutableState;
+import flow.StateFlowKt;
+
+/**
+ * Holds one MutableState, built once in the constructor.
+ */
+public final class PrimarySessionStore {
+    public final MutableState store;
+
+    public PrimarySessionStore() {
+      this.store = StateFlowKt.c(null);
+   }
+}

@@ -1,0 +1,15 @@
+package app.auth;
+
+import flow.MutableState;
+import flow.StateFlowKt;
+
+/**
+ * Same shape as PrimarySessionStore: one MutableState, built in the constructor.
+ */
+public final class SecondarySessionStore {
+    public final MutableState store;
+
+    public SecondarySessionStore() {
+      this.store = StateFlowKt.c(null);
+   }
+}

@@ -1,0 +1,59 @@
+package app.auth;
+
+import app.core.EntitySerializer;
+import app.core.RecordDescriptor;
+
+import descriptors.TypeDescriptor;
+
+import encoding.ValueEncoder;
+
+import intrinsics.Intrinsics;
+
+import serialization.ValueSerializer;
+
+import tech.lorromex.modules.mogok.domain.infra.AuthService;
+
+import ui.contract.ActionHandler;
+
+/**
+ * Serializer for AuthService.TokenBody, whose only element, payload, is written with
+ * TokenPayloadSerializer.
+ */
+public final class TokenBodySerializer implements EntitySerializer {
+   public static final TokenBodySerializer INSTANCE;
+   public static final RecordDescriptor descriptor;
+
+   public TokenBodySerializer() {
+   }
+
+   @Override
+   public final ValueSerializer[] childSerializers() {
+      // This serializer is not wrapped in nullable, unlike every field inside the payload.
+      return new ValueSerializer[]{TokenPayloadSerializer.INSTANCE};
+   }
+
+   @Override
+   public final void serialize(ValueEncoder encoder, Object value) {
+      AuthService.TokenBody body = (AuthService.TokenBody)value;
+      Intrinsics.f(encoder, "encoder");
+      Intrinsics.f(body, "value");
+      RecordDescriptor recordDescriptor = descriptor;
+      ActionHandler compositeEncoder = encoder.beginStructure(recordDescriptor);
+      AuthService.TokenBody.write$Self$mogok_release(body, compositeEncoder, recordDescriptor);
+      // Must close with the same descriptor that opened the structure.
+      compositeEncoder.endStructure(recordDescriptor);
+   }
+
+   @Override
+   public final TypeDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   static {
+      TokenBodySerializer sm = new TokenBodySerializer();
+      INSTANCE = sm;
+      RecordDescriptor desc = new RecordDescriptor("tech.lorromex.modules.mogok.domain.infra.AuthService.TokenBody", sm, 1);
+      desc.addElement("payload", false);
+      descriptor = desc;
+   }
+}

@@ -1,0 +1,101 @@
+package app.auth;
+
+import app.core.EntitySerializer;
+import app.core.FlagSerializer;
+import app.core.GenericSerializer;
+import app.core.RecordDescriptor;
+import app.core.TextSerializer;
+
+import descriptors.TypeDescriptor;
+
+import encoding.ValueEncoder;
+
+import imaging.SerializerUtils;
+
+import intrinsics.Intrinsics;
+
+import serialization.ValueSerializer;
+
+import tech.lorromex.modules.mogok.domain.infra.AuthService;
+
+import ui.contract.ActionHandler;
+
+/**
+ * Serializer for the 30-element AuthService.TokenPayload. The identities element comes first and
+ * uses the payload's own element serializer. Every other element goes through nullable.
+ */
+public final class TokenPayloadSerializer implements EntitySerializer {
+   public static final TokenPayloadSerializer INSTANCE;
+   public static final RecordDescriptor descriptor;
+
+   public TokenPayloadSerializer() {
+   }
+
+   @Override
+   public final ValueSerializer[] childSerializers() {
+      TextSerializer stringSerializer = TextSerializer.INSTANCE;
+      // Positions must line up with the addElement calls below. Index 2 (address) uses
+      // AddressSerializer. Indexes 14 (email_verified) and 23 (phone_number_verified) use
+      // GenericSerializer. Index 27 (updated_at) uses FlagSerializer. All other positions use
+      // strings.
+      return new ValueSerializer[]{AuthService.TokenPayload.$childSerializers[0], SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(AddressSerializer.INSTANCE), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(GenericSerializer.INSTANCE), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(GenericSerializer.INSTANCE), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(FlagSerializer.INSTANCE), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer)};
+   }
+
+   @Override
+   public final void serialize(ValueEncoder encoder, Object value) {
+      AuthService.TokenPayload payload = (AuthService.TokenPayload)value;
+      Intrinsics.f(encoder, "encoder");
+      Intrinsics.f(payload, "value");
+      RecordDescriptor recordDescriptor = descriptor;
+      ActionHandler compositeEncoder = encoder.beginStructure(recordDescriptor);
+      AuthService.TokenPayload.write$Self$mogok_release(payload, compositeEncoder, recordDescriptor);
+      // Must close with the same descriptor that opened the structure.
+      compositeEncoder.endStructure(recordDescriptor);
+   }
+
+   @Override
+   public final TypeDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   static {
+      TokenPayloadSerializer sm = new TokenPayloadSerializer();
+      INSTANCE = sm;
+      // The count 30 must equal the addElement calls below. The names are literal keys with colons
+      // included, for example custom:employee_id.
+      RecordDescriptor desc = new RecordDescriptor("tech.lorromex.modules.mogok.domain.infra.AuthService.TokenPayload", sm, 30);
+      // identities is the only element flagged false. The other 29 elements are flagged true, the
+      // same positions whose serializers are nullable.
+      desc.addElement("identities", false);
+      desc.addElement("cognito:username", true);
+      desc.addElement("address", true);
+      desc.addElement("birthdate", true);
+      desc.addElement("custom:company", true);
+      desc.addElement("custom:department_en", true);
+      desc.addElement("custom:department_jp", true);
+      desc.addElement("custom:email", true);
+      desc.addElement("custom:employee_id", true);
+      desc.addElement("custom:name_en", true);
+      desc.addElement("custom:name_jp", true);
+      desc.addElement("custom:title", true);
+      desc.addElement("custom:org_name", true);
+      desc.addElement("email", true);
+      desc.addElement("email_verified", true);
+      desc.addElement("family_name", true);
+      desc.addElement("gender", true);
+      desc.addElement("given_name", true);
+      desc.addElement("locale", true);
+      desc.addElement("middle_name", true);
+      desc.addElement("name", true);
+      desc.addElement("nickname", true);
+      desc.addElement("phone_number", true);
+      desc.addElement("phone_number_verified", true);
+      desc.addElement("picture", true);
+      desc.addElement("preferred_username", true);
+      desc.addElement("profile", true);
+      desc.addElement("updated_at", true);
+      desc.addElement("website", true);
+      desc.addElement("zoneinfo", true);
+      descriptor = desc;
+   }
+}

@@ -1,0 +1,6 @@
+package app.auth3
+
+suspend fun dataSyncJob(owner: AuthViewModel): String {
+    // Yields "{}" when signUp returns null, so callers always get JSON text.
+    return owner.getIdToken()
+}

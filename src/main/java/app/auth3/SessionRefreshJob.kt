@@ -1,0 +1,8 @@
+package app.auth3
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Returns owner.idTokenSource() directly; the receiver scope is never used here.
+ */
+suspend fun CoroutineScope.sessionRefreshJob(owner: AuthBridge) = owner.idTokenSource()

@@ -1,0 +1,8 @@
+package app.auth3
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Returns owner.jwtSource() directly; the receiver scope is never used here.
+ */
+suspend fun CoroutineScope.sessionWatchJob(owner: AuthBridge) = owner.jwtSource()

@@ -1,0 +1,10 @@
+package app.auth3
+
+import app.callback.ContextCallback
+import kotlinx.coroutines.CoroutineScope
+
+suspend fun CoroutineScope.tokenLoadJob(owner: AuthViewModel) {
+    val flow = owner.authService.getSession()
+    // Suspends until the session flow ends or this coroutine is cancelled.
+    flow.collect(ContextCallback(8, owner))
+}

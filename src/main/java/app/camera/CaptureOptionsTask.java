@@ -1,0 +1,36 @@
+package app.camera;
+
+import future.Completer;
+import future.Resolver;
+
+import java.util.concurrent.Executor;
+
+public final class CaptureOptionsTask implements Resolver {
+    public final int mode;
+
+    public final HintFactory control;
+
+    public CaptureOptionsTask(final HintFactory control, final int mode) {
+        this.mode = mode;
+        this.control = control;
+    }
+
+    @Override
+    public final Object attachCompleter(final Completer completer) {
+        // Mode 0 queues a kind 0 CompleterTask and any other mode a kind 1 task. Both run on the
+        // control's executor rather than the calling thread, and the returned string names the
+        // operation.
+        switch (this.mode) {
+            case 0:
+                final HintFactory control1 = this.control;
+                final CompleterTask task = new CompleterTask(control1, completer, 0);
+                ((Executor) control1.executor).execute(task);
+                return "addCaptureRequestOptions";
+            default:
+                final HintFactory control2 = this.control;
+                final CompleterTask clearTask = new CompleterTask(control2, completer, 1);
+                ((Executor) control2.executor).execute(clearTask);
+                return "clearCaptureRequestOptions";
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package app.di;
+
+import app.felica.api.AuthChecker;
+import app.felica.api.ReceiptRepository;
+import app.felica.api.ServiceCodeRepository;
+
+import app.auth.AuthRepository;
+import app.auth.Authenticator;
+import app.auth.PrimarySessionStore;
+import app.auth.SecondarySessionStore;
+
+import data.PhotosRepository;
+import data.Preferences;
+
+import app.transit.ui.H_2;
+
+import app.receipt2.Q_2;
+import app.receipt2.j0;
+import app.receipt2.m0_2;
+
+import io.sentry.L0_2;
+
+import logging.DebugLogger;
+
+import settings.SettingsArgs;
+
+import app.update.ApiService;
+
+/**
+ * Builds one view model per index from 0 to 11, as assigned by FeatureComponent. Any other index
+ * throws AssertionError. Every call creates a new object, and the shared dependencies come from
+ * AppComponent's providers.
+ */
+public final class ComponentFactory implements v3.c_2 {
+    public final AppComponent appComponent;
+    public final FeatureComponent featureComponent;
+    public final int index;
+
+    public ComponentFactory(AppComponent appComponent, FeatureComponent featureComponent, int i) {
+        this.appComponent = appComponent;
+        this.featureComponent = featureComponent;
+        this.index = i;
+    }
+
+    @Override
+    public final Object get() {
+        FeatureComponent featureComponent = this.featureComponent;
+        AppComponent appComponent = this.appComponent;
+        switch (this.index) {
+            case 0:
+                SettingsArgs settingsArgs = new SettingsArgs(1);
+                settingsArgs.value = "";
+                return new a5.e_2(settingsArgs);
+            case 1:
+                AuthRepository authRepository = (AuthRepository) appComponent.contextHolder.get();
+                return new d5.g_2(authRepository);
+            case 2:
+                AuthRepository authRepository2 = (AuthRepository) appComponent.contextHolder.get();
+                Preferences preferences = (Preferences) appComponent.fileStore.get();
+                Authenticator authenticator = (Authenticator) appComponent.cacheEntryStore.get();
+                return new J4.k(authRepository2, preferences, authenticator);
+            case 3:
+                AuthRepository authRepository3 = (AuthRepository) appComponent.contextHolder.get();
+                PrimarySessionStore primarySessionStore = (PrimarySessionStore) appComponent.userStore.get();
+                SecondarySessionStore secondarySessionStore = (SecondarySessionStore) appComponent.settingsStore.get();
+                return new x_2(authRepository3, primarySessionStore, secondarySessionStore);
+            case 4:
+                AuthChecker authChecker = (AuthChecker) appComponent.requestExecutor.get();
+                return new b5.b_2(authChecker);
+            case 5:
+                // Cases 5 and 6 each build their own L0_2. They reach the providers through
+                // featureComponent.appComponent, which is the same AppComponent passed to this
+                // factory.
+                return new g5.p_2(new io.sentry.hints.e_2(19), new L0_2((ApiService) featureComponent.appComponent.serializer.get(), (DebugLogger) featureComponent.appComponent.scopeResolver.get()));
+            case 6:
+                return new H_2(new L0_2((ApiService) featureComponent.appComponent.serializer.get(), (DebugLogger) featureComponent.appComponent.scopeResolver.get()), (Preferences) appComponent.fileStore.get());
+            case 7:
+                PhotosRepository photosRepository = (PhotosRepository) appComponent.memoryCache.get();
+                ReceiptRepository receiptRepository = (ReceiptRepository) appComponent.storage.get();
+                return new h5.w_2(photosRepository, receiptRepository);
+            case 8:
+                ServiceCodeRepository serviceCodeRepository = (ServiceCodeRepository) appComponent.queue.get();
+                ReceiptRepository receiptRepository2 = (ReceiptRepository) appComponent.storage.get();
+                return new Q_2(serviceCodeRepository, receiptRepository2);
+            case 9:
+                Preferences preferences2 = (Preferences) appComponent.fileStore.get();
+                return new j0(preferences2);
+            case 10:
+                Preferences preferences3 = (Preferences) appComponent.fileStore.get();
+                PhotosRepository photosRepository2 = (PhotosRepository) appComponent.memoryCache.get();
+                return new m0_2(preferences3, photosRepository2);
+            case 11:
+                AuthRepository authRepository4 = (AuthRepository) appComponent.contextHolder.get();
+                HintFactory hintFactory = (HintFactory) appComponent.eventHints.get();
+                return new j5.q_2(authRepository4, hintFactory);
+            default:
+                throw new AssertionError(this.index);
+        }
+    }
+}

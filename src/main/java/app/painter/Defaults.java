@@ -1,0 +1,14 @@
+package app.painter;
+
+import composer.ProvidableLocal;
+
+public abstract class Defaults {
+    public static final ProvidableLocal nullProvider;
+
+    static {
+        NullSupplier nullSupplier = NullSupplier.INSTANCE;
+        // The local's default comes from NullSupplier, so reading it with nothing provided gives
+        // null.
+        nullProvider = new ProvidableLocal(nullSupplier);
+    }
+}

@@ -1,0 +1,63 @@
+package app.receipt2;
+
+import app.compose.callbacks.Surfaces;
+
+import android.content.Context;
+
+/**
+ * Content lambda that receives padding values and hosts the camera screen on a black surface.
+ */
+public final class CameraScreenHost extends runtime.AbstractLambda implements functions.TernaryFunction {
+    public final runtime.ObjectRef $state;
+    public final androidx.lifecycle.t_2 $lifecycleOwner;
+    public final functions.UnaryFunction $onAction;
+    public final Context $context;
+    public final composition.MutableSnapshotState $actionState;
+    public final theme.Palette $palette;
+    public final composition.MutableSnapshotState $overlayState;
+
+    public CameraScreenHost(runtime.ObjectRef objectRef, androidx.lifecycle.t_2 lifecycleOwner, functions.UnaryFunction unaryFunction, Context context, composition.MutableSnapshotState mutableSnapshotState, theme.Palette palette, composition.MutableSnapshotState mutableSnapshotState2) {
+        this.$state = objectRef;
+        this.$lifecycleOwner = lifecycleOwner;
+        this.$onAction = unaryFunction;
+        this.$context = context;
+        this.$actionState = mutableSnapshotState;
+        this.$palette = palette;
+        this.$overlayState = mutableSnapshotState2;
+        super(3);
+    }
+
+    @Override // functions.TernaryFunction
+    public final Object transform(Object o, Object o1, Object o2) {
+        foundation.PaddingValues padding = (foundation.PaddingValues) o;
+        composition.Composer composer = (composition.Composer) o1;
+        int changed = ((Number) o2).intValue();
+        runtime.Intrinsics.checkParameterNotNull(padding, "it");
+        // If the caller passed no change bits for the padding, they are computed from
+        // composer.changed. The body is skipped only when nothing changed and the composer allows
+        // skipping.
+        if ((((changed & 0xe) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Black fills the area behind the preview, including the moments before a controller
+            // exists.
+            long background = graphics.Colors.BLACK;
+            // The caller's padding is applied first, so everything chained after it works inside
+            // that inset.
+            ui.Modifier modifier = androidx.compose.foundation.layout.a_2.d(ui.EmptyModifier.INSTANCE, padding)
+                    .then(androidx.compose.foundation.layout.b_2.b);
+            theme.Palette palette = this.$palette;
+            composition.MutableSnapshotState overlayState = this.$overlayState;
+            runtime.ObjectRef objectRef = this.$state;
+            androidx.lifecycle.t_2 lifecycleOwner = this.$lifecycleOwner;
+            functions.UnaryFunction unaryFunction = this.$onAction;
+            Context context = this.$context;
+            composition.MutableSnapshotState actionState = this.$actionState;
+            // All captured values pass unchanged to CameraScreen, which becomes the surface
+            // content.
+            Surfaces.surface(modifier, null, background, 0L, 0.0F, 0.0F, app.receipt2.ComposableLambdas.create(composer, -263100520, new CameraScreen(objectRef, lifecycleOwner, unaryFunction, context, actionState, palette, overlayState)),
+                    composer, 12583296, 122);
+        }
+        return base.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.receipt2;
+
+import composition.Composer;
+import composition.ComposerOps;
+import functions.BinaryFunction;
+import functions.Producer;
+import runtime.AbstractLambda;
+import core.Unit;
+
+/**
+ * Restart lambda that re-invokes showGuide with every captured argument unchanged, including
+ * index, icon, label and style flags.
+ */
+public final class ReceiptSectionLambda extends AbstractLambda implements BinaryFunction {
+    public final PhotoGuideScenes section;
+    public final int index;
+    public final int iconRes;
+    public final String label;
+    public final int styleFlags;
+    public final Producer firstAction;
+    public final Producer secondAction;
+    public final int changedBits;
+
+    public ReceiptSectionLambda(PhotoGuideScenes section, int index, int iconRes, String label, int styleFlags, Producer firstAction, Producer secondAction, int changedBits) {
+        super(2);
+        this.section = section;
+        this.index = index;
+        this.iconRes = iconRes;
+        this.label = label;
+        this.styleFlags = styleFlags;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object combine(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 is set on the captured bits before they are passed on.
+        int flags = ComposerOps.updateChangedFlags(this.changedBits | 1);
+        Producer firstAction = this.firstAction;
+        Producer secondAction = this.secondAction;
+        this.section.showGuide(this.index, this.iconRes, this.label, this.styleFlags, firstAction, secondAction, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.receipt2
+
+import android.net.Uri
+import app.api.ApiException
+import app.core.UnreachableError
+import kotlinx.coroutines.flow.update
+import timber.log.Timber
+
+class UriLoadJob(
+    private val viewModel: PhotoUploadViewModel,
+    private val uri: Uri,
+) {
+    suspend fun invokeSuspend() {
+        viewModel.isLoading.update { true }
+        try {
+            // The upload reads isUploading once here, so later changes to it do not affect this
+            // call.
+            val receipt = viewModel.voucherRepository.uploadImage(
+                uri, viewModel.pendingRequests, viewModel.isUploading.value
+            )
+            viewModel.resultText.update { receipt }
+        } catch (e: UnreachableError) {
+            // nothing to report; only the loading flag is reset
+        } catch (e: ApiException) {
+            // Only API failures disable the control; other failures are logged and show their
+            // message.
+            viewModel.isEnabled.value = false
+            viewModel.errorMessage.update { e.localizedMessage }
+        } catch (e: Exception) {
+            Timber.e(e)
+            viewModel.errorMessage.update { e.localizedMessage }
+        } finally {
+            // Runs on every path, cancellation included, so the loading flag never stays set.
+            viewModel.isLoading.update { false }
+        }
+    }
+}

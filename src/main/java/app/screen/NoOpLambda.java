@@ -1,0 +1,27 @@
+package app.screen;
+
+import base.Unit;
+
+import functions.UnaryFunction;
+
+import jvm.AbstractLambda;
+import jvm.Intrinsics;
+
+import textlayout.TextLayout;
+
+/**
+ * A layout callback that ignores its argument. A null or non-TextLayout argument still throws.
+ */
+public final class NoOpLambda extends AbstractLambda implements UnaryFunction {
+    public static final NoOpLambda noOpInstance = new NoOpLambda(1);
+
+    @Override
+    public final Object apply(Object obj) {
+        Intrinsics.checkNotNullParameter((TextLayout) obj, "it");
+        return Unit.INSTANCE;
+    }
+
+    public NoOpLambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,82 @@
+package app.transit.ui
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.receipt.model.Card
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import timber.log.Timber
+
+internal class CardViewModel constructor(
+    private val repository: Repository,
+    private val preferences: Preferences
+) : ViewModel() {
+
+    /**
+     * Read once at construction; when null, init loads nothing and loadCards returns immediately.
+     */
+    val session: Card? = repository.getSession()
+
+    private val _errorMessages = MutableStateFlow<String?>(null)
+    val errorMessages: StateFlow<String?> = _errorMessages
+
+    private val _loadingState = MutableStateFlow(false)
+    val loadingState: StateFlow<Boolean> = _loadingState
+
+    private val _eventFlow = MutableSharedFlow<Unit>()
+    val eventFlow: SharedFlow<Unit> = _eventFlow
+
+    private val _cards = MutableStateFlow<List<LedgerEntry>>(emptyList())
+    val cards: MutableStateFlow<List<LedgerEntry>> get() = _cards
+
+    private val _selectedCardIds = MutableStateFlow<Set<Int>>(emptySet())
+    val selectedCardIds: MutableStateFlow<Set<Int>> get() = _selectedCardIds
+
+    private val _ready = MutableStateFlow(true)
+    val ready: MutableStateFlow<Boolean> get() = _ready
+
+    fun reload(noCache: Boolean) {
+        // Only marks the view model not ready. The cache clear runs in its own coroutine and may
+        // finish after this returns.
+        _ready.value = false
+
+        if (noCache) {
+            viewModelScope.launch {
+                preferences.clearCache()
+            }
+        }
+    }
+
+    init {
+        if (session != null) {
+            viewModelScope.launch {
+                loadInitial()
+            }
+        }
+    }
+
+    suspend fun loadCards() {
+        val current = session ?: return
+        // Only selected cards are searched, passed by key. An empty selection sends an empty list.
+        val searchCards =
+            _cards.value.filter { _selectedCardIds.value.contains(it.id) }.map { it.key }
+
+        try {
+            _loadingState.value = true
+            repository.search(current.id, searchCards)
+            // With no replay, the event is lost if nobody is collecting.
+            _eventFlow.emit(Unit)
+        } catch (e: UnreachableError) {
+            // No-op.
+        } catch (e: Exception) {
+            Timber.e(e)
+            _errorMessages.value = e.localizedMessage
+        } finally {
+            // Runs on success, error and cancellation, so loading never stays true.
+            _loadingState.value = false
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.transit.ui;
+
+import app.navigation.NavActionLambda;
+import app.receipt.model.Card;
+import app.ui.state.ScreenState;
+import common.CommonKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * For each emitted Card it runs the screen state's action. The card value itself is never read.
+ */
+public final class ClearCacheAction extends SuspendLambda implements Function2<Card, Continuation<? super Unit>, Object> {
+    public final ScreenState state;
+
+    public ClearCacheAction(ScreenState boundaryState, Continuation continuation) {
+        super(2, continuation);
+        this.state = boundaryState;
+    }
+
+    @Override
+    public final Continuation<Unit> q(Continuation<?> continuation, Object obj) {
+        // The copy keeps the same screen state but drops any earlier card.
+        return new ClearCacheAction(this.state, continuation);
+    }
+
+    @Override
+    public final Object invoke(Card snapshot, Continuation<? super Unit> continuation) {
+        ((ClearCacheAction) q(continuation, snapshot)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CommonKt.throwOnFailure(obj);
+        ((NavActionLambda) this.state.action).produce();
+        return Unit.INSTANCE;
+    }
+}

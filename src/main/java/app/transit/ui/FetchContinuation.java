@@ -1,0 +1,30 @@
+package app.transit.ui;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation for loadCards. It keeps the resumed result and re-enters loadCards on the same view
+ * model with itself.
+ */
+public final class FetchContinuation extends ContinuationImpl {
+    public final CardViewModel repository;
+    public CardViewModel viewModel;
+    public Object result;
+    public int resumeState;
+
+    public FetchContinuation(CardViewModel cardViewModel, Continuation continuation) {
+        super(continuation);
+        this.repository = cardViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object obj2;
+        this.result = obj;
+        // The sign bit marks this call as a resumption of the suspended load.
+        this.resumeState |= Integer.MIN_VALUE;
+        obj2 = this.repository.loadCards(this);
+        return obj2;
+    }
+}

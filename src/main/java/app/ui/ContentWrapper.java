@@ -1,0 +1,50 @@
+package app.ui;
+
+import D0.r_2;
+import K3.Lambda;
+import J3.Function2;
+import w3.Unit;
+
+public final class ContentWrapper extends Lambda implements Function2 {
+
+    public final String text;
+    public final boolean enabled;
+
+    /**
+     * Both kinds make the same a_2.e call, so kind changes nothing in behaviour.
+     */
+    public final int kind;
+
+    public ContentWrapper(String text, int kind, boolean enabled) {
+        super(2);
+        this.kind = kind;
+        this.text = text;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public Object invoke(Object arg1, Object arg2) {
+        switch (kind) {
+            case 0: {
+                r_2 $composer2 = (r_2) arg1;
+                // Mask 0xb keeps bits 0, 1 and 3. The call is skipped only when the result is
+                // exactly 2 and B() returns true.
+                if ((((Number) arg2).intValue() & 0xb) == 2 && $composer2.B()) {
+                    $composer2.P();
+                } else {
+                    io.sentry.config.a_2.e(this.text, this.enabled, $composer2, 0);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                r_2 $composer3 = (r_2) arg1;
+                if ((((Number) arg2).intValue() & 0xb) == 2 && $composer3.B()) {
+                    $composer3.P();
+                } else {
+                    io.sentry.config.a_2.e(this.text, this.enabled, $composer3, 0);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

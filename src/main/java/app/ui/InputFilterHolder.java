@@ -1,0 +1,12 @@
+package app.ui;
+
+public final class InputFilterHolder extends d1.c_2 {
+    /**
+     * Three distinct instances, so identity comparison can tell them apart.
+     */
+    public static final InputFilterHolder primary = new InputFilterHolder();
+
+    public static final InputFilterHolder secondary = new InputFilterHolder();
+
+    public static final InputFilterHolder tertiary = new InputFilterHolder();
+}

@@ -1,0 +1,37 @@
+package app.ui;
+
+import D0.e0_2;
+import K3.Lambda;
+import J3.Function0;
+import J3.Function2;
+import w3.Unit;
+
+public final class ResetAction extends Lambda implements Function0 {
+
+    public final Function2 onChange;
+    public final int index;
+    public final String name;
+    public final e0_2 state;
+
+    public ResetAction(Function2 onChange, int index, String name, e0_2 state) {
+        super(0);
+        this.onChange = onChange;
+        this.index = index;
+        this.name = name;
+        this.state = state;
+    }
+
+    /**
+     * onChange receives index and name before the flag is cleared; if onChange throws, the flag
+     * keeps its value.
+     */
+    @Override
+    public Object invoke() {
+        Function2 binaryFunction = this.onChange;
+        Integer valueOf = this.index;
+        String str = this.name;
+        binaryFunction.invoke(valueOf, str);
+        this.state.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package functions;
+
+/**
+ * Function that takes two arguments; combine returns their result.
+ */
+public interface BinaryFunction extends base.Function {
+    Object combine(Object first, Object second);
+}

@@ -1,0 +1,8 @@
+package functions;
+
+/**
+ * Function that takes one argument; apply returns its result.
+ */
+public interface UnaryFunction extends base.Function {
+    Object apply(Object argument);
+}
