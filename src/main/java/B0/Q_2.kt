@@ -295,7 +295,7 @@ class Q_2(
                     v1_2.i(onClick, null, false, null, null, null, null, null, null, d5.j_2.a, composer, 805306374, 510)
                     // The second handler is not cached and is rebuilt on every unskipped pass.
                     v1_2.i(
-                        J4.h_2(other as d5.g_2?, 4, state), null, false, null, null, null, null, null, null,
+                        J4.h_2(other as app.screen.AuthViewModel?, 4, state), null, false, null, null, null, null, null, null,
                         d5.j_2.b, composer, 805306368, 510
                     )
                 }
@@ -315,7 +315,7 @@ class Q_2(
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
                     composer.P()
                 } else {
-                    u4.l_2.d(k0_2(primary as h5.m0_2?, 22, other as D0.e0_2?), composer, 0)
+                    u4.l_2.d(k0_2(primary as app.receipt2.PhotosViewModel?, 22, other as D0.e0_2?), composer, 0)
                 }
                 w3.u_2.a
             }

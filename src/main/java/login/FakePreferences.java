@@ -7,7 +7,7 @@ import flow.ReadOnlyState;
 import flow.Flows;
 import flow.ValueFlow;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import base.Unit;
 

@@ -2,7 +2,7 @@ package login;
 
 import app.auth.AuthRepository;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flow.EventFlow;
 import flow.MutableEventFlow;
@@ -21,7 +21,7 @@ public final class NoOpAuthService implements AuthRepository {
     public final MutableEventFlow channel = Flows.sharedFlow(0, 0, null, 7);
 
     @Override
-    public final Object getCurrentUser() {
+    public final String getCurrentUser() {
         return null;
     }
 
@@ -35,18 +35,18 @@ public final class NoOpAuthService implements AuthRepository {
     }
 
     @Override
-    public final Object resetPassword(Continuation continuation) {
+    public final Object signOutGlobally(Continuation continuation) {
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object signIn(Continuation continuation) {
+    public final Object signOut(Continuation continuation) {
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object signUp(Continuation continuation) {
-        // Unlike signIn and resetPassword, signUp returns null rather than Unit.
+    public final Object tokenBody(Continuation continuation) {
+        // Unlike signOut and signOutGlobally, tokenBody returns null rather than Unit.
         return null;
     }
 }

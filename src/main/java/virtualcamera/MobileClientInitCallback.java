@@ -157,27 +157,27 @@ public final class MobileClientInitCallback implements v_2, Callback {
                         SignedOut signedOut = new SignedOut(SignOutReason.NO_EVENT);
                         // getClass() makes a null stateFlow fail here, before the state is set.
                         mutableState.getClass();
-                        // compareAndSet(null, ...) only writes while the state is still unset, so
+                        // compareAndSet(Unknown, ...) only writes while the state is still unknown, so
                         // an earlier state is never overwritten here.
-                        mutableState.compareAndSet(null, signedOut);
+                        mutableState.compareAndSet(Unknown.INSTANCE, signedOut);
                     }
                 } else {
                     MutableState mutableState2 = awsAuthRepository.stateFlow;
                     SignedOut signedOut2 = new SignedOut(SignOutReason.NO_EVENT);
                     mutableState2.getClass();
-                    mutableState2.compareAndSet(null, signedOut2);
+                    mutableState2.compareAndSet(Unknown.INSTANCE, signedOut2);
                 }
             } else {
                 MutableState mutableState3 = awsAuthRepository.stateFlow;
                 SignedOut signedOut3 = new SignedOut(SignOutReason.MANUAL);
                 mutableState3.getClass();
-                mutableState3.compareAndSet(null, signedOut3);
+                mutableState3.compareAndSet(Unknown.INSTANCE, signedOut3);
             }
         } else {
             MutableState mutableState4 = awsAuthRepository.stateFlow;
             Unknown unknown = Unknown.INSTANCE;
             mutableState4.getClass();
-            mutableState4.compareAndSet(null, unknown);
+            mutableState4.compareAndSet(Unknown.INSTANCE, unknown);
         }
         ((K_2) this.target).m("aws_mobile_client_initialization_time", Long.valueOf(System.currentTimeMillis() - this.startTime), f0_2.MILLISECOND);
         ((K_2) this.target).y();

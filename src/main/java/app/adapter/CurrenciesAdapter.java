@@ -41,7 +41,7 @@ public final class CurrenciesAdapter implements Adapter {
         // A response without the field leaves this null and fails here, instead of yielding an
         // empty list.
         Intrinsics.checkNotNull(currencies);
-        return new CurrenciesData((List) currencies);
+        return new CurrenciesData((ArrayList) currencies);
     }
 
     @Override

@@ -55,7 +55,7 @@ public final class OcrAnalysisAdapter implements W2.a_2<TaxCategory> {
                     targetAmount_ = new BigDecimal(value);
                     break;
                 case 4:
-                    type_ = (TaxRate) W2.c_2.a(TypeAdapter.taxRateAdapter).a(reader, customScalarAdapters);
+                    type_ = (TaxRate) W2.c_2.a(TypeAdapter.TAX_RATE).a(reader, customScalarAdapters);
                     break;
                 default:
                     Intrinsics.checkNotNull(analysisId_);
@@ -92,6 +92,6 @@ public final class OcrAnalysisAdapter implements W2.a_2<TaxCategory> {
         Intrinsics.checkNotNullExpressionValue(string, "value.toString()");
         writer.f(string);
         writer.k("type");
-        W2.c_2.a(TypeAdapter.taxRateAdapter).b(writer, customScalarAdapters, value.type);
+        W2.c_2.a(TypeAdapter.TAX_RATE).b(writer, customScalarAdapters, value.type);
     }
 }

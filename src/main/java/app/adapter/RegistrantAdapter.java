@@ -79,7 +79,7 @@ public final class RegistrantAdapter implements Adapter {
                     changeKind2 = changeKind;
                     break;
                 case 3:
-                    payerType = (PayerType) Adapters.nullable(TypeAdapter.enumAdapterTwo).fromJson(reader, customScalarAdapters);
+                    payerType = (PayerType) Adapters.nullable(TypeAdapter.PAYER_TYPE).fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
                     LocalDate.Companion companion = LocalDate.Companion;
@@ -128,7 +128,7 @@ public final class RegistrantAdapter implements Adapter {
         writer.value(value3.getRawValue());
         writer.name("kind");
         // kind goes through a nullable wrapper, so a null kind is written as JSON null.
-        Adapters.nullable(TypeAdapter.enumAdapterTwo).toJson(writer, customScalarAdapters, value2.kind);
+        Adapters.nullable(TypeAdapter.PAYER_TYPE).toJson(writer, customScalarAdapters, value2.kind);
         writer.name("registrationDate");
         // registrationDate is written with toString, the ISO form that LocalDate.parse reads back.
         // The optional dates go through the scalar adapter instead.

@@ -41,7 +41,7 @@ public final class SaveTransportationCardStatementsAdapter implements Adapter {
         }
         // An empty array passes. Only a missing field fails.
         Intrinsics.checkNotNull(saveTransportationCardStatements);
-        return new SaveTransportationCardStatementsData((List) saveTransportationCardStatements);
+        return new SaveTransportationCardStatementsData((ArrayList) saveTransportationCardStatements);
     }
 
     @Override

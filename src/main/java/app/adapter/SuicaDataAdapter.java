@@ -27,9 +27,9 @@ public final class SuicaDataAdapter implements W2.a_2<SuicaDatum> {
         while (true) {
             switch (reader.P(RESPONSE_NAMES)) {
                 case 0:
-                    // blockData goes through the same ComponentHost wrapping on both read and
+                    // blockData goes through the same TransportationStatementAdapter wrapping on both read and
                     // write, so the two sides stay symmetric.
-                    blockData_ = (BlockData) W2.c_2.b(ComponentHost.INSTANCE).a(reader, customScalarAdapters);
+                    blockData_ = (BlockData) W2.c_2.b(TransportationStatementAdapter.INSTANCE).a(reader, customScalarAdapters);
                     break;
                 case 1:
                     used_ = (Boolean) W2.c_2.c.a(reader, customScalarAdapters);
@@ -52,7 +52,7 @@ public final class SuicaDataAdapter implements W2.a_2<SuicaDatum> {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.k("blockData");
-        W2.c_2.b(ComponentHost.INSTANCE).b(writer, customScalarAdapters, value.blockData);
+        W2.c_2.b(TransportationStatementAdapter.INSTANCE).b(writer, customScalarAdapters, value.blockData);
         writer.k("used");
         W2.c_2.c.b(writer, customScalarAdapters, value.used);
     }

@@ -40,7 +40,7 @@ public final class SuicaFromBytesAdapter implements Adapter {
         }
         // An empty array gives an empty list. A missing field throws here.
         Intrinsics.checkNotNull(suicaFromBytes);
-        return new SuicaFromBytesData((List) suicaFromBytes);
+        return new SuicaFromBytesData((ArrayList) suicaFromBytes);
     }
 
     @Override

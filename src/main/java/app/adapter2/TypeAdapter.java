@@ -192,7 +192,7 @@ public final class TypeAdapter implements Adapter {
           Adapters.c(Adapters.a(DecimalAndDateAdapters.BIG_DECIMAL)).d(writer, customScalarAdapters, (z) amount);
         }
         writer.k("type");
-        TaxRate taxRate = newReceiptTaxInput.type;
+        TaxRate taxRate = newReceiptTaxInput.taxType;
         String rawValue = taxRate.getRawValue();
         writer.f(rawValue);
         writer.k("targetAmount");

@@ -42,11 +42,8 @@ public final class AddressSerializer implements EntitySerializer {
       AuthService.Address address = (AuthService.Address)value;
       Intrinsics.f(encoder, "encoder");
       Intrinsics.f(address, "value");
-      RecordDescriptor recordDescriptor = descriptor;
-      ActionHandler compositeEncoder = encoder.beginStructure(recordDescriptor);
-      AuthService.Address.write$Self$mogok_release(address, compositeEncoder, recordDescriptor);
-      // Must close with the same descriptor that opened the structure.
-      compositeEncoder.endStructure(recordDescriptor);
+      // The class's own write$Self is synthetic, out of Java's reach: its generated serializer writes it.
+      AuthService.Address.Companion.serializer().serialize(encoder, address);
    }
 
    @Override

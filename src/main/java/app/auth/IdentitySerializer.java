@@ -39,11 +39,8 @@ public final class IdentitySerializer implements EntitySerializer {
       AuthService.Identity identity = (AuthService.Identity)value;
       Intrinsics.f(encoder, "encoder");
       Intrinsics.f(identity, "value");
-      RecordDescriptor recordDescriptor = descriptor;
-      ActionHandler compositeEncoder = encoder.beginStructure(recordDescriptor);
-      AuthService.Identity.write$Self$mogok_release(identity, compositeEncoder, recordDescriptor);
-      // Must close with the same descriptor that opened the structure.
-      compositeEncoder.endStructure(recordDescriptor);
+      // The class's own write$Self is synthetic, out of Java's reach: its generated serializer writes it.
+      AuthService.Identity.Companion.serializer().serialize(encoder, identity);
    }
 
    @Override

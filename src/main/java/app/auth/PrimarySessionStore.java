@@ -7,9 +7,9 @@ import flow.StateFlowKt;
  * Holds one MutableState, built once in the constructor.
  */
 public final class PrimarySessionStore {
-    public final MutableState store;
+    public final MutableState state;
 
     public PrimarySessionStore() {
-      this.store = StateFlowKt.c(null);
+      this.state = StateFlowKt.c(null);
    }
 }

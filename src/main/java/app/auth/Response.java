@@ -7,7 +7,7 @@ import java.util.List;
 
 public final class Response {
    public final byte[] idm;
-   public final List responses;
+   public final List<RawBytes> responses;
 
    public Response(byte[] idm, List responses) {
       this.idm = idm;

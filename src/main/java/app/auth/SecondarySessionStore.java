@@ -7,9 +7,9 @@ import flow.StateFlowKt;
  * Same shape as PrimarySessionStore: one MutableState, built in the constructor.
  */
 public final class SecondarySessionStore {
-    public final MutableState store;
+    public final MutableState state;
 
     public SecondarySessionStore() {
-      this.store = StateFlowKt.c(null);
+      this.state = StateFlowKt.c(null);
    }
 }

@@ -37,11 +37,8 @@ public final class TokenBodySerializer implements EntitySerializer {
       AuthService.TokenBody body = (AuthService.TokenBody)value;
       Intrinsics.f(encoder, "encoder");
       Intrinsics.f(body, "value");
-      RecordDescriptor recordDescriptor = descriptor;
-      ActionHandler compositeEncoder = encoder.beginStructure(recordDescriptor);
-      AuthService.TokenBody.write$Self$mogok_release(body, compositeEncoder, recordDescriptor);
-      // Must close with the same descriptor that opened the structure.
-      compositeEncoder.endStructure(recordDescriptor);
+      // The class's own write$Self is synthetic, out of Java's reach: its generated serializer writes it.
+      AuthService.TokenBody.Companion.serializer().serialize(encoder, body);
    }
 
    @Override

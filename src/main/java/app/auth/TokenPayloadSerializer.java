@@ -38,7 +38,7 @@ public final class TokenPayloadSerializer implements EntitySerializer {
       // AddressSerializer. Indexes 14 (email_verified) and 23 (phone_number_verified) use
       // GenericSerializer. Index 27 (updated_at) uses FlagSerializer. All other positions use
       // strings.
-      return new ValueSerializer[]{AuthService.TokenPayload.$childSerializers[0], SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(AddressSerializer.INSTANCE), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(GenericSerializer.INSTANCE), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(GenericSerializer.INSTANCE), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(FlagSerializer.INSTANCE), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer)};
+      return new ValueSerializer[]{new e4.a_2.Of(AuthService.TokenPayload.$serializer.INSTANCE.childSerializers()[0]), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(AddressSerializer.INSTANCE), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(GenericSerializer.INSTANCE), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(GenericSerializer.INSTANCE), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(FlagSerializer.INSTANCE), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer)};
    }
 
    @Override
@@ -46,11 +46,8 @@ public final class TokenPayloadSerializer implements EntitySerializer {
       AuthService.TokenPayload payload = (AuthService.TokenPayload)value;
       Intrinsics.f(encoder, "encoder");
       Intrinsics.f(payload, "value");
-      RecordDescriptor recordDescriptor = descriptor;
-      ActionHandler compositeEncoder = encoder.beginStructure(recordDescriptor);
-      AuthService.TokenPayload.write$Self$mogok_release(payload, compositeEncoder, recordDescriptor);
-      // Must close with the same descriptor that opened the structure.
-      compositeEncoder.endStructure(recordDescriptor);
+      // The class's own write$Self is synthetic, out of Java's reach: its generated serializer writes it.
+      AuthService.TokenPayload.Companion.serializer().serialize(encoder, payload);
    }
 
    @Override

@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import timber.log.Timber
+import virtualcamera.MobileClientInitCallback
 import tech.lorromex.modules.mogok.domain.infra.AuthService.Address
 import tech.lorromex.modules.mogok.domain.infra.AuthService.Identity
 import tech.lorromex.modules.mogok.domain.infra.AuthService.TokenBody
@@ -42,8 +43,8 @@ class AwsAuthRepository(
      */
     private val scope = CoroutineScope(Dispatchers.IO)
 
-    private val stateFlow = MutableStateFlow<AuthState>(Unknown)
-    override val session: StateFlow<AuthState> = stateFlow.asStateFlow()
+    @JvmField val stateFlow = X3.StateFlowImpl(Unknown.INSTANCE)
+    override val session: StateFlow<AuthState> = stateFlow.asStateFlow() as StateFlow<AuthState>
 
     init {
         // The transaction and start time are passed to the init callback so the asynchronous
@@ -52,7 +53,7 @@ class AwsAuthRepository(
             TransactionContext("AWSMobileClient.getInstance().initialize()", TransactionNameSource.CUSTOM, "task")
         )
         val startTime = System.currentTimeMillis()
-        AWSMobileClient.getInstance().initialize(context, MobileClientInitCallback(this, startTime, tr))
+        AWSMobileClient.getInstance().initialize(context, MobileClientInitCallback(this, startTime, io.sentry.K_2(tr)))
         AWSMobileClient.getInstance().addUserStateListener(AuthListener(this))
         // StateFlow hands its current value to a new collector, so claims are persisted once for
         // the starting state too; combine never returns, so this job lasts as long as scope.

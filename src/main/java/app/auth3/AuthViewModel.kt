@@ -14,7 +14,7 @@ import tech.lorromex.modules.mogok.domain.infra.AuthService
 
 class AuthViewModel(
     val authService: AuthRepository,
-    private val constants: AppConstants,
+    @JvmField val constants: AppConstants,
 ) : ViewModel() {
     /**
      * No replay or buffer, so URIs emitted before anyone collects are lost.
@@ -22,11 +22,11 @@ class AuthViewModel(
     val eventChannel = MutableSharedFlow<Uri?>()
     val eventFlow: SharedFlow<Uri?> = eventChannel
 
-    var onAuthChanged: (() -> Unit)? = null
+    @JvmField var doBack: (() -> Any?)? = null
 
-    val allowedHosts: List<String> = listOf("login-host.example")
+    @JvmField val allowedHosts: List<String> = listOf("login-host.example")
 
-    var initializer: (Uri) -> Unit = {}
+    @JvmField var initializer: (Uri) -> Any? = {}
 
     init {
         // Starts at construction and stops when viewModelScope is cancelled on clear.
@@ -36,7 +36,7 @@ class AuthViewModel(
     }
 
     suspend fun getIdToken(): String {
-        val tokenBody = authService.signUp()
+        val tokenBody = authService.tokenBody()
         // A null body becomes "{}" so the result is always a JSON object string.
         val jsonStr = tokenBody?.let { Json.encodeToString(AuthService.TokenBody.serializer(), it) } ?: "{}"
         // Logs only presence so token contents never reach the log.
@@ -44,5 +44,5 @@ class AuthViewModel(
         return jsonStr
     }
 
-    suspend fun getAccessToken(): String = authService.getCurrentUser() ?: ""
+    suspend fun getAccessToken(): String = authService.currentUser ?: ""
 }

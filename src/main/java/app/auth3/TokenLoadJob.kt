@@ -4,7 +4,7 @@ import app.callback.ContextCallback
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.tokenLoadJob(owner: AuthViewModel) {
-    val flow = owner.authService.getSession()
+    val flow = owner.authService.session
     // Suspends until the session flow ends or this coroutine is cancelled.
     flow.collect(ContextCallback(8, owner))
 }

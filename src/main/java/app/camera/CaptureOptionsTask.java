@@ -16,7 +16,7 @@ public final class CaptureOptionsTask implements Resolver {
     }
 
     @Override
-    public final Object attachCompleter(final Completer completer) {
+    public final Object resolve(final Completer completer) {
         // Mode 0 queues a kind 0 CompleterTask and any other mode a kind 1 task. Both run on the
         // control's executor rather than the calling thread, and the returned string names the
         // operation.

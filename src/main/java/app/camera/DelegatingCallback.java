@@ -170,7 +170,7 @@ public final class DelegatingCallback implements Resolver, Y_2, U_2, t0_2, a_2, 
     }
 
     @Override
-    public final Object g() {
+    public final Object g() throws Exception {
         final a0_2 reader = (a0_2) this.second;
         Object value;
         // Read the next number as int, falling back to double and then long.
@@ -190,7 +190,7 @@ public final class DelegatingCallback implements Resolver, Y_2, U_2, t0_2, a_2, 
     }
 
     @Override
-    public final Object attachCompleter(final Completer completer) {
+    public final Object resolve(final Completer completer) {
         switch (this.kind) {
             case 1: {
                 final CameraRuntime runtime = (CameraRuntime) this.first;
@@ -238,7 +238,7 @@ public final class DelegatingCallback implements Resolver, Y_2, U_2, t0_2, a_2, 
                 final StreamUpdateTask task = new StreamUpdateTask(cancelled, completer, sessionConfig);
                 // The same AtomicBoolean goes to the task and to the cancellation action. The
                 // listener is attached before b(task) is called.
-                completer.addCancellationListener(new DeferredAction(cancelled, sessionConfig, task, 3), ExecutorUtil.inlineExecutor());
+                completer.addListener(new DeferredAction(cancelled, sessionConfig, task, 3), ExecutorUtil.inlineExecutor());
                 sessionConfig.b.b(task);
                 return String.format("%s[0x%x]", "androidx.camera.video.VideoCapture.streamUpdate",
                         Integer.valueOf(completer.hashCode()));
@@ -250,7 +250,7 @@ public final class DelegatingCallback implements Resolver, Y_2, U_2, t0_2, a_2, 
                 if (entry != null) {
                     final Completer previous = (Completer) entry.completer;
                     // After a replacement only the newest entry holds a live completer.
-                    previous.setCancelled();
+                    previous.cancel();
                 }
                 final Object value = this.second;
                 holder.pending = new PendingEntry(completer, value);

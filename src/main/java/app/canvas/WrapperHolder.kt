@@ -119,6 +119,9 @@ class WrapperHolder(@JvmField var kind: Int, @JvmField var value: Any?) : Conten
 
     constructor(kind: Int) : this(kind, initialValue(kind))
 
+    /** The trips screen's navigation (kind 29): dismiss leaves the screen. */
+    constructor(navController: navigation.RouteController) : this(29, navController)
+
     /**
      * API 30 and above use a ViewController that targets the view. Older versions wrap the view in
      * a kind-3 holder.
@@ -281,6 +284,10 @@ class WrapperHolder(@JvmField var kind: Int, @JvmField var value: Any?) : Conten
 
     fun getCanvas(): AndroidCanvas = value as AndroidCanvas
 
+    fun dismiss() {
+        navigation.RouteController.popBackStack(value as navigation.RouteController)
+    }
+
     fun currentState(): State = (value as MutableStateFlow).value as State
 
     fun hideSoftwareKeyboard() {
@@ -399,6 +406,10 @@ class WrapperHolder(@JvmField var kind: Int, @JvmField var value: Any?) : Conten
         canvas.scale(scaleX, scaleY)
         canvas.translate(-Offsets.x(pivot), -Offsets.y(pivot))
     }
+
+    /** The value that requestFuture's resolver (kind 8) keeps until a newer one replaces it. */
+    @JvmField
+    var pending: Any? = null
 
     fun requestFuture(argument: Any?): AdapterFuture {
         Helpers.checkMainThread()

@@ -61,4 +61,9 @@ public final class AppComponent implements s3.c_2, u3.a_2, ComponentRegistry, Se
         this.storage = v3.a_2.a(new ModuleFactory(this, 18));
         this.queue = v3.a_2.a(new ModuleFactory(this, 19));
     }
+
+    @Override
+    public u3.a_2 retainedComponent() {
+        return new ScopedComponent(this);
+    }
 }

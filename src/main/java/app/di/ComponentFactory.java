@@ -53,12 +53,12 @@ public final class ComponentFactory implements v3.c_2 {
                 return new a5.e_2(settingsArgs);
             case 1:
                 AuthRepository authRepository = (AuthRepository) appComponent.contextHolder.get();
-                return new d5.g_2(authRepository);
+                return new app.screen.AuthViewModel(authRepository);
             case 2:
                 AuthRepository authRepository2 = (AuthRepository) appComponent.contextHolder.get();
                 Preferences preferences = (Preferences) appComponent.fileStore.get();
                 Authenticator authenticator = (Authenticator) appComponent.cacheEntryStore.get();
-                return new J4.k(authRepository2, preferences, authenticator);
+                return new login.LoginViewModel(authRepository2, preferences, authenticator);
             case 3:
                 AuthRepository authRepository3 = (AuthRepository) appComponent.contextHolder.get();
                 PrimarySessionStore primarySessionStore = (PrimarySessionStore) appComponent.userStore.get();
@@ -71,13 +71,13 @@ public final class ComponentFactory implements v3.c_2 {
                 // Cases 5 and 6 each build their own L0_2. They reach the providers through
                 // featureComponent.appComponent, which is the same AppComponent passed to this
                 // factory.
-                return new g5.p_2(new io.sentry.hints.e_2(19), new L0_2((ApiService) featureComponent.appComponent.serializer.get(), (DebugLogger) featureComponent.appComponent.scopeResolver.get()));
+                return new app.transit.ui.TransitCardViewModel(new io.sentry.hints.e_2(19), new L0_2((ApiService) featureComponent.appComponent.serializer.get(), (DebugLogger) featureComponent.appComponent.scopeResolver.get()));
             case 6:
                 return new H_2(new L0_2((ApiService) featureComponent.appComponent.serializer.get(), (DebugLogger) featureComponent.appComponent.scopeResolver.get()), (Preferences) appComponent.fileStore.get());
             case 7:
                 PhotosRepository photosRepository = (PhotosRepository) appComponent.memoryCache.get();
                 ReceiptRepository receiptRepository = (ReceiptRepository) appComponent.storage.get();
-                return new h5.w_2(photosRepository, receiptRepository);
+                return new app.receipt2.PhotoUploadViewModel(photosRepository, receiptRepository);
             case 8:
                 ServiceCodeRepository serviceCodeRepository = (ServiceCodeRepository) appComponent.queue.get();
                 ReceiptRepository receiptRepository2 = (ReceiptRepository) appComponent.storage.get();
@@ -92,7 +92,7 @@ public final class ComponentFactory implements v3.c_2 {
             case 11:
                 AuthRepository authRepository4 = (AuthRepository) appComponent.contextHolder.get();
                 HintFactory hintFactory = (HintFactory) appComponent.eventHints.get();
-                return new j5.q_2(authRepository4, hintFactory);
+                return new app.auth3.AuthViewModel(authRepository4, hintFactory);
             default:
                 throw new AssertionError(this.index);
         }

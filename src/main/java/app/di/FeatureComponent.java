@@ -36,4 +36,25 @@ public final class FeatureComponent implements r3.e_2, u3.a_2 {
         this.sessionReaderProvider = new ComponentFactory(appComponent, this, 10);
         this.captureCheckProvider = new ComponentFactory(appComponent, this, 11);
     }
+
+    /**
+     * The providers by view-model class name, under the same keys as KeepRulesProvider's rules.
+     */
+    @Override
+    public java.util.Map<Object, Object> viewModelProviders() {
+        java.util.Map<String, Object> map = new java.util.LinkedHashMap<>();
+        map.put("a5.e", this.filterProvider);
+        map.put("app.screen.AuthViewModel", this.breadcrumbsProvider);
+        map.put("login.LoginViewModel", this.transportProvider);
+        map.put("app.di.x_2", this.envelopeSenderProvider);
+        map.put("b5.b", this.rateLimiterProvider);
+        map.put("app.transit.ui.TransitCardViewModel", this.hubFactoryProvider);
+        map.put("app.transit.ui.H_2", this.hubHelperProvider);
+        map.put("app.receipt2.PhotoUploadViewModel", this.cacheFlusherProvider);
+        map.put("app.receipt2.Q_2", this.fileCacheWriterProvider);
+        map.put("app.receipt2.j0", this.sessionEnderProvider);
+        map.put("app.receipt2.m0_2", this.sessionReaderProvider);
+        map.put("app.auth3.AuthViewModel", this.captureCheckProvider);
+        return new v3.b_2(map);
+    }
 }

@@ -11,4 +11,14 @@ public final class ScopedComponent implements s3.a_2, s3.e_2, u3.a_2 {
         // provider.
         this.factory = v3.a_2.a(new ScopeFactory());
     }
+
+    @Override
+    public u3.a_2 activityComponent(android.app.Activity activity) {
+        return new KeepRulesProvider(this.component, this);
+    }
+
+    @Override
+    public r3.h_2 retainedLifecycle() {
+        return (r3.h_2) this.factory.get();
+    }
 }

@@ -15,7 +15,7 @@ import lang.Unit;
  * 4, 5, 6, 9, 11, 12 and the default all call navigateUp. Variants 7 and 8 both pop the back
  * stack.
  */
-public final class NavActionLambda extends Lambda implements Function0 {
+public class NavActionLambda extends Lambda implements Function0 {
     public final int variant;
     public final RouteController $navController;
 

@@ -16,7 +16,6 @@ import app.canvas.WrapperHolder;
 
 import actions.NavigatorBinding;
 
-import callbacks.NavHandler;
 
 import composables.ComposableUtils;
 
@@ -78,7 +77,7 @@ public final class NavRouteComposables extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter((BackStackEntry) backStackEntry, "it");
                 RouteController nav3 = this.$navController;
                 Intrinsics.checkNotNullParameter(nav3, "nav");
-                TutorialScreens.tutorialScreen(new NavHandler(nav3, 12), null, $composer4, 0, 2);
+                TutorialScreens.tutorialScreen(new NavActionLambda(nav3, 12), null, $composer4, 0, 2);
                 return Unit.INSTANCE;
             case 3:
                 BackStackEntry entry = (BackStackEntry) backStackEntry;
@@ -94,7 +93,7 @@ public final class NavRouteComposables extends Lambda implements Function4 {
                 }
                 RouteController nav4 = this.$navController;
                 Intrinsics.checkNotNullParameter(nav4, "nav");
-                ComposableUtils.analyzeScreen(new NavHandler(nav4, 11), null, string, $composer5, 0);
+                ComposableUtils.analyzeScreen(new NavActionLambda(nav4, 11), null, string, $composer5, 0);
                 return Unit.INSTANCE;
             case 4:
                 BackStackEntry entry2 = (BackStackEntry) backStackEntry;
@@ -118,7 +117,7 @@ public final class NavRouteComposables extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter((BackStackEntry) backStackEntry, "it");
                 RouteController nav6 = this.$navController;
                 Intrinsics.checkNotNullParameter(nav6, "nav");
-                FeatureScreens.cardReaderScreen(new NavHandler(nav6, 9), null, $composer7, 0, 2);
+                FeatureScreens.cardReaderScreen(new NavActionLambda(nav6, 9), null, $composer7, 0, 2);
                 return Unit.INSTANCE;
             // Covers variant 6 as well as any value not listed above.
             default:

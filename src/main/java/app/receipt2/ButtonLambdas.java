@@ -26,8 +26,8 @@ public abstract class ButtonLambdas {
         ButtonContentLambda okContent = ButtonContentLambda.OkButtonA;
         okButtonLambda = new a_2(-1241724047, okContent, false);
 
-        ComposableSingletons errorTextContent = ComposableSingletons.errorTextLambda;
-        // This holder wraps ComposableSingletons.errorTextLambda, not a ButtonContentLambda
+        ComposableSingletons errorTextContent = ComposableSingletons.ERROR_TITLE;
+        // This holder wraps ComposableSingletons.ERROR_TITLE, not a ButtonContentLambda
         // variant, so the field name does not tell what it renders.
         okButtonSecondLambda = new a_2(-2142804003, errorTextContent, false);
 
@@ -37,11 +37,11 @@ public abstract class ButtonLambdas {
         ButtonContentLambda cancelContent = ButtonContentLambda.CancelButtonA;
         cancelButtonLambda = new a_2(-1123887952, cancelContent, false);
 
-        ComposableSingletons confirmTextContent = ComposableSingletons.confirmTextLambda;
+        ComposableSingletons confirmTextContent = ComposableSingletons.CONFIRM_TITLE;
         // This holder wraps confirmTextLambda, not a cancel label.
         cancelButtonSecondLambda = new a_2(-1194314274, confirmTextContent, false);
 
-        ComposableSingletons uploadErrorContent = ComposableSingletons.uploadErrorLambda;
+        ComposableSingletons uploadErrorContent = ComposableSingletons.IMAGE_REQUIREMENTS_MESSAGE;
         // This holder wraps uploadErrorLambda, not one of the register variants of
         // ButtonContentLambda.
         registerLambda = new a_2(-1609641091, uploadErrorContent, false);

@@ -11,9 +11,9 @@ public final class CameraFlashToggle extends runtime.AbstractLambda implements f
     public final runtime.ObjectRef host;
 
     public CameraFlashToggle(runtime.ObjectRef objectRef, int kind) {
+        super(0);
         this.kind = kind;
         this.host = objectRef;
-        super(0);
     }
 
     @Override // functions.Producer

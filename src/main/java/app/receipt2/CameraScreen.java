@@ -26,6 +26,7 @@ public final class CameraScreen extends runtime.AbstractLambda implements functi
     public final composition.MutableSnapshotState $overlayState;
 
     public CameraScreen(runtime.ObjectRef objectRef, androidx.lifecycle.t_2 lifecycleOwner, functions.UnaryFunction unaryFunction, Context context, composition.MutableSnapshotState mutableSnapshotState, theme.Palette palette, composition.MutableSnapshotState mutableSnapshotState2) {
+        super(2);
         this.$state = objectRef;
         this.$lifecycleOwner = lifecycleOwner;
         this.$onAction = unaryFunction;
@@ -33,7 +34,6 @@ public final class CameraScreen extends runtime.AbstractLambda implements functi
         this.$actionState = mutableSnapshotState;
         this.$palette = palette;
         this.$overlayState = mutableSnapshotState2;
-        super(2);
     }
 
     @Override // functions.BinaryFunction

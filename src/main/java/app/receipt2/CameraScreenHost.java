@@ -17,6 +17,7 @@ public final class CameraScreenHost extends runtime.AbstractLambda implements fu
     public final composition.MutableSnapshotState $overlayState;
 
     public CameraScreenHost(runtime.ObjectRef objectRef, androidx.lifecycle.t_2 lifecycleOwner, functions.UnaryFunction unaryFunction, Context context, composition.MutableSnapshotState mutableSnapshotState, theme.Palette palette, composition.MutableSnapshotState mutableSnapshotState2) {
+        super(3);
         this.$state = objectRef;
         this.$lifecycleOwner = lifecycleOwner;
         this.$onAction = unaryFunction;
@@ -24,7 +25,6 @@ public final class CameraScreenHost extends runtime.AbstractLambda implements fu
         this.$actionState = mutableSnapshotState;
         this.$palette = palette;
         this.$overlayState = mutableSnapshotState2;
-        super(3);
     }
 
     @Override // functions.TernaryFunction

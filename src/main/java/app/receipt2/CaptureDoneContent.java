@@ -26,11 +26,11 @@ public final class CaptureDoneContent extends runtime.AbstractLambda implements 
      * The capture action becomes the card's content producer.
      */
     public CaptureDoneContent(int titleRes, theme.ColorScheme colorScheme, CaptureAction captureAction, String str) {
+        super(3);
         this.$titleRes = titleRes;
         this.$palette = colorScheme;
         this.$content = captureAction;
         this.$message = str;
-        super(3);
     }
 
     @Override // functions.TernaryFunction

@@ -12,4 +12,9 @@ public abstract class ComposableLambdas {
         changeCameraContent = new L0.a_2(1068936193, ComposableSingletons.CHANGE_CAMERA_ICON, false);
         boxContent = new L0.a_2(1047897922, ComposableSingletons.LOADING_BOX, false);
     }
+
+    /** rememberComposableLambda(key, block) */
+    public static L0.a_2 create(D0.r_2 composer, int key, Object block) {
+        return L0.f_2.b(composer, key, block);
+    }
 }

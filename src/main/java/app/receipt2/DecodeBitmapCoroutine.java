@@ -49,7 +49,7 @@ public final class DecodeBitmapCoroutine extends j_2 implements e_2 {
     @Override
     public final Object u(Object result) {
         try {
-            a_2 suspendedResult = a_2.COROUTINE_SUSPENDED;
+            Object suspendedResult = a_2.COROUTINE_SUSPENDED;
             i_2.V(result);
             // openInputStream may return null, in which case bitmap stays null. A checked
             // exception it throws reaches the outer catch.

@@ -3,8 +3,8 @@ package app.receipt2;
 /**
  * These three instances carry no fields and are distinguished only by identity.
  */
-public final class ErrorState extends UiState {
-    public static final ErrorState retry = new ErrorState();
-    public static final ErrorState cancel = new ErrorState();
-    public static final ErrorState dismiss = new ErrorState();
+public final class ErrorState extends RegistrationNumberError {
+    public static final ErrorState REQUIRED = new ErrorState();
+    public static final ErrorState INVALID_LENGTH = new ErrorState();
+    public static final ErrorState CONFIRMED = new ErrorState();
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.events.EventHandler
 import app.receipt.model.TaxCategory
 import app.receipt.model.Voucher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -12,37 +13,37 @@ class KeyedFetchJob(
     private val repo: ReviewViewModel,
     private val key: String,
     private val listener: EventHandler,
-) {
-    suspend fun invokeSuspend() {
-        repo.original = repo.voucherRepository.getCachedReceipt(key)
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        repo.result = repo.voucherRepository.getCachedReceipt(key)
         // The input is filled from the cached total as stored, before the normalization below.
-        repo.numberInput.update { repo.original?.totalAmount }
+        repo.numberInput.update { repo.result?.voucher?.totalAmount }
 
         // With no cached receipt, a default Voucher is still normalized and published, so the
         // state is never left empty.
-        val voucher = repo.original?.voucher ?: Voucher()
-        val modified = voucher.copy(
-            totalAmount = ReviewViewModel.normalizeNumber(voucher.totalAmount),
-            taxCategories = voucher.taxCategories.map {
+        val voucher = repo.result?.voucher ?: Voucher(null, null, null, null, null, null, 2047)
+        val modified = Voucher.`copy$default`(voucher, null, null,
+            ReviewViewModel.normalizeNumber(voucher.totalAmount), null,
+            (voucher.taxCategories as List<TaxCategory>).mapTo(ArrayList()) {
                 TaxCategory(
-                    amount = it.amount?.let { amt -> ReviewViewModel.normalizeNumber(amt) },
-                    rate = it.rate?.let { r -> ReviewViewModel.normalizeNumber(r) },
-                    targetAmount = ReviewViewModel.normalizeNumber(it.targetAmount),
-                    type = it.type,
+                    it.amount?.let { amt -> ReviewViewModel.normalizeNumber(amt) },
+                    it.rate?.let { r -> ReviewViewModel.normalizeNumber(r) },
+                    ReviewViewModel.normalizeNumber(it.targetAmount),
+                    it.type,
                 )
-            },
+            }, null, null, null, null, null, 0x3EB,
         )
         repo.receiptState.update {
             if (modified.currencyCode == null) {
                 // ISO 4217 numeric code
-                modified.copy(currencyCode = "392")
+                Voucher.`copy$default`(modified, null, null, null, null, null, "392", null, null, null, null, 0x3DF)
             } else {
                 modified
             }
         }
 
         // A lookup starts only when validation returns null.
-        repo.receiptStates.value.invoiceRegistrantNumber?.let { number ->
+        (repo.receiptStates.value as Voucher).invoiceRegistrantNumber?.let { number ->
             if (repo.validateRegistrationNumber(number) == null) {
                 // Launched separately so the lookup does not hold up loading or event forwarding.
                 repo.viewModelScope.launch {

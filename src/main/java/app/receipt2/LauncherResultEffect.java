@@ -36,7 +36,7 @@ public final class LauncherResultEffect extends SuspendLambda implements BinaryF
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any state is read.
         ResultKt.throwOnFailure(result);
         LaunchState state = this.$controller;

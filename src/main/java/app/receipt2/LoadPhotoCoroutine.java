@@ -39,7 +39,7 @@ public final class LoadPhotoCoroutine extends j_2 implements e_2 {
 
     @Override
     public final Object u(Object result) {
-        a_2 suspendedResult = a_2.COROUTINE_SUSPENDED;
+        Object suspendedResult = a_2.COROUTINE_SUSPENDED;
         i_2.V(result);
         String photo = this.photoKey;
         // photoKey must be non-null before it reaches the repository.

@@ -11,7 +11,7 @@ public abstract class NextButtonLambdas {
         // branch.
         nextLambda = new a_2(644725303, nextContent, false);
 
-        ComposableSingletons defaultContent = ComposableSingletons.defaultContentLambda;
+        ComposableSingletons defaultContent = ComposableSingletons.PREFERENCES_SCREEN;
         new a_2(437227201, defaultContent, false);
     }
 }

@@ -10,7 +10,7 @@ import X3.i0_2;
 
 import app.receipt.model.ReceiptType;
 
-import app.receipt.model.StatusError;
+import app.receipt.model.Currency2;
 
 import app.receipt.model.Voucher;
 
@@ -58,7 +58,7 @@ public final class PageActions extends Lambda implements Function2 {
                         // The index must fall within the currencies list, or get throws. Mask 2015
                         // is 2047 with bit 5 cleared, so only the sixth argument, the currency
                         // code, replaces the current value.
-                        if (mutableState.g(value, Voucher.copy$default(voucher, null, null, null, null, null, ((StatusError) ((List) receiptViewModel.currencies.getValue()).get(index)).localeCurrencyCode, null, null, null, null, 2015))) {
+                        if (mutableState.g(value, Voucher.copy$default(voucher, null, null, null, null, null, ((Currency2) ((List) receiptViewModel.currencies.getValue()).get(index)).code, null, null, null, null, 2015))) {
                             return Unit.INSTANCE;
                         }
                     }
@@ -102,7 +102,7 @@ public final class PageActions extends Lambda implements Function2 {
             default:
                 r_2 composer3 = (r_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer3.B()) {
-                    v1_2.a(805306368, 510, null, null, composer3, new ButtonAction(receiptViewModel, 5), SheetButtonLambdas.dismissButtonBLambda, null, null, null, null, null, false);
+                    v1_2.a(805306368, 510, null, null, composer3, new ButtonAction(receiptViewModel, 5), SheetButtonLambdas.registerButtonLambda, null, null, null, null, null, false);
                 } else {
                     composer3.P();
                 }

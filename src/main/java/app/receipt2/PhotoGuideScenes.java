@@ -95,7 +95,7 @@ public final class PhotoGuideScenes {
         }
         ScopeUpdate aRestartGroup = composer.endRestartGroup();
         if (aRestartGroup != null) {
-            aRestartGroup.block = new ReceiptActionLambda(this, doNext, doSkip, $changed, 2);
+            aRestartGroup.block = new ReceiptActionLambda(this, doNext, doSkip, $changed, 0);
         }
     }
 
@@ -130,7 +130,7 @@ public final class PhotoGuideScenes {
         }
         ScopeUpdate aRestartGroup = composer.endRestartGroup();
         if (aRestartGroup != null) {
-            aRestartGroup.block = new ReceiptActionLambda(this, doNext, doSkip, $changed, 0);
+            aRestartGroup.block = new ReceiptActionLambda(this, doNext, doSkip, $changed, 2);
         }
     }
 
@@ -203,7 +203,7 @@ public final class PhotoGuideScenes {
         }
         ScopeUpdate aRestartGroup = composer.endRestartGroup();
         if (aRestartGroup != null) {
-            aRestartGroup.block = new ReceiptRouteLambda(this, index, doNext, doSkip, $changed, 0);
+            aRestartGroup.block = new ReceiptRouteLambda(this, index, doNext, doSkip, $changed, 3);
         }
     }
 
@@ -238,7 +238,7 @@ public final class PhotoGuideScenes {
         }
         ScopeUpdate aRestartGroup = composer.endRestartGroup();
         if (aRestartGroup != null) {
-            aRestartGroup.block = new ReceiptRouteLambda(this, index, doNext, doSkip, $changed, 1);
+            aRestartGroup.block = new ReceiptRouteLambda(this, index, doNext, doSkip, $changed, 4);
         }
     }
 
@@ -273,7 +273,7 @@ public final class PhotoGuideScenes {
         }
         ScopeUpdate aRestartGroup = composer.endRestartGroup();
         if (aRestartGroup != null) {
-            aRestartGroup.block = new ReceiptRouteLambda(this, index, doNext, doSkip, $changed, 4);
+            aRestartGroup.block = new ReceiptRouteLambda(this, index, doNext, doSkip, $changed, 2);
         }
     }
 
@@ -308,7 +308,7 @@ public final class PhotoGuideScenes {
         }
         ScopeUpdate aRestartGroup = composer.endRestartGroup();
         if (aRestartGroup != null) {
-            aRestartGroup.block = new ReceiptRouteLambda(this, index, doNext, doSkip, $changed, 3);
+            aRestartGroup.block = new ReceiptRouteLambda(this, index, doNext, doSkip, $changed, 1);
         }
     }
 
@@ -343,7 +343,7 @@ public final class PhotoGuideScenes {
         }
         ScopeUpdate aRestartGroup = composer.endRestartGroup();
         if (aRestartGroup != null) {
-            aRestartGroup.block = new ReceiptRouteLambda(this, index, doNext, doSkip, $changed, 2);
+            aRestartGroup.block = new ReceiptRouteLambda(this, index, doNext, doSkip, $changed, 0);
         }
     }
 

@@ -5,7 +5,7 @@ import K3.j_2;
 import app.data.PhotosRepository;
 import w3.e_2;
 
-public final class PhotoUriResolver implements PhotosRepository {
+public class PhotoUriResolver implements PhotosRepository {
     @Override
     public final Uri parseUri(String photo) {
         throw new e_2("An operation is not implemented: Not yet implemented");

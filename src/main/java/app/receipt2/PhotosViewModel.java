@@ -8,7 +8,7 @@ import app.data.PhotosRepository;
 import app.data.Preferences;
 import app.di.StateAdapter;
 
-public final class PhotosViewModel extends androidx.lifecycle.U_2 {
+public class PhotosViewModel extends androidx.lifecycle.U_2 {
     public final U_2 events;
     public final PhotosRepository photosRepository;
     public final StateAdapter uiState;
@@ -24,5 +24,10 @@ public final class PhotosViewModel extends androidx.lifecycle.U_2 {
         StateAdapter stateAdapter = new StateAdapter(enabledFlow, 12);
         this.uiState = stateAdapter;
         this.events = V_2.b(0, 0, null, 7);
+    }
+
+    /** The picker's path resolver: the repository keeps each picked Uri under a key. */
+    public PhotosRepository getPathResolver() {
+        return photosRepository;
     }
 }

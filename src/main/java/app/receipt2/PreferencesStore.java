@@ -6,7 +6,7 @@ import X3.f_2;
 import app.data.Preferences;
 import w3.u_2;
 
-public final class PreferencesStore implements Preferences {
+public class PreferencesStore implements Preferences {
     /**
      * The states are static, so every user of INSTANCE sees the same values.
      */

@@ -6,7 +6,7 @@ import app.data.Preferences;
 import app.di.StateAdapter;
 import androidx.lifecycle.U_2;
 
-public final class PreferencesViewModel extends U_2 {
+public class PreferencesViewModel extends U_2 {
     public final Preferences preferencesStore;
     public final StateAdapter settingsState;
 

@@ -17,7 +17,7 @@ public abstract class ReceiptButtonLambdas {
         ButtonContentLambda photographReceiptContent = ButtonContentLambda.PhotographReceiptButton;
         photographReceiptLambda = new a_2(-1417315428, photographReceiptContent, false);
 
-        ComposableSingletons snackbarHostContent = ComposableSingletons.snackbarHostLambda;
+        ComposableSingletons snackbarHostContent = ComposableSingletons.CALENDAR_SCREEN;
         boolean z = false;
         new a_2(1798523197, snackbarHostContent, z);
     }

@@ -169,7 +169,7 @@ public final class ReceiptCaptureLambda extends AbstractLambda implements Ternar
                         if (!booleanValue) {
                             CommonComposables.spacer(composer, androidx.compose.foundation.layout.b_2.d(modifierCompanion, 28));
                             AppTheme.textButton(new NavigatorAction(29, navigator), null, false, null, null, null, null, null, null,
-                                    ReceiptButtonLambdas.textButtonLabel, composer, 805306368, 510);
+                                    ReceiptButtonLambdas.viewReceiptLambda, composer, 805306368, 510);
                         }
                         composer.end(false);
                         // Layout weights must be greater than zero; the literal 1.0 always passes.
@@ -187,7 +187,7 @@ public final class ReceiptCaptureLambda extends AbstractLambda implements Ternar
                         StateUpdateAction onStart = new StateUpdateAction(navigator, stateHolder, pageState, 2);
                         Modifier buttonModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.g(modifierCompanion,
                                 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 44, 7), 1.0F);
-                        PrimaryButtons.primaryButton(805306416, 508, null, null, composer, onStart, ReceiptButtonLambdas.primaryButtonLabel,
+                        PrimaryButtons.primaryButton(805306416, 508, null, null, composer, onStart, ReceiptButtonLambdas.photographReceiptLambda,
                                 buttonModifier, null, null, null, null, false);
                         ComposerUtils.endGroups(composer, false, true, false, false);
                     }

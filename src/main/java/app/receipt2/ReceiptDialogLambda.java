@@ -30,7 +30,7 @@ public final class ReceiptDialogLambda extends AbstractLambda implements BinaryF
     /**
      * Always variant 0: target is the PhotoGuideScenes section and argument the ReturnAction.
      */
-    public ReceiptDialogLambda(PhotoGuideScenes section, boolean enabled, ReturnAction returnAction, int changedBits) {
+    public ReceiptDialogLambda(PhotoGuideScenes section, boolean enabled, shared.MessageText returnAction, int changedBits) {
         super(2);
         this.variant = 0;
         this.target = section;
@@ -74,7 +74,7 @@ public final class ReceiptDialogLambda extends AbstractLambda implements BinaryF
                 {
                     int flags = ComposerOps.updateChangedFlags(this.changedBits | 1);
                     PhotoGuideScenes section = (PhotoGuideScenes) this.target;
-                    ReturnAction returnAction = (ReturnAction) this.argument;
+                    shared.MessageText returnAction = (shared.MessageText) this.argument;
                     section.shootReceiptOrReturn(this.enabled, returnAction, composer, flags);
                     return Unit.INSTANCE;
                 }

@@ -28,12 +28,12 @@ public final class ReceiptPageGuide extends runtime.AbstractLambda implements fu
      * highlighted.
      */
     public ReceiptPageGuide(int titleRes, functions.Producer producer, theme.ColorScheme colorScheme) {
+        super(3);
         this.$titleRes = titleRes;
         this.$content = producer;
         this.pageCount = 4;
         this.highlightPage = 3;
         this.$palette = colorScheme;
-        super(3);
     }
 
     @Override // functions.TernaryFunction

@@ -25,7 +25,7 @@ import app.receipt2.UiState;
  * Holds the receipt being edited and compares each field with the analysed voucher. Every
  * *Unchanged check returns false while result or result.voucher is null.
  */
-public final class ReviewViewModel extends ViewModel {
+public class ReviewViewModel extends ViewModel {
     public AnalysisResult result;
     public String errorMessage;
     /**
@@ -35,14 +35,14 @@ public final class ReviewViewModel extends ViewModel {
     public final ServiceCodeRepository currencyRepository;
     public final ReceiptRepository voucherRepository;
     public final X3.i0_2 numberInput;
-    public final X3.i0_2 receiptState;
+    public final X3.StateFlowImpl receiptState;
     public final X3.i0_2 inputItems;
     public final X3.i0_2 warningFlow;
 
     // An event bus between ViewModel and UI
     public final X3.U_2 events;
 
-    public final X3.i0_2 isLoading;
+    public final X3.StateFlowImpl isLoading;
     public final X3.i0_2 isSubmitting;
     public final X3.i0_2 isConfirmed;
 
@@ -244,8 +244,8 @@ public final class ReviewViewModel extends ViewModel {
      * stored by validateDate, else EmptyState. Call validateDate first if the message must match
      * the current date.
      */
-    public final UiState getValidationResult() {
-        UiState error = validateRegistrationNumber(((Voucher) receiptState.getValue()).invoiceRegistrantNumber);
+    public final G.i_2 getValidationResult() {
+        G.i_2 error = validateRegistrationNumber(((Voucher) receiptState.getValue()).invoiceRegistrantNumber);
         if (error == null) {
             Boolean confirmed = (Boolean) isConfirmed.getValue();
             if (confirmed.booleanValue()) {
@@ -255,7 +255,7 @@ public final class ReviewViewModel extends ViewModel {
                 if (errorMessage != null) {
                     error = new InvalidState(errorMessage);
                 } else {
-                    error = EmptyState.INSTANCE;
+                    error = EmptyState.instance;
                 }
             }
         }

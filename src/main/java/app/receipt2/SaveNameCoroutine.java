@@ -37,7 +37,7 @@ public final class SaveNameCoroutine extends j_2 implements e_2 {
 
     @Override
     public final Object u(Object result) {
-        a_2 suspendedResult = a_2.COROUTINE_SUSPENDED;
+        Object suspendedResult = a_2.COROUTINE_SUSPENDED;
         i_2.V(result);
         // The value is read when the coroutine runs, not when it is constructed.
         Object value = this.valueFlow.getValue();

@@ -22,7 +22,7 @@ public abstract class SheetButtonLambdas {
         ButtonContentLambda okContentC = ButtonContentLambda.OkButtonC;
         okButtonCLambda = new a_2(1051510200, okContentC, false);
 
-        ComposableSingletons errorDialogContent = ComposableSingletons.errorDialogLambda;
+        ComposableSingletons errorDialogContent = ComposableSingletons.SECOND_ERROR_TITLE;
         // This holder wraps errorDialogLambda.
         okButtonDLambda = new a_2(1166773540, errorDialogContent, false);
 
@@ -32,11 +32,11 @@ public abstract class SheetButtonLambdas {
         ButtonContentLambda cancelContentB = ButtonContentLambda.CancelButtonB;
         cancelButtonBLambda = new a_2(718222765, cancelContentB, false);
 
-        ComposableSingletons duplicateReceiptContent = ComposableSingletons.duplicateReceiptLambda;
+        ComposableSingletons duplicateReceiptContent = ComposableSingletons.DUPLICATE_RECEIPT_MESSAGE;
         // This holder wraps duplicateReceiptLambda.
         cancelDialogLambda = new a_2(232469626, duplicateReceiptContent, false);
 
-        ComposableSingletons boxPreviewContent = ComposableSingletons.boxPreviewLambda;
+        ComposableSingletons boxPreviewContent = ComposableSingletons.SECOND_LOADING_BOX;
         // This holder wraps boxPreviewLambda.
         closeLambda = new a_2(-1040172033, boxPreviewContent, false);
     }

@@ -41,7 +41,7 @@ public final class StateActionLambda extends Lambda implements Function0 {
                 StateFlowImpl receiptState = owner.receiptState;
                 Object value;
                 // Same result as the setter's empty-input path: slot 6 becomes "".
-                while (!receiptState.g(value = receiptState.getValue(), Voucher.copy((Voucher) value, null, null, null, null, null, null, "", null, null, null, 1983))) {
+                while (!receiptState.g(value = receiptState.getValue(), Voucher.copy$default((Voucher) value, null, null, null, null, null, null, "", null, null, null, 1983))) {
                 }
                 return Unit.a;
 
@@ -50,16 +50,16 @@ public final class StateActionLambda extends Lambda implements Function0 {
                 // The list is built from the Voucher read here, before the loop. One empty
                 // TaxCategory is appended and the list is stored in slot 4 (mask 2031 = 2047 −
                 // 16).
-                ArrayList list = CollectionsKt.M(((Voucher) receiptState2.getValue()).current);
+                ArrayList list = CollectionsKt.M(((Voucher) receiptState2.getValue()).taxCategories);
                 list.add(new TaxCategory());
                 Object value2;
-                while (!receiptState2.g(value2 = receiptState2.getValue(), Voucher.copy((Voucher) value2, null, null, null, null, list, null, null, null, null, null, 2031))) {
+                while (!receiptState2.g(value2 = receiptState2.getValue(), Voucher.copy$default((Voucher) value2, null, null, null, null, list, null, null, null, null, null, 2031))) {
                 }
                 return Unit.a;
 
             case 2:
                 ReceiptViewModel viewModel = owner;
-                AnalysisResult original = viewModel.original;
+                AnalysisResult original = viewModel.result;
                 // Nothing happens without an original result, or when the current Voucher fails
                 // isValid.
                 if (original != null) {
@@ -70,7 +70,7 @@ public final class StateActionLambda extends Lambda implements Function0 {
                     if (((Voucher) ref.O).isValid()) {
                         // 検証結果が EmptyState.instance でなければ登録番号をクリアする
                         if (!viewModel.getValidationResult().equals(EmptyState.instance)) {
-                            ref.O = Voucher.copy((Voucher) ref.O, null, null, null, null, null, null, null, null, null, null, 1983);
+                            ref.O = Voucher.copy$default((Voucher) ref.O, null, null, null, null, null, null, null, null, null, null, 1983);
                         }
                         BuildersKt.r(O_2.l(viewModel), Dispatchers.b, null, new VerifyAndSyncJob(viewModel, ref, original, null), 2);
                     }
@@ -91,13 +91,13 @@ public final class StateActionLambda extends Lambda implements Function0 {
                     current = value3 = isLoading.getValue();
                     ((Boolean) value3).getClass();
                 } while (!isLoading.g(current, Boolean.FALSE));
-                AnalysisResult original2 = viewModel2.original;
+                AnalysisResult original2 = viewModel2.result;
                 if (original2 != null) {
                     ObjectRef ref2 = new ObjectRef();
                     ref2.O = viewModel2.receiptState.getValue();
                     if (((Voucher) ref2.O).isValid()) {
                         if (!viewModel2.getValidationResult().equals(EmptyState.instance)) {
-                            ref2.O = Voucher.copy((Voucher) ref2.O, null, null, null, null, null, null, null, null, null, null, 1983);
+                            ref2.O = Voucher.copy$default((Voucher) ref2.O, null, null, null, null, null, null, null, null, null, null, 1983);
                         }
                         BuildersKt.r(O_2.l(viewModel2), Dispatchers.b, null, new SyncRequestJob(viewModel2, ref2, original2, null), 2);
                     }

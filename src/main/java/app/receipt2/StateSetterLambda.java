@@ -63,7 +63,7 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                     // Each pass re-reads the current Voucher whenever g returns false, so the
                     // write is rebuilt on the latest state. The mask is 2047 minus 2^k for the
                     // written slot k: 1983 = 2047 − 64, slot 6.
-                    while (!receiptState.g(value = receiptState.getValue(), Voucher.copy((Voucher) value, null, null, null, null, null, null, "", null, null, null, 1983))) {
+                    while (!receiptState.g(value = receiptState.getValue(), Voucher.copy$default((Voucher) value, null, null, null, null, null, null, "", null, null, null, 1983))) {
                     }
                 } else {
                     Object current;
@@ -72,7 +72,7 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                         Object value;
                         current = value = receiptState.getValue();
                         voucher = (Voucher) value;
-                    } while (!receiptState.g(current, Voucher.copy(voucher, null, null, null, null, null, null, taggedId, null, null, null, 1983)));
+                    } while (!receiptState.g(current, Voucher.copy$default(voucher, null, null, null, null, null, null, taggedId, null, null, null, 1983)));
                 }
                 // SubmitCodeJob is launched only when validateRegistrationNumber returns null.
                 // With no kept characters it still validates "T".
@@ -90,7 +90,7 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                 // Slot 7 gets the normalized amount; mask 1919 = 2047 − 128.
                 do {
                     receiptState1 = owner.receiptState;
-                } while (!receiptState1.g(value1 = receiptState1.getValue(), Voucher.copy((Voucher) value1, null, null, null, null, null, null, null, ReceiptViewModel.normalizeAmount(amount), null, null, 1919)));
+                } while (!receiptState1.g(value1 = receiptState1.getValue(), Voucher.copy$default((Voucher) value1, null, null, null, null, null, null, null, ReceiptViewModel.normalizeAmount(amount), null, null, 1919)));
                 return Unit.a;
 
             case 2:
@@ -106,7 +106,7 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                 do {
                     current2 = value2 = receiptState2.getValue();
                     voucher2 = (Voucher) value2;
-                } while (!receiptState2.g(current2, Voucher.copy(voucher2, null, null, null, null, null, null, null, null, machineId, null, 1791)));
+                } while (!receiptState2.g(current2, Voucher.copy$default(voucher2, null, null, null, null, null, null, null, null, machineId, null, 1791)));
                 return Unit.a;
             case 3:
                 String machineId2 = (String) argument;
@@ -119,7 +119,7 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                 do {
                     current3 = value3 = receiptState3.getValue();
                     voucher3 = (Voucher) value3;
-                } while (!receiptState3.g(current3, Voucher.copy(voucher3, null, null, null, null, null, null, null, null, null, machineId2, 1535)));
+                } while (!receiptState3.g(current3, Voucher.copy$default(voucher3, null, null, null, null, null, null, null, null, null, machineId2, 1535)));
                 return Unit.a;
 
             // Cases 4 and 5 both write slot 2 (mask 2043), through normalizeAmount and
@@ -132,7 +132,7 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                 Object value4;
                 do {
                     receiptState4 = owner.receiptState;
-                } while (!receiptState4.g(value4 = receiptState4.getValue(), Voucher.copy((Voucher) value4, null, null, ReceiptViewModel.normalizeAmount(amount2), null, null, null, null, null, null, null, 2043)));
+                } while (!receiptState4.g(value4 = receiptState4.getValue(), Voucher.copy$default((Voucher) value4, null, null, ReceiptViewModel.normalizeAmount(amount2), null, null, null, null, null, null, null, 2043)));
                 return Unit.a;
 
             case 5:
@@ -143,7 +143,7 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                 Object value5;
                 do {
                     receiptState5 = owner.receiptState;
-                } while (!receiptState5.g(value5 = receiptState5.getValue(), Voucher.copy((Voucher) value5, null, null, ReceiptViewModel.normalizeNumber(number), null, null, null, null, null, null, null, 2043)));
+                } while (!receiptState5.g(value5 = receiptState5.getValue(), Voucher.copy$default((Voucher) value5, null, null, ReceiptViewModel.normalizeNumber(number), null, null, null, null, null, null, null, 2043)));
                 return Unit.a;
             case 6:
                 String store = (String) argument;
@@ -157,7 +157,7 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                 do {
                     current4 = value6 = receiptState6.getValue();
                     voucher4 = (Voucher) value6;
-                } while (!receiptState6.g(current4, Voucher.copy(voucher4, store, null, null, null, null, null, null, null, null, null, 2046)));
+                } while (!receiptState6.g(current4, Voucher.copy$default(voucher4, store, null, null, null, null, null, null, null, null, null, 2046)));
                 return Unit.a;
 
             default:
@@ -173,7 +173,7 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                 do {
                     current5 = value7 = receiptState7.getValue();
                     voucher5 = (Voucher) value7;
-                } while (!receiptState7.g(current5, Voucher.copy(voucher5, null, date, null, null, null, null, null, null, null, null, 2045)));
+                } while (!receiptState7.g(current5, Voucher.copy$default(voucher5, null, date, null, null, null, null, null, null, null, null, 2045)));
                 return Unit.a;
         }
     }

@@ -1,22 +1,24 @@
 package app.receipt2
 
 import android.net.Uri
-import app.api.ApiException
+import network.ApiException
 import app.core.UnreachableError
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import timber.log.Timber
 
 class UriLoadJob(
     private val viewModel: PhotoUploadViewModel,
     private val uri: Uri,
-) {
-    suspend fun invokeSuspend() {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.isLoading.update { true }
         try {
             // The upload reads isUploading once here, so later changes to it do not affect this
             // call.
             val receipt = viewModel.voucherRepository.uploadImage(
-                uri, viewModel.pendingRequests, viewModel.isUploading.value
+                uri, viewModel.pendingRequests, viewModel.isUploading.value as Boolean
             )
             viewModel.resultText.update { receipt }
         } catch (e: UnreachableError) {

@@ -6,7 +6,7 @@ public final class InputFilterHolder extends d1.c_2 {
      */
     public static final InputFilterHolder primary = new InputFilterHolder();
 
-    public static final InputFilterHolder secondary = new InputFilterHolder();
+    public static final InputFilterHolder amount = new InputFilterHolder();
 
-    public static final InputFilterHolder tertiary = new InputFilterHolder();
+    public static final InputFilterHolder registrationNumber = new InputFilterHolder();
 }

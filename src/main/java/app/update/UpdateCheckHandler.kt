@@ -3,8 +3,8 @@ package app.update
 import app.auth.PrimarySessionStore
 import app.auth.SecondarySessionStore
 import app.error.RequestBlockedException
-import app.http.Request
-import app.http.Response
+import okhttp3.Request
+import okhttp3.Response
 import app.interceptor.RequestExecutor
 import app.interceptor.ResponseHandler
 import com.google.gson.Gson

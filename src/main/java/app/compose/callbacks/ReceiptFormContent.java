@@ -176,19 +176,19 @@ public final class ReceiptFormContent extends kt.AbstractLambda implements funct
             runtime.ComposerUtils.endNode(composer, false, true, false, false);
             Controls.divider(null, 0.0F, 0L, composer, 0, 7);
             runtime.SnapshotStateHolder voucher = (runtime.SnapshotStateHolder) voucherState;
-            String total = ((app.receipt.model.Voucher) voucher.getValue()).total;
+            String total = ((app.receipt.model.Voucher) voucher.getValue()).totalAmount;
             app.receipt2.ReceiptViewModel vm = (app.receipt2.ReceiptViewModel) viewModel;
             // Error flags are read from the view model on each recomposition, so a field shows an
             // error only while the view model reports one.
             boolean totalError = vm.totalError();
             app.ui.InputFilterHolder amountFilter = app.ui.InputFilterHolder.amount;
-            io.sentry.config.a_2.n(null, "合計金額", total, new receipt.FieldChange(vm, 4), new receipt.FieldChange(vm, 5), true, totalError,
+            io.sentry.config.a_2.n(null, "合計金額", total, new app.receipt2.StateSetterLambda(vm, 4), new app.receipt2.StateSetterLambda(vm, 5), true, totalError,
                     amountFilter, true, composer, 113442864, 1);
             Controls.divider(null, 0.0F, 0L, composer, 0, 7);
             // The currencies state must hold a List. Any other value makes this cast throw
             // ClassCastException.
             io.sentry.config.a_2.i(null, "通貨", vm.currency(), (List) ((runtime.MutableSnapshotState) currenciesState).getValue(), true,
-                    vm.currencyError(), new receipt.SelectionChange(vm, 0), null, composer, 28720, 129);
+                    vm.currencyError(), new app.receipt2.PageActions(vm, 0), null, composer, 28720, 129);
             Controls.divider(null, 0.0F, 0L, composer, 0, 7);
             // The spacer sits between two dividers, which splits the form into two bordered
             // groups.
@@ -243,7 +243,7 @@ public final class ReceiptFormContent extends kt.AbstractLambda implements funct
                 storeIcon = builder.build();
                 icons.StoreIcon.cached = storeIcon;
             }
-            io.sentry.config.a_2.n(storeIcon, "支払い先", ((app.receipt.model.Voucher) voucher.getValue()).payee, new receipt.FieldChange(vm, 6), null,
+            io.sentry.config.a_2.n(storeIcon, "支払い先", ((app.receipt.model.Voucher) voucher.getValue()).payee, new app.receipt2.StateSetterLambda(vm, 6), null,
                     true, vm.payeeError(), null, false, composer, 196656, 400);
             Controls.divider(null, 0.0F, 0L, composer, 0, 7);
             // Outlined.CalendarMonth icon, built once and cached
@@ -323,13 +323,13 @@ public final class ReceiptFormContent extends kt.AbstractLambda implements funct
                 calendarIcon = builder.build();
                 icons.CalendarMonthIcon.cached = calendarIcon;
             }
-            LocalDate localDate = ((app.receipt.model.Voucher) voucher.getValue()).date;
+            LocalDate localDate = ((app.receipt.model.Voucher) voucher.getValue()).paidOn;
             String string;
             // A null date shows an empty field instead of failing.
             if (localDate == null || (string = localDate.toString()) == null) {
                 string = "";
             }
-            io.sentry.config.a_2.b(calendarIcon, string, true, vm.dateError(), new receipt.FieldChange(vm, 7), composer, 3120);
+            io.sentry.config.a_2.b(calendarIcon, string, true, vm.dateError(), new app.receipt2.StateSetterLambda(vm, 7), composer, 3120);
             Controls.divider(null, 0.0F, 0L, composer, 0, 7);
             // Outlined.ReceiptLong icon, built once and cached
             vector.VectorImage receiptIcon = shared.ReceiptLongIcon.cached;
@@ -419,7 +419,7 @@ public final class ReceiptFormContent extends kt.AbstractLambda implements funct
             app.receipt.model.ReceiptType receiptType = ((app.receipt.model.Voucher) voucher.getValue()).receiptType;
             // A null receipt type shows an empty label.
             io.sentry.config.a_2.i(receiptIcon, "領収書区分", receiptType != null ? labels.Labels.receiptTypeLabel(receiptType) : "", vm.receiptTypes, true,
-                    vm.receiptTypeError(), new receipt.SelectionChange(vm, 1), null, composer, 28720, 128);
+                    vm.receiptTypeError(), new app.receipt2.PageActions(vm, 1), null, composer, 28720, 128);
             Controls.divider(null, 0.0F, 0L, composer, 0, 7);
             // This group is opened whether or not the form is expanded and closed after the
             // branch. The slot structure therefore stays the same when the expanded flag flips.
@@ -498,7 +498,7 @@ public final class ReceiptFormContent extends kt.AbstractLambda implements funct
                     // The label uses the 1-based position, so the first category is numbered 1.
                     // Error lookups and callbacks keep the 0-based index.
                     String categoryLabel = runtime.ComposerUtils.appendIndex(nextIndex, "税区分 ");
-                    app.receipt.model.TaxRate rate = taxCategory.rate;
+                    app.receipt.model.TaxRate rate = taxCategory.type;
                     // A null rate shows an empty label. Each callback object captures this
                     // iteration's index, so an edit reaches the right category.
                     io.sentry.config.a_2.i(bankIcon, categoryLabel, rate != null ? labels.Labels.taxRateLabel(rate) : "", vm.taxCategoryOptions, true, vm.taxCategoryError(index),
@@ -506,8 +506,8 @@ public final class ReceiptFormContent extends kt.AbstractLambda implements funct
                     Controls.divider(null, 0.0F, 0L, composer, 0, 7);
                     vector.VectorImage amountIcon = app.ui.SpacerDefaults.icon;
                     boolean targetError = vm.targetAmountError(index);
-                    receipt.TaxFieldChange targetChange = new receipt.TaxFieldChange(vm, index, 0);
-                    receipt.TaxFieldChange targetCommit = new receipt.TaxFieldChange(vm, index, 1);
+                    app.receipt2.ItemTextUpdater targetChange = new app.receipt2.ItemTextUpdater(vm, index, 0);
+                    app.receipt2.ItemTextUpdater targetCommit = new app.receipt2.ItemTextUpdater(vm, index, 1);
                     io.sentry.config.a_2.n(amountIcon, "対象額", taxCategory.targetAmount, targetChange, targetCommit, true, targetError, amountFilter, false, composer, 12779574,
                             256);
                     Controls.divider(null, 0.0F, 0L, composer, 0, 7);
@@ -515,16 +515,16 @@ public final class ReceiptFormContent extends kt.AbstractLambda implements funct
                     // disappear without shifting the slots of later rows.
                     composer.startReplaceGroup(358760386);
                     app.receipt.model.TaxRate tax0 = app.receipt.model.TaxRate.Tax0;
-                    app.receipt.model.TaxRate taxRate = taxCategory.rate;
+                    app.receipt.model.TaxRate taxRate = taxCategory.type;
                     // The field shows for every rate except Tax0 and Unknown. A null rate passes
                     // both tests, so the field is shown then.
                     if (taxRate != tax0 && taxRate != app.receipt.model.TaxRate.Unknown) {
-                        String str = taxCategory.taxAmount;
+                        String str = taxCategory.amount;
                         // A null tax amount shows an empty field.
                         String taxText = str == null ? "" : str;
                         boolean taxError = vm.taxAmountError(index);
-                        io.sentry.config.a_2.n(amountIcon, "内 税額", taxText, new receipt.TaxFieldChange(vm, index, 2),
-                                new receipt.TaxFieldChange(vm, index, 3), true, taxError, amountFilter, false, composer, 12779574, 256);
+                        io.sentry.config.a_2.n(amountIcon, "内 税額", taxText, new app.receipt2.ItemTextUpdater(vm, index, 2),
+                                new app.receipt2.ItemTextUpdater(vm, index, 3), true, taxError, amountFilter, false, composer, 12779574, 256);
                         Controls.divider(null, 0.0F, 0L, composer, 0, 7);
                     }
                     composer.endReplaceGroup(false);
@@ -563,7 +563,7 @@ public final class ReceiptFormContent extends kt.AbstractLambda implements funct
                 // directly. The endNode after the button closes it.
                 toggleContent.invoke(new runtime.ContentLambda(composer), composer, 0);
                 composer.startReplaceGroup(2058660585);
-                Controls.textButton(new receipt.FormAction(vm, 1), null, false, null, null, null, null, null, null,
+                Controls.textButton(new app.receipt2.StateActionLambda(vm, 1), null, false, null, null, null, null, null, null,
                         composables.ComposableLambdas.remember(composer, 143617955, new texts.ButtonLabel(colorScheme, 2)), composer, 805306368, 510);
                 runtime.ComposerUtils.endNode(composer, false, true, false, false);
                 Controls.divider(null, 0.0F, 0L, composer, 0, 7);
@@ -573,19 +573,19 @@ public final class ReceiptFormContent extends kt.AbstractLambda implements funct
                 String registrationNumber = vm.registrationNumber();
                 app.ui.InputFilterHolder registrationFilter = app.ui.InputFilterHolder.registrationNumber;
                 boolean registrationError = vm.registrationNumberError();
-                io.sentry.config.a_2.n(registrationIcon, "登録番号", registrationNumber, new receipt.FieldChange(vm, 0), null, false, registrationError, registrationFilter,
+                io.sentry.config.a_2.n(registrationIcon, "登録番号", registrationNumber, new app.receipt2.StateSetterLambda(vm, 0), null, false, registrationError, registrationFilter,
                         false, composer, 12582960, 304);
                 // A status line appears only when the check result is a RegistrationCheck. For any
                 // other result, the empty group below is still opened and closed.
-                common.ResultKt validation = vm.registrationCheck();
+                G.i_2 validation = vm.registrationCheck();
                 composer.startReplaceGroup(358847330);
-                if (validation instanceof receipt.RegistrationCheck) {
-                    receipt.RegistrationCheck check = (receipt.RegistrationCheck) validation;
-                    receipt.RegistrationStatus emptyStatus = receipt.RegistrationStatus.EMPTY;
+                if (validation instanceof app.receipt2.UiState) {
+                    app.receipt2.UiState check = (app.receipt2.UiState) validation;
+                    app.receipt2.ErrorState emptyStatus = app.receipt2.ErrorState.REQUIRED;
                     boolean isEmpty = check.equals(emptyStatus);
-                    receipt.RegistrationStatus checking = receipt.RegistrationStatus.CHECKING;
-                    receipt.RegistrationStatus wrongLength = receipt.RegistrationStatus.WRONG_LENGTH;
-                    receipt.RegistrationMismatch mismatch = receipt.RegistrationMismatch.INSTANCE;
+                    app.receipt2.ErrorState checking = app.receipt2.ErrorState.CONFIRMED;
+                    app.receipt2.ErrorState wrongLength = app.receipt2.ErrorState.INVALID_LENGTH;
+                    app.receipt2.InvalidNumberState mismatch = app.receipt2.InvalidNumberState.INSTANCE;
                     vector.VectorImage statusIcon;
                     // EMPTY and CHECKING get the info icon. Mismatch, wrong length and error get
                     // the alert icon. Any other status throws NoBranchException, so a new status
@@ -596,7 +596,7 @@ public final class ReceiptFormContent extends kt.AbstractLambda implements funct
                         statusIcon = icons.CalendarMonthIcon.alert();
                     } else if (check.equals(wrongLength)) {
                         statusIcon = icons.CalendarMonthIcon.alert();
-                    } else if (check instanceof receipt.RegistrationError) {
+                    } else if (check instanceof app.receipt2.InvalidState) {
                         statusIcon = icons.CalendarMonthIcon.alert();
                     } else {
                         if (!check.equals(checking)) {
@@ -619,16 +619,16 @@ public final class ReceiptFormContent extends kt.AbstractLambda implements funct
                     } else if (check.equals(emptyStatus)) {
                         message = "登録番号の記載がある場合は入力してください。記載がない場合は [登録] を押下してください。";
                     } else {
-                        if (!(check instanceof receipt.RegistrationError)) {
+                        if (!(check instanceof app.receipt2.InvalidState)) {
                             throw new errors.NoBranchException();
                         }
                         // The message is read from validation, which is the same object as check.
-                        message = ((receipt.RegistrationError) validation).message;
+                        message = ((app.receipt2.InvalidState) validation).reason;
                     }
                     // An action is passed only for an error or a mismatch; the other statuses get
                     // null. The busy flag is read from its state on each recomposition.
                     io.sentry.config.a_2.a(statusIcon, statusColor, message,
-                            (check instanceof receipt.RegistrationError ? true : check instanceof receipt.RegistrationMismatch) ? new receipt.FormAction(vm, 0) : null,
+                            (check instanceof app.receipt2.InvalidState ? true : check instanceof app.receipt2.InvalidNumberState) ? new app.receipt2.StateActionLambda(vm, 0) : null,
                             (Boolean) ((runtime.MutableSnapshotState) busyState).getValue(), composer, 0);
                 }
                 // Closed on both paths so the group stays balanced whether or not a status line
@@ -636,11 +636,11 @@ public final class ReceiptFormContent extends kt.AbstractLambda implements funct
                 composer.endReplaceGroup(false);
                 Controls.divider(null, 0.0F, 0L, composer, 0, 7);
                 vector.VectorImage expenseIcon = shared.ExpenseIcon.get();
-                String str3 = ((app.receipt.model.Voucher) voucher.getValue()).privateExpense;
+                String str3 = ((app.receipt.model.Voucher) voucher.getValue()).privateAmount;
                 // A null private expense shows an empty field.
                 String expenseText = str3 == null ? "" : str3;
                 boolean expenseError = vm.privateExpenseError();
-                io.sentry.config.a_2.n(expenseIcon, "私的出費", expenseText, new receipt.FieldChange(vm, 1), null, false, expenseError, amountFilter,
+                io.sentry.config.a_2.n(expenseIcon, "私的出費", expenseText, new app.receipt2.StateSetterLambda(vm, 1), null, false, expenseError, amountFilter,
                         false, composer, 12582960, 304);
                 Controls.divider(null, 0.0F, 0L, composer, 0, 7);
                 // Outlined.Description icon, built once and cached
@@ -684,12 +684,12 @@ public final class ReceiptFormContent extends kt.AbstractLambda implements funct
                 }
                 String str4 = ((app.receipt.model.Voucher) voucher.getValue()).paperSize;
                 // A null paper size shows an empty field.
-                io.sentry.config.a_2.n(descriptionIcon, "用紙サイズ", str4 == null ? "" : str4, new receipt.FieldChange(vm, 2),
+                io.sentry.config.a_2.n(descriptionIcon, "用紙サイズ", str4 == null ? "" : str4, new app.receipt2.StateSetterLambda(vm, 2),
                         null, false, vm.paperSizeError(), null, false, composer, 48, 432);
                 Controls.divider(null, 0.0F, 0L, composer, 0, 7);
-                String str5 = ((app.receipt.model.Voucher) voucher.getValue()).memo;
+                String str5 = ((app.receipt.model.Voucher) voucher.getValue()).note;
                 // A null memo shows an empty field.
-                io.sentry.config.a_2.n(null, "メモ・備考", str5 == null ? "" : str5, new receipt.FieldChange(vm, 3),
+                io.sentry.config.a_2.n(null, "メモ・備考", str5 == null ? "" : str5, new app.receipt2.StateSetterLambda(vm, 3),
                         null, false, vm.memoError(), null, false, composer, 48, 433);
                 Controls.divider(null, 0.0F, 0L, composer, 0, 7);
             }
@@ -805,10 +805,10 @@ public final class ReceiptFormContent extends kt.AbstractLambda implements funct
             runtime.ComposerUtils.materialize(0, boxContent, new runtime.ContentLambda(composer), composer, 2058660585);
             // Completeness is read from the current voucher on each recomposition, so the button
             // follows every edit.
-            boolean complete = ((app.receipt.model.Voucher) voucher.getValue()).isComplete();
+            boolean complete = ((app.receipt.model.Voucher) voucher.getValue()).isValid();
             ui.Modifier buttonModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.a_2.f(modifierCompanion, horizontalPadding, imagePadding),
                     1.0F);
-            common.ResultKt.button(805306416, 504, null, null, composer, new receipt.FormAction(vm, 2), receipt.RegisterButtonContent.INSTANCE, buttonModifier, null, null, null, null, complete);
+            common.ResultKt.button(805306416, 504, null, null, composer, new app.receipt2.StateActionLambda(vm, 2), app.receipt2.SheetButtonLambdas.registerPrimaryLambda, buttonModifier, null, null, null, null, complete);
             runtime.ComposerUtils.endNode(composer, false, true, false, false);
             // Closes the root column opened at the top of the method.
             runtime.ComposerUtils.endNode(composer, false, true, false, false);

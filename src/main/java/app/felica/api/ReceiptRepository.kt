@@ -9,7 +9,7 @@ import app.receipt.model.InvoiceNumberPeriod
 import app.receipt.model.TaxCategory
 import app.receipt.model.Voucher
 import app.update.ApiService
-import com.apollographql.apollo3.api.Optional
+import imaging.Optional
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -48,17 +48,17 @@ class ReceiptRepository(private val api: ApiService, private val context: Contex
         if (visibility != Visibility.VISIBLE) throw ReceiptNotVisibleException("領収書が画像からはみ出しています。再撮影してください");
         val analysis = api.mutate(CreateReceiptOcrAnalysisMutation(upload.id)).createReceiptOcrAnalysis;
         val result = AnalysisResult(
-            id = upload.id,
-            result = Voucher(
-               payee = analysis.payee ?: "",
-               paidOn = analysis.paidOn,
-               totalAmount =  analysis.totalAmount?.toPlainString() ?: "",
-               receiptType = when (analysis.receiptType) {
+            upload.id,
+            Voucher(
+               analysis.payee ?: "",
+               analysis.paidOn,
+               analysis.totalAmount?.toPlainString() ?: "",
+               when (analysis.receiptType) {
                     ReceiptType.PAPER -> app.receipt.model.ReceiptType.Paper
                    ReceiptType.ELECTORONIC -> app.receipt.model.ReceiptType.Electronic
                     else -> null
                 },
-               taxCategories =  analysis.taxCategories.map { val rate = when (it.rate) {
+               analysis.taxCategories.map { val rate = when (it.type) {
                    TaxRate.TAX_0 -> app.receipt.model.TaxRate.Tax0
                    TaxRate.TAX_8 -> app.receipt.model.TaxRate.Tax8
                    TaxRate.TAX_10 -> app.receipt.model.TaxRate.Tax10
@@ -67,17 +67,17 @@ class ReceiptRepository(private val api: ApiService, private val context: Contex
                    else -> null
                }
                    TaxCategory(
-                       type = rate,
-                       amount = it.amount?.toPlainString(),
-                       taxAmount = it.taxAmount?.toPlainString(),
-                       targetAmount = it.targetAmount.toPlainString()
+                       it.amount?.toPlainString(),
+                       it.rate?.toPlainString(),
+                       it.targetAmount.toPlainString(),
+                       rate
                    )
-               },
-                invoiceRegistrantNumber = analysis.invoiceRegistrantNumber
+               }, null,
+                analysis.invoiceRegistrantNumber, null, null, null, false
             ),
-            imageLocation = image,
-            red = red,
-            quality = quality
+            image,
+            red,
+            quality
         );
         val key = generateKey(cache)
         cache[key] = result;
@@ -95,14 +95,14 @@ class ReceiptRepository(private val api: ApiService, private val context: Contex
      */
     suspend fun checkVoucher(voucher: Voucher): Boolean {
         return api.query(FilterReceiptsUUIDQuery(
-            input = ReceiptsInput(
-                paidFrom = voucher.paidOn?.let { Optional.Present(it) } ?: Optional.Absent,
-                paidTo = voucher.paidOn?.let { Optional.Present(it) } ?: Optional.Absent,
-                totalAmountGE = voucher.totalAmount.toBigDecimalOrNull()?.let { Optional.Present(it) } ?: Optional.Absent,
-                totalAmountLE = voucher.totalAmount.toBigDecimalOrNull()?.let { Optional.Present(it) } ?: Optional.Absent,
-                currencyCode = voucher.currencyCode?.let { Optional.Present(it) } ?: Optional.Absent
+            ReceiptsInput(
+                voucher.paidOn?.let { Optional.Present(it) } ?: Optional.Absent,
+                voucher.paidOn?.let { Optional.Present(it) } ?: Optional.Absent,
+                voucher.totalAmount.toBigDecimalOrNull()?.let { Optional.Present(it) } ?: Optional.Absent,
+                voucher.totalAmount.toBigDecimalOrNull()?.let { Optional.Present(it) } ?: Optional.Absent,
+                voucher.currencyCode?.let { Optional.Present(it) } ?: Optional.Absent
             )
-        )).receipts.count > 0
+        )).receipts.totalCount > 0
     }
 
     /**
@@ -111,37 +111,37 @@ class ReceiptRepository(private val api: ApiService, private val context: Contex
      */
     suspend fun submitVoucher(voucher: Voucher, red: Int, quality: Boolean, locationId: String) {
         api.mutate(CreateReceiptMutation(
-            input = CreateReceiptInput(
-                fileType = FileType.JPG,
-                paidOn = voucher.paidOn ?: throw IllegalArgumentException("paidOn is null"),
-                payee = voucher.payee,
-                totalAmount = voucher.totalAmount.toBigDecimalOrNull() ?: throw IllegalArgumentException("totalAmount is null"),
-                currencyCode = voucher.currencyCode ?: throw IllegalArgumentException("currencyCode is null"),
-                receiptType = when (voucher.receiptType) {
+            CreateReceiptInput(
+                FileType.JPG,
+                voucher.paidOn ?: throw IllegalArgumentException("paidOn is null"),
+                voucher.payee,
+                voucher.totalAmount.toBigDecimalOrNull() ?: throw IllegalArgumentException("totalAmount is null"),
+                voucher.currencyCode ?: throw IllegalArgumentException("currencyCode is null"),
+                when (voucher.receiptType) {
                     app.receipt.model.ReceiptType.Paper -> ReceiptType.PAPER
                     app.receipt.model.ReceiptType.Electronic -> ReceiptType.ELECTORONIC
                     else -> null
                 } ?: throw IllegalArgumentException("receiptType is null"),
-                privateSpending = voucher.privateAmount?.toBigDecimalOrNull() ?: BigDecimal.ZERO,
-                paperSize = voucher.paperSize?.let { Optional.Present(it) } ?: Optional.Absent,
-                memo = voucher.note?.let { Optional.Present(it) } ?: Optional.Absent,
-                qualityRequirementFulfilled = quality,
-                red = red,
-                invoiceRegistrantNumber = voucher.invoiceRegistrantNumber?.let { Optional.Present(it) } ?: Optional.Absent,
-                taxes = voucher.taxCategories.map {
+                voucher.privateAmount?.toBigDecimalOrNull() ?: BigDecimal.ZERO,
+                voucher.paperSize?.let { Optional.Present(it) } ?: Optional.Absent,
+                voucher.note?.let { Optional.Present(it) } ?: Optional.Absent,
+                quality,
+                red,
+                voucher.invoiceRegistrantNumber?.let { Optional.Present(it) } ?: Optional.Absent,
+                voucher.taxCategories.mapTo(ArrayList()) { it as TaxCategory
                     NewReceiptTaxInput(
-                        amount = it.amount?.toBigDecimalOrNull()?.let { amount -> Optional.Present(amount) } ?: Optional.Absent,
-                        rate = when (it.type) {
+                        it.amount?.toBigDecimalOrNull()?.let { amount -> Optional.Present(amount) } ?: Optional.Absent,
+                        when (it.type) {
                             app.receipt.model.TaxRate.Tax0 -> TaxRate.TAX_0
                             app.receipt.model.TaxRate.Tax8 -> TaxRate.TAX_8
                             app.receipt.model.TaxRate.Tax10 -> TaxRate.TAX_10
                             app.receipt.model.TaxRate.Unknown -> TaxRate.UNKNOWN
                             null -> throw IllegalArgumentException("taxType is null")
                         },
-                        targetAmount = it.targetAmount.toBigDecimalOrNull() ?: throw IllegalArgumentException("targetAmount is null")
+                        it.targetAmount.toBigDecimalOrNull() ?: throw IllegalArgumentException("targetAmount is null")
                     )
                 },
-                fileLocationId = locationId
+                locationId
             )
         ))
     }
@@ -152,9 +152,9 @@ class ReceiptRepository(private val api: ApiService, private val context: Contex
         try {
            return api.query(InvoiceRegistrantQuery(invoiceNumber)).invoiceRegistrant?.let {
                 InvoiceNumberPeriod(
-                    registrationDate = it.registrationDate,
-                    expireDate = it.expireDate,
-                    destroyDate = it.disposalDate
+                    it.registrationDate,
+                    it.disposalDate,
+                    it.expireDate
                 )
             }
         } catch (e: Exception) {

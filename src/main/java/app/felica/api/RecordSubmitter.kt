@@ -4,7 +4,7 @@ import io.sentry.L0_2
 import io.sentry.config.a_2
 import kotlinx.datetime.toKotlinLocalDate
 import app.receipt.model.Transaction
-import optional.Absent
+import api.Absent
 import optional.LedgerEntry
 import app.receipt.NewTransportationCardStatement
 import app.update.ApiService
@@ -21,21 +21,21 @@ class RecordSubmitter(
             // codes. Both area and entryLine take station1's line, and entryCode takes station2's
             // index.
             NewTransportationCardStatement(
-                equipmentCode = a_2.K(it.equipment.code),
-                date = it.date.toKotlinLocalDate(),
-                area = it.station1?.line?.let { line -> a_2.K(line) } ?: "",
-                entryStationName = it.entryStationName,
-                entryLine = it.station1?.line?.let { line -> a_2.K(line) } ?: "",
-                entryCode = it.station2?.index?.let { index -> a_2.K(index) } ?: "",
-                exitStationName = it.exitStationName,
-                exitLine = it.station2?.line?.let { line -> a_2.K(line) } ?: "",
-                idm = cardIdm,
-                usage = a_2.K(it.usage.code),
-                inOut = a_2.K(it.inOut.code),
-                serial = it.serial,
-                amount = it.amount.toBigDecimal(),
-                entryAreaCode = it.station1?.area?.let { area -> LedgerEntry(area.toInt()) } ?: Absent,
-                exitAreaCode = it.station2?.area?.let { area -> LedgerEntry(area.toInt()) } ?: Absent,
+                a_2.K(it.equipment.code),
+                it.date.toKotlinLocalDate(),
+                it.station1?.line?.let { line -> a_2.K(line) } ?: "",
+                it.entryStationName,
+                it.station1?.line?.let { line -> a_2.K(line) } ?: "",
+                it.station2?.index?.let { index -> a_2.K(index) } ?: "",
+                it.exitStationName,
+                it.station2?.line?.let { line -> a_2.K(line) } ?: "",
+                cardIdm,
+                a_2.K(it.usage.code),
+                a_2.K(it.inOut.code),
+                it.serial,
+                it.amount.toBigDecimal(),
+                it.station1?.area?.let { area -> LedgerEntry(area.toInt()) } ?: Absent.INSTANCE,
+                it.station2?.area?.let { area -> LedgerEntry(area.toInt()) } ?: Absent.INSTANCE,
             )
         }
 

@@ -31,7 +31,7 @@ class ResponseAssembler(
         // Equipment, usage, in/out, line and station codes arrive as hex strings;
         // toInt(16).toByte() keeps the low 8 bits, so "A1" (161) becomes -95. A non-hex string
         // throws NumberFormatException, and a missing date becomes LocalDate.MIN.
-        val rawResponse = apiClient.mutate(SuicaFromBytesMutation(raw)).suicaFromBytes
+        val rawResponse = apiClient.mutate(SuicaFromBytesMutation(ArrayList(raw))).suicaFromBytes
             .mapIndexed { index, suica ->
                 Card(
                     suica.idm,

@@ -1,7 +1,7 @@
 package app.felica.api
 
 import app.receipt.api.CurrenciesQuery
-import model.Currency2
+import app.receipt.model.Currency2
 import app.update.ApiService
 
 class ServiceCodeRepository(

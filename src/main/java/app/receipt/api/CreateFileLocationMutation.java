@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Mutation with no variables, so b() only checks its adapter argument and writes nothing.
  */
-public final class CreateFileLocationMutation implements W2.t_2 {
+public final class CreateFileLocationMutation implements W2.t_2<CreateFileLocationData> {
     @Override
     public final W2.v_2 a() {
         return W2.c_2.b(CreateFileLocationMutationAdapter.INSTANCE);

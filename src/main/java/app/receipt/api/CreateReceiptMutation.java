@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Mutation that creates a receipt from a CreateReceiptInput and selects only the new id.
  */
-public final class CreateReceiptMutation implements W2.t_2 {
+public final class CreateReceiptMutation implements W2.t_2<CreateReceiptData> {
     public final CreateReceiptInput input;
 
     public CreateReceiptMutation(CreateReceiptInput createReceiptInput) {
@@ -24,9 +24,9 @@ public final class CreateReceiptMutation implements W2.t_2 {
     public final void b(a3.g_2 writer, W2.j_2 customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         writer.k("input");
-        // The input object goes through TypeAdapter.inputAdapterOne after its name. It must be
+        // The input object goes through TypeAdapter.CREATE_RECEIPT_INPUT after its name. It must be
         // non-null, since the declared type is CreateReceiptInput!.
-        W2.c_2.b(TypeAdapter.inputAdapterOne).b(writer, customScalarAdapters, this.input);
+        W2.c_2.b(TypeAdapter.CREATE_RECEIPT_INPUT).b(writer, customScalarAdapters, this.input);
     }
 
     @Override

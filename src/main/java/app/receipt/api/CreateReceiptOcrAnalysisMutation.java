@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Mutation that starts an OCR analysis for one file location id.
  */
-public final class CreateReceiptOcrAnalysisMutation implements W2.t_2 {
+public final class CreateReceiptOcrAnalysisMutation implements W2.t_2<CreateReceiptOcrAnalysisData> {
     public final String fileLocationId;
 
     public CreateReceiptOcrAnalysisMutation(String fileLocationId) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * order are not equal.
  */
 public final class CurrenciesData implements W2.w_2 {
-    public final List currencies;
+    public final List<Currency2> currencies;
 
     public CurrenciesData(ArrayList currencies) {
         this.currencies = currencies;

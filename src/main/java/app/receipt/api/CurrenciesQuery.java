@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Reflection;
  * Query with no variables. Any two instances are equal and share one hash, since there is no
  * state.
  */
-public final class CurrenciesQuery implements W2.A_2 {
+public final class CurrenciesQuery implements W2.A_2<CurrenciesData> {
     @Override
     public final W2.v_2 a() {
         return W2.c_2.b(CurrenciesAdapter.INSTANCE);

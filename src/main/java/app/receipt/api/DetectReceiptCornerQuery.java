@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Query for detectReceiptCorner on one file location. The response is a single Visibility value.
  */
-public final class DetectReceiptCornerQuery implements W2.A_2 {
+public final class DetectReceiptCornerQuery implements W2.A_2<DetectReceiptCornerData> {
 
     public final String fileLocationId;
 

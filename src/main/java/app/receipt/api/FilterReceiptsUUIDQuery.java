@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Query that selects only totalCount for the receipts matching a ReceiptsInput.
  */
-public final class FilterReceiptsUUIDQuery implements W2.A_2 {
+public final class FilterReceiptsUUIDQuery implements W2.A_2<ReceiptsData> {
     public final ReceiptsInput input;
 
     public FilterReceiptsUUIDQuery(ReceiptsInput input) {
@@ -23,10 +23,10 @@ public final class FilterReceiptsUUIDQuery implements W2.A_2 {
     @Override
     public final void b(a3.g_2 writer, W2.j_2 customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        // The input object goes through TypeAdapter.inputAdapterFour after its name. It must be
+        // The input object goes through TypeAdapter.RECEIPTS_INPUT after its name. It must be
         // non-null to satisfy the declared type ReceiptsInput!.
         writer.k("input");
-        W2.c_2.b(TypeAdapter.inputAdapterFour).b(writer, customScalarAdapters, this.input);
+        W2.c_2.b(TypeAdapter.RECEIPTS_INPUT).b(writer, customScalarAdapters, this.input);
     }
 
     @Override

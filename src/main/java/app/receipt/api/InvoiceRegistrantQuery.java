@@ -2,7 +2,7 @@ package app.receipt.api;
 
 import app.adapter.InvoiceRegistrantAdapter;
 
-public final class InvoiceRegistrantQuery implements W2.A_2 {
+public final class InvoiceRegistrantQuery implements W2.A_2<InvoiceRegistrantData> {
     public final String registrantNumber;
 
     public InvoiceRegistrantQuery(String registrantNumber) {

@@ -2,7 +2,7 @@ package app.receipt.api;
 
 import app.adapter.PingAdapter;
 
-public final class PingQuery implements W2.A_2 {
+public final class PingQuery implements W2.A_2<PingData> {
 
     @Override
     public String d() {

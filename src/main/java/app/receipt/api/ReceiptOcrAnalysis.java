@@ -21,7 +21,7 @@ public final class ReceiptOcrAnalysis {
     public final String payee;
     public final LocalDate paidOn;
     public final ReceiptType receiptType;
-    public final List taxCategories;
+    public final List<TaxCategory> taxCategories;
     public final BigDecimal totalAmount;
 
     /**

@@ -7,7 +7,7 @@ import java.util.List;
  * GraphQL mutation that saves a batch of transportation card statements. The whole list is sent as
  * the single input variable.
  */
-public final class SaveTransportationCardStatementsMutation implements graphql.MutationOperation {
+public final class SaveTransportationCardStatementsMutation implements graphql.MutationOperation<SaveTransportationCardStatementsData> {
     public final List input;
 
     /**
@@ -29,7 +29,7 @@ public final class SaveTransportationCardStatementsMutation implements graphql.M
         // and an empty list writes []. The declared type is a non-null list of non-null items.
         runtime.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         writer.name("input");
-        graphql.ValueAdapter adapter = graphql.AdapterWrappers.wrap(app.adapter2.TypeAdapter.inputAdapterThree);
+        graphql.ValueAdapter adapter = graphql.AdapterWrappers.wrap(app.adapter2.TypeAdapter.NEW_TRANSPORTATION_CARD_STATEMENT);
         Iterable items = input;
         runtime.Intrinsics.checkNotNullParameter(items, "value");
         writer.beginArray();

@@ -15,7 +15,7 @@ public final class SuicaFromByte {
     public final int nBlock;
     public final int statusFlag1;
     public final int statusFlag2;
-    public final List suicaData;
+    public final List<SuicaDatum> suicaData;
 
     public SuicaFromByte(String idm, int nBlock, int statusFlag1, int statusFlag2, ArrayList suicaData) {
         this.idm = idm;

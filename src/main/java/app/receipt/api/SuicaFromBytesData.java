@@ -7,7 +7,7 @@ import java.util.List;
  * Response data holding the decoded list. hashCode dereferences the list, so it must be non-null.
  */
 public final class SuicaFromBytesData implements graphql.OperationData {
-    public final List suicaFromBytes;
+    public final List<SuicaFromByte> suicaFromBytes;
 
     public SuicaFromBytesData(ArrayList suicaFromBytes) {
         this.suicaFromBytes = suicaFromBytes;

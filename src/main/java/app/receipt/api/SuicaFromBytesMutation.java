@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Mutation that sends a list of integer lists as $input. The response is read through
  * SuicaFromBytesAdapter.
  */
-public final class SuicaFromBytesMutation implements W2.t_2 {
+public final class SuicaFromBytesMutation implements W2.t_2<SuicaFromBytesData> {
     public final List input;
 
     /**

@@ -10,6 +10,8 @@ public final class InOut {
     public final byte code;
     public final boolean isAdjustment;
     public static final InOut ENTRY;
+    public static final InOut EXIT;
+    public static final InOut NONE;
     public static final InOut TRANSFER_DISCOUNT;
     public static final InOut TRANSFER_DISCOUNT_B;
     public static final InOut TRANSFER_DISCOUNT_C;
@@ -27,9 +29,9 @@ public final class InOut {
             list.add(new w3.f_2((byte) ((Number) entry.getKey()).intValue(), (String) entry.getValue()));
         }
         names = x_2.h(list);
-        new InOut((byte) 0);
+        NONE = new InOut((byte) 0);
         ENTRY = new InOut((byte) 1);
-        new InOut((byte) 2);
+        EXIT = new InOut((byte) 2);
         new InOut((byte) 3);
         new InOut((byte) 4);
         TRANSFER_DISCOUNT = new InOut((byte) 5);

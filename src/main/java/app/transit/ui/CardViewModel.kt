@@ -3,6 +3,7 @@ package app.transit.ui
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.receipt.model.Card
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -10,10 +11,10 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-internal class CardViewModel constructor(
+internal open class CardViewModel constructor(
     private val repository: Repository,
     private val preferences: Preferences
-) : ViewModel() {
+) : androidx.lifecycle.U_2() {
 
     /**
      * Read once at construction; when null, init loads nothing and loadCards returns immediately.
@@ -21,7 +22,7 @@ internal class CardViewModel constructor(
     val session: Card? = repository.getSession()
 
     private val _errorMessages = MutableStateFlow<String?>(null)
-    val errorMessages: StateFlow<String?> = _errorMessages
+    val errorMessages: MutableStateFlow<String?> = _errorMessages
 
     private val _loadingState = MutableStateFlow(false)
     val loadingState: StateFlow<Boolean> = _loadingState
@@ -58,6 +59,8 @@ internal class CardViewModel constructor(
         }
     }
 
+    private suspend fun loadInitial() = (UsageListLoader(this, null) as suspend CoroutineScope.() -> Unit)(viewModelScope)
+
     suspend fun loadCards() {
         val current = session ?: return
         // Only selected cards are searched, passed by key. An empty selection sends an empty list.
@@ -66,7 +69,7 @@ internal class CardViewModel constructor(
 
         try {
             _loadingState.value = true
-            repository.search(current.id, searchCards)
+            repository.search(current.idm, searchCards)
             // With no replay, the event is lost if nobody is collecting.
             _eventFlow.emit(Unit)
         } catch (e: UnreachableError) {

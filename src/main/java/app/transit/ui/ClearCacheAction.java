@@ -21,8 +21,7 @@ public final class ClearCacheAction extends SuspendLambda implements Function2<C
         this.state = boundaryState;
     }
 
-    @Override
-    public final Continuation<Unit> q(Continuation<?> continuation, Object obj) {
+    public final Continuation q(Continuation<?> continuation, Object obj) {
         // The copy keeps the same screen state but drops any earlier card.
         return new ClearCacheAction(this.state, continuation);
     }

@@ -24,8 +24,7 @@ public final class LaunchCollector extends SuspendLambda implements Function2<Co
         this.state = boundaryState;
     }
 
-    @Override
-    public final Continuation<Unit> q(Continuation<?> continuation, Object obj) {
+    public final Continuation q(Continuation<?> continuation, Object obj) {
         LaunchCollector usagesAndSnapshots = new LaunchCollector(this.repository, this.state, continuation);
         // The scope is stored here and cast in invokeSuspend, so running an instance not made
         // through q would fail on a null scope.

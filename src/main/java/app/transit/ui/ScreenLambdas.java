@@ -7,8 +7,8 @@ import login.FakePreferences;
 import app.receipt.model.Card;
 import app.receipt.model.Equipment;
 import app.receipt.model.InOut;
-import app.receipt.model.ProcessType;
-import app.receipt.model.StationCode;
+import app.receipt.model.Station;
+import app.receipt.model.TransactionCode;
 import app.receipt.model.Transaction;
 import app.ui.state.ScreenState;
 import app.ui.theme.ThemeKt;
@@ -95,33 +95,33 @@ public final class ScreenLambdas extends Lambda implements Function2 {
                     UsageStateHolder stateHolder = new UsageStateHolder(1);
                     // Sample card with three usages for the preview.
                     Equipment firstEquipment = new Equipment((byte) 22);
-                    ProcessType firstProcess = new ProcessType((byte) 1);
+                    TransactionCode firstProcess = new TransactionCode((byte) 1);
                     InOut entry = InOut.ENTRY;
                     // Every sample date comes from LocalDate.now(), so the preview's date text
                     // changes from day to day.
                     LocalDate firstDate = LocalDate.now();
                     Intrinsics.checkNotNullExpressionValue(firstDate, "now(...)");
-                    StationCode firstEntryStation = new StationCode((byte) 0, (byte) 18, (byte) 52);
-                    StationCode firstExitStation = new StationCode((byte) 0, (byte) 18, (byte) 52);
+                    Station firstEntryStation = new Station((byte) 0, (byte) 18, (byte) 52);
+                    Station firstExitStation = new Station((byte) 0, (byte) 18, (byte) 52);
                     Transaction firstTransaction = new Transaction(firstEquipment, firstProcess, entry, firstDate, firstEntryStation, firstExitStation, 0, false);
                     Equipment secondEquipment = new Equipment((byte) 22);
-                    ProcessType secondProcess = new ProcessType((byte) 1);
+                    TransactionCode secondProcess = new TransactionCode((byte) 1);
                     InOut exit = InOut.EXIT;
                     LocalDate secondDate = LocalDate.now();
                     Intrinsics.checkNotNullExpressionValue(secondDate, "now(...)");
-                    StationCode secondEntryStation = new StationCode((byte) 0, (byte) 18, (byte) 52);
-                    StationCode secondExitStation = new StationCode((byte) 0, (byte) 18, (byte) 52);
+                    Station secondEntryStation = new Station((byte) 0, (byte) 18, (byte) 52);
+                    Station secondExitStation = new Station((byte) 0, (byte) 18, (byte) 52);
                     Transaction secondTransaction = new Transaction(secondEquipment, secondProcess, exit, secondDate, secondEntryStation, secondExitStation, 1, true);
                     // The array is allocated partway through, yet the entries are stored in first,
                     // second, third order regardless.
                     Transaction[] transactions = new Transaction[3];
                     Equipment thirdEquipment = new Equipment((byte) 22);
-                    ProcessType thirdProcess = new ProcessType((byte) 1);
+                    TransactionCode thirdProcess = new TransactionCode((byte) 1);
                     InOut none = InOut.NONE;
                     LocalDate thirdDate = LocalDate.now();
                     Intrinsics.checkNotNullExpressionValue(thirdDate, "now(...)");
-                    StationCode thirdEntryStation = new StationCode((byte) 0, (byte) 18, (byte) 52);
-                    StationCode thirdExitStation = new StationCode((byte) 0, (byte) 18, (byte) 52);
+                    Station thirdEntryStation = new Station((byte) 0, (byte) 18, (byte) 52);
+                    Station thirdExitStation = new Station((byte) 0, (byte) 18, (byte) 52);
                     Transaction thirdTransaction = new Transaction(thirdEquipment, thirdProcess, none, thirdDate, thirdEntryStation, thirdExitStation, 2, true);
                     transactions[0] = firstTransaction;
                     transactions[1] = secondTransaction;

@@ -18,7 +18,7 @@ public final class StateCallback extends K3.k implements J3.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                this.controller.errorMessage.h(null);
+                this.controller.getErrorMessages().setValue(null);
                 break;
             case 1:
                 this.controller.reload(false);

@@ -29,13 +29,13 @@ public final class UsageListLoader extends SuspendLambda implements Function2<Co
     }
 
     @Override
-    public final Continuation<Unit> q(Continuation<?> continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new UsageListLoader(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        ((UsageListLoader) q(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        ((UsageListLoader) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
@@ -46,7 +46,7 @@ public final class UsageListLoader extends SuspendLambda implements Function2<Co
         // Month and day have no leading zero, so the third month's ninth day ends in "/3/9".
         DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern("yyyy/M/d");
         CardViewModel cardViewModel = this.viewModel;
-        Iterable<Transaction> usages = x3.i_2.e(cardViewModel.session.transactions);
+        Iterable<Transaction> usages = x3.i_2.e(cardViewModel.getSession().transactions);
         // Presized to the source's size when it is a Collection, otherwise to 10.
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(usages, 10));
         for (Transaction transaction : usages) {
@@ -76,7 +76,7 @@ public final class UsageListLoader extends SuspendLambda implements Function2<Co
                 Intrinsics.checkNotNullParameter(str4, "exitStationText");
                 Intrinsics.checkNotNullParameter(valueOf, "amountText");
                 mapResult = new LedgerEntry();
-                mapResult.id = transaction.id;
+                mapResult.id = transaction.serial;
                 mapResult.transaction = transaction;
                 mapResult.usageText = str2;
                 mapResult.entryStationText = str3;
@@ -84,7 +84,7 @@ public final class UsageListLoader extends SuspendLambda implements Function2<Co
                 mapResult.dateText = format;
                 mapResult.amountText = valueOf;
                 mapResult.isAdjustment = z2;
-                mapResult.detail = transaction.detail;
+                mapResult.detail = transaction.busStop != null ? transaction.busStop : transaction.shopping;
             } else {
                 mapResult = null;
             }
@@ -99,7 +99,7 @@ public final class UsageListLoader extends SuspendLambda implements Function2<Co
             }
         }
         // Published even when empty, so a session with no available transactions clears the list.
-        this.viewModel.cards.i(null, arrayList2);
+        this.viewModel.getCards().setValue(arrayList2);
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class UsageStateHolder implements CardStore {
     }
 
     @Override
-    public final Object update(String str, ArrayList arrayList, FetchContinuation fetchContinuation) {
+    public final Object update(String str, ArrayList arrayList, Continuation fetchContinuation) {
         switch (this.kind) {
             case 0:
                 return Unit.INSTANCE;

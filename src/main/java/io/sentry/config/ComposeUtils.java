@@ -39,7 +39,7 @@ import D0.v0_2;
 
 import D1.h_2;
 
-import J4.k;
+import login.LoginViewModel;
 
 import P0.o_2;
 import P0.p_2;
@@ -677,7 +677,7 @@ public abstract class ComposeUtils {
                 B0.J_2 buttonColors = K_2.a(tint, colors.r(), 0L, 0L, composer, 12);
                 p_2 buttonModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
                 // Shifting right by 9 moves onAction's field (0x1c00) into the first slot.
-                v1_2.a(dirtyFlags >> 9 & 0xe | 0x30000030, 492, buttonColors, null, composer, onAction, i5.b_2.b,
+                v1_2.a(dirtyFlags >> 9 & 0xe | 0x30000030, 492, buttonColors, null, composer, onAction, app.ui.ButtonContents.clearButtonContent,
                         buttonModifier, null, null, null, null, false);
             }
             D0.m_2.v(composer, false, false, true, false);
@@ -687,7 +687,7 @@ public abstract class ComposeUtils {
         v0_2 scope = composer.v();
         if (scope != null) {
             // The re-run captures the caller's changed value, not dirtyFlags.
-            scope.d = new i5.e_2(image, tint, message, onAction, isLoading, changed);
+            scope.d = new app.ui.ForwardingComposable(image, tint, message, onAction, isLoading, changed);
         }
     }
 
@@ -754,7 +754,7 @@ public abstract class ComposeUtils {
             composer.U(1114261916);
             Object clickCallback = composer.K();
             if (clickCallback == empty) {
-                clickCallback = new i5.f_2(focusRequester, isDatePickerOpen, 0);
+                clickCallback = new app.ui.SetTrueAction(focusRequester, isDatePickerOpen, 0);
                 composer.g0(clickCallback);
             }
             J3.a_2 onClick = (J3.a_2) clickCallback;
@@ -788,7 +788,7 @@ public abstract class ComposeUtils {
                         }
                         if (date != null) {
                             TimeZone.Companion.getClass();
-                            TimeZone zone = TimeZone.UTC;
+                            TimeZone zone = TimeZone.Companion.getUTC();
                             K3.j_2.f(zone, "timeZone");
                             // The initial selection is midnight UTC of the parsed day, as epoch
                             // milliseconds, regardless of the device time zone.
@@ -810,7 +810,7 @@ public abstract class ComposeUtils {
                 l3_2 dateFormatter = B0.v0_2.d;
                 Locale locale = v1_2.k(composer);
                 Object[] inputs = new Object[0];
-                L0_2 saver = F.q_2.J(B0.d0_2.a0, new k0_2(dateFormatter, 1, locale));
+                Object saver = F.q_2.J(B0.d0_2.a0, new k0_2(dateFormatter, 1, locale));
                 composer.U(-1398082866);
                 // Non-short-circuit | keeps every composer check running on each pass.
                 // initialMillis is checked twice because it fills both of the factory's first two
@@ -843,7 +843,7 @@ public abstract class ComposeUtils {
         }
         v0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new i5.h_2(image, value, required, isError, onDateSelected, changed);
+            scope.d = new app.ui.ContentLambda(image, value, required, isError, onDateSelected, changed);
         }
     }
 
@@ -981,7 +981,7 @@ public abstract class ComposeUtils {
         }
         v0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new i5.i_2(icon, showTrailingImage, action, content, changed, defaults);
+            scope.d = new app.ui.ComposableWrapper(icon, showTrailingImage, action, content, changed, defaults);
         }
     }
 
@@ -1139,7 +1139,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void showBackdoorLoginScreen(k loginViewModel, J3.a_2 showBackdoorLoginDialog,
+    public static final void showBackdoorLoginScreen(LoginViewModel loginViewModel, J3.a_2 showBackdoorLoginDialog,
             r_2 composer, int changed, int defaults) {
         K3.j_2.f(showBackdoorLoginDialog, "showBackdoorLoginDialog");
         composer.V(-775109964);
@@ -1153,7 +1153,7 @@ public abstract class ComposeUtils {
         if ((changed & 0x70) == 0) {
             dirty |= composer.i(showBackdoorLoginDialog) ? 32 : 16;
         }
-        k resultViewModel;
+        LoginViewModel resultViewModel;
         // Skipping requires loginViewModel to be omitted (defaults bit 1) as well as 18, i.e.
         // 2+16, in the first two fields.
         if (viewModelDefault == 1 && (dirty & 0x5b) == 18 && composer.B()) {
@@ -1161,7 +1161,7 @@ public abstract class ComposeUtils {
             resultViewModel = loginViewModel;
         } else {
             composer.R();
-            k viewModel;
+            LoginViewModel viewModel;
             if ((changed & 1) != 0 && !composer.A()) {
                 composer.P();
                 if (viewModelDefault != 0) {
@@ -1181,22 +1181,22 @@ public abstract class ComposeUtils {
                 composer.U(1729797275);
                 r2.b_2 extras = storeOwner instanceof androidx.lifecycle.i_2
                         ? ((androidx.lifecycle.i_2) storeOwner).f() : r2.a_2.b;
-                U_2 created = P.e_2.P(k.class, storeOwner, factory, extras, composer);
+                U_2 created = P.e_2.P(LoginViewModel.class, storeOwner, factory, extras, composer);
                 composer.t(false);
                 composer.t(false);
-                viewModel = (k) created;
+                viewModel = (LoginViewModel) created;
                 dirty &= ~0xe;
             } else {
                 viewModel = loginViewModel;
             }
             composer.u();
             K4.a_2 appSettings = u4.d_2.U(composer);
-            b1_2 enterpriseCode = t_2.w(viewModel.f, composer);
+            b1_2 enterpriseCode = t_2.w(viewModel.username, composer);
             composer.U(-1873571424);
             WeakHashMap insetsHolders = l0.a0_2.u;
             boolean isKeyboardVisible = (Boolean) l0.b_2.e(composer).c.d.getValue();
             composer.t(false);
-            e0_2 dialogMessage = t_2.w(viewModel.h, composer);
+            e0_2 dialogMessage = t_2.w(viewModel.error, composer);
             P0.m_2 modifier = P0.m_2.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.b;
             // While the keyboard is visible, the column uses l0.i_2.c and the logo below is not
@@ -1428,13 +1428,13 @@ public abstract class ComposeUtils {
         composer.U(279660828);
         Object clickCallback = composer.K();
         if (clickCallback == empty) {
-            clickCallback = new i5.f_2(focusRequester, expanded, 1);
+            clickCallback = new app.ui.SetTrueAction(focusRequester, expanded, 1);
             composer.g0(clickCallback);
         }
         J3.a_2 onClick = (J3.a_2) clickCallback;
         composer.t(false);
         v1_2.i(onClick, fieldModifier, false, shape, null, null, null, contentPadding, null,
-                L0.f_2.b(composer, -394587481, new i5.j_2(icon, isError, action, label, selectedValue, required)),
+                L0.f_2.b(composer, -394587481, new app.ui.TextButtonWrapper(icon, isError, action, label, selectedValue, required)),
                 composer, 817892358, 372);
         boolean isExpanded = (Boolean) expanded.getValue();
         composer.U(279681107);
@@ -1453,7 +1453,7 @@ public abstract class ComposeUtils {
         composer.t(false);
         v0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new i5.l_2(icon, label, selectedValue, values, required, isError, onValueSelected, action,
+            scope.d = new app.ui.TextFieldWrapper(icon, label, selectedValue, values, required, isError, onValueSelected, action,
                     changed, defaults);
         }
     }
@@ -1588,7 +1588,7 @@ public abstract class ComposeUtils {
                 composer.t(false);
             }
             composer.t(false);
-            o3.a(labelStyle, L0.f_2.b(composer, 310919543, new i5.m_2(label, 0, required)), composer, 48);
+            o3.a(labelStyle, L0.f_2.b(composer, 310919543, new app.ui.ContentWrapper(label, 0, required)), composer, 48);
             if (!valueEmpty) {
                 composer.U(1764093662);
                 x1.m_2 valueWeight = x1.m_2.R;
@@ -1674,22 +1674,22 @@ public abstract class ComposeUtils {
             resolvedIcon = icon;
             resolvedAction = onAction;
         } else {
-            // Omitted values resolve to no icon, i5.n_2.P as the action, not required, type
-            // i5.c_2.f, and editable.
+            // Omitted values resolve to no icon, StringCallback.instance as the action, not required, type
+            // InputFilterHolder.primary, and editable.
             if (iconDefault != 0) {
                 resolvedIcon = null;
             } else {
                 resolvedIcon = icon;
             }
             if (actionDefault != 0) {
-                resolvedAction = i5.n_2.P;
+                resolvedAction = app.ui.StringCallback.instance::invoke;
             } else {
                 resolvedAction = onAction;
             }
             if (requiredDefault != 0) {
                 required = false;
             }
-            i5.c_2 textType = i5.c_2.f;
+            d1.c_2 textType = app.ui.InputFilterHolder.primary;
             if (typeDefault != 0) {
                 type = textType;
             }
@@ -1702,14 +1702,14 @@ public abstract class ComposeUtils {
             boolean isText = K3.j_2.a(type, textType);
             y1.E_2 visualTransformation = y1.D_2.O;
             s0.Q_2 keyboardOptions;
-            // Keyboard options follow the type: i5.c_2.f, d and e each get their own, and e also
+            // Keyboard options follow the type: primary, amount and registrationNumber each get their own, and registrationNumber also
             // gets the i3.c_2 visual transformation. Any other type throws M2.e_2.
             if (isText) {
                 keyboardOptions = s0.Q_2.e;
-            } else if (K3.j_2.a(type, i5.c_2.d)) {
+            } else if (K3.j_2.a(type, app.ui.InputFilterHolder.amount)) {
                 keyboardOptions = s0.Q_2.a(9);
             } else {
-                if (!K3.j_2.a(type, i5.c_2.e)) {
+                if (!K3.j_2.a(type, app.ui.InputFilterHolder.registrationNumber)) {
                     throw new M2.e_2();
                 }
                 keyboardOptions = s0.Q_2.a(3);

@@ -1,0 +1,65 @@
+package api;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import data.Preferences;
+import flow.Flows;
+import flow.MutableState;
+import flow.ReadOnlyState;
+import flow.ValueFlow;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * The app's preferences, kept in Android's SharedPreferences: the last company code (name) and
+ * the status and loading flags.
+ */
+public final class ApiClient implements Preferences {
+    public final SharedPreferences store;
+    public final MutableState name;
+    public final MutableState status;
+    public final MutableState loading;
+
+    public ApiClient(Context context) {
+        this.store = context.getSharedPreferences("preferences", Context.MODE_PRIVATE);
+        this.name = Flows.stateFlow(this.store.getString("name", ""));
+        this.status = Flows.stateFlow(this.store.getBoolean("status", false));
+        this.loading = Flows.stateFlow(this.store.getBoolean("loading", false));
+    }
+
+    @Override
+    public ValueFlow getLoadingFlow() {
+        return new ReadOnlyState(this.loading);
+    }
+
+    @Override
+    public ValueFlow getNameFlow() {
+        return new ReadOnlyState(this.name);
+    }
+
+    @Override
+    public ValueFlow getStatusFlow() {
+        return new ReadOnlyState(this.status);
+    }
+
+    @Override
+    public Object refresh(Continuation continuation) {
+        this.name.setValue(this.store.getString("name", ""));
+        this.status.setValue(this.store.getBoolean("status", false));
+        this.loading.setValue(this.store.getBoolean("loading", false));
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object saveUsername(String username, Continuation continuation) {
+        this.store.edit().putString("name", username).apply();
+        this.name.setValue(username);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object clearSession(Continuation continuation) {
+        this.store.edit().clear().apply();
+        return refresh(continuation);
+    }
+}

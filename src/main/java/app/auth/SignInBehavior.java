@@ -1,0 +1,7 @@
+package app.auth;
+
+/**
+ * How the sign-in page is offered; AwsAuthRepository keeps it beside the client.
+ */
+public interface SignInBehavior {
+}

@@ -1,0 +1,7 @@
+package app.auth3;
+
+/**
+ * An entry point that the application component implements.
+ */
+public interface AuthHooks {
+}

@@ -1,0 +1,32 @@
+package app.auth3;
+
+/** The suspend function that AuthBridge reads the claims JSON from: AuthViewModel.getIdToken. */
+public final class IdTokenLoader extends C3.j_2 implements J3.c_2 {
+    public final AuthViewModel owner;
+    public int label;
+
+    public IdTokenLoader(AuthViewModel owner, A3.d_2 completion) {
+        super(1, completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final A3.d_2 q(A3.d_2 completion, Object value) {
+        return new IdTokenLoader(this.owner, completion);
+    }
+
+    @Override
+    public final Object n(Object completion) {
+        return ((IdTokenLoader) q((A3.d_2) completion, null)).u(w3.u_2.a);
+    }
+
+    @Override
+    public final Object u(Object result) {
+        if (this.label == 0) {
+            this.label = 1;
+            return DataSyncJobKt.dataSyncJob(this.owner, this);
+        }
+        G.i_2.V(result);
+        return result;
+    }
+}

@@ -1,0 +1,78 @@
+package app.camera.capture;
+
+import app.navigation.ScreenViewModels;
+
+/**
+ * The receipt capture route ("voucher"): the intro, then the camera; a taken photo is kept and its
+ * key opens the analysis. current(composer).colors() are the tutorial pages' illustrations.
+ */
+public class HintFactory {
+    static final HintFactory INSTANCE = new HintFactory();
+
+    protected HintFactory(int... unused) {
+    }
+
+    public static HintFactory current(Object composer) {
+        return INSTANCE;
+    }
+
+    public Guides colors() {
+        return Guides.INSTANCE;
+    }
+
+    /** The tutorial pages' illustrations (drawable ids). */
+    public static final class Guides {
+        static final Guides INSTANCE = new Guides();
+        static final int GUIDE = tech.lorromex.apps.sapphire.R.drawable.img_guide;
+
+        public int brightPlace() { return GUIDE; }
+        public int fullFrame() { return GUIDE; }
+        public int plainBackground() { return GUIDE; }
+        public int levelCamera() { return GUIDE; }
+        public int cornersOutOfFrame() { return GUIDE; }
+        public int fingerOverlap() { return GUIDE; }
+        public int creasedOrWrinkled() { return GUIDE; }
+        public int skewedReceipt() { return GUIDE; }
+        public int blurredImage() { return GUIDE; }
+        public int receiptGuide() { return GUIDE; }
+    }
+
+    public static void voucherScreen(navigation.Navigator navigator, app.receipt2.PhotosViewModel viewModel,
+            Object composerArg, int changed, int defaults) {
+        D0.r_2 composer = (D0.r_2) composerArg;
+        app.receipt2.PhotosViewModel vm = (defaults & 2) != 0
+                ? ScreenViewModels.get(app.receipt2.m0_2.class, composer) : viewModel;
+        android.content.Context context = (android.content.Context) composer.m(l1.S_2.b);
+        D0.m0_2 introShown = ScreenViewModels.state(Boolean.FALSE, composer);
+        D0.m0_2 cameraOpen = ScreenViewModels.state(Boolean.FALSE, composer);
+        l0.M_2 padding = new l0.M_2(0, 0, 0, 0);
+        if (!(Boolean) cameraOpen.getValue()) {
+            new app.receipt2.ReceiptCaptureLambda(new branding.ServiceProfile(), context, introShown, navigator,
+                    cameraOpen, 1).transform(padding, composer, 0);
+            return;
+        }
+        runtime.ObjectRef controller = (runtime.ObjectRef) remember(composer, new runtime.ObjectRef());
+        functions.UnaryFunction onPhoto = new functions.UnaryFunction() {
+            @Override
+            public Object apply(Object photo) {
+                cameraOpen.setValue(Boolean.FALSE);
+                if (photo != null) {
+                    navigator.apply(vm.photosRepository.uriToString((android.net.Uri) photo));
+                }
+                return w3.u_2.a;
+            }
+        };
+        new app.receipt2.CameraScreenHost(controller, (androidx.lifecycle.t_2) composer.m(l1.S_2.d), onPhoto, context,
+                ScreenViewModels.state(Boolean.FALSE, composer), (theme.Palette) support.Closeables.colorScheme(composer),
+                ScreenViewModels.state(Boolean.FALSE, composer)).transform(padding, composer, 0);
+    }
+
+    static Object remember(D0.r_2 composer, Object initial) {
+        Object value = composer.K();
+        if (value == D0.l_2.a) {
+            value = initial;
+            composer.g0(value);
+        }
+        return value;
+    }
+}

@@ -1,0 +1,5 @@
+package app.compose.callbacks;
+
+/** One of the pager's inputs that the page renderer is built from. */
+public interface PageContent {
+}

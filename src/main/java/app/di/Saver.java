@@ -1,0 +1,9 @@
+package app.di;
+
+/**
+ * A suspending save whose calls resume through app.receipt2.SuspendCallContinuation; nothing in the app
+ * implements it yet.
+ */
+public interface Saver {
+    Object save(Object value, A3.d_2 continuation);
+}

@@ -1,0 +1,7 @@
+package app.receipt;
+
+/**
+ * Companion of ChangeKind; callers only touch it.
+ */
+public final class ChangeKindCompanion {
+}

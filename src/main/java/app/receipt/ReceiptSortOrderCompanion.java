@@ -1,0 +1,7 @@
+package app.receipt;
+
+/**
+ * Companion of ReceiptSortOrder; callers only touch it.
+ */
+public final class ReceiptSortOrderCompanion {
+}

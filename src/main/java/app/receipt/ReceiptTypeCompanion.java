@@ -1,0 +1,7 @@
+package app.receipt;
+
+/**
+ * Companion of ReceiptType; callers only touch it.
+ */
+public final class ReceiptTypeCompanion {
+}

@@ -1,0 +1,7 @@
+package app.receipt;
+
+/**
+ * Companion of TaxRate; callers only touch it.
+ */
+public final class TaxRateCompanion {
+}

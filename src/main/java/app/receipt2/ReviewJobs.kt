@@ -1,0 +1,46 @@
+package app.receipt2
+
+import app.receipt.model.AnalysisResult
+import app.receipt.model.Voucher
+import timber.log.Timber
+
+/**
+ * Looks the registration number up (InvoiceRegistrant) and checks the receipt date against the
+ * registrant's period; isConfirmed is raised for the time of the look-up ("照合中...").
+ */
+suspend fun ReviewViewModel.lookUpRegistrant(number: String) {
+    isConfirmed.value = true
+    try {
+        invoicePeriod = voucherRepository.fetchReceipt(number)
+        validateDate((receiptState.value as Voucher).paidOn, true)
+    } finally {
+        isConfirmed.value = false
+    }
+}
+
+/** Loads the currencies (Currencies) into inputItems, the currency picker's list. */
+suspend fun ReviewViewModel.loadReceipt() {
+    try {
+        currencyRepository.fetchEntries()
+        inputItems.value = currencyRepository.entries
+    } catch (e: Exception) {
+        Timber.e(e)
+    }
+}
+
+/**
+ * Saves the receipt (CreateReceipt) with the photo's analysis; on success the saved file location
+ * goes out on events, a failure's message into warningFlow (the error dialog).
+ */
+suspend fun ReviewViewModel.saveReceipt(voucher: Voucher, original: AnalysisResult) {
+    isSubmitting.value = true
+    try {
+        voucherRepository.submitVoucher(voucher, original.nBitsPerColor, original.isRequirementFullfilled, original.locationID)
+        events.emit(original.locationID)
+    } catch (e: Exception) {
+        Timber.e(e)
+        warningFlow.value = e.localizedMessage ?: e.toString()
+    } finally {
+        isSubmitting.value = false
+    }
+}

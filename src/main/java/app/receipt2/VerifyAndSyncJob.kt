@@ -1,0 +1,36 @@
+package app.receipt2
+
+import app.receipt.model.AnalysisResult
+import app.receipt.model.Voucher
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import timber.log.Timber
+
+/**
+ * 登録: the duplicate check (FilterReceiptsUUID) first. A match raises the duplicate dialog
+ * (warningFlow true) and keeps isLoading until it is answered; otherwise the receipt is saved.
+ */
+class VerifyAndSyncJob(
+    private val owner: ReviewViewModel,
+    private val voucher: K3.ObjectRef,
+    private val original: AnalysisResult,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        owner.isLoading.value = true
+        val duplicate = try {
+            owner.voucherRepository.checkVoucher(voucher.O as Voucher)
+        } catch (e: Exception) {
+            Timber.e(e)
+            owner.isLoading.value = false
+            owner.warningFlow.value = e.localizedMessage ?: e.toString()
+            return
+        }
+        if (duplicate) {
+            owner.warningFlow.value = true
+            return
+        }
+        owner.isLoading.value = false
+        owner.saveReceipt(voucher.O as Voucher, original)
+    }
+}

@@ -1,0 +1,6 @@
+package authimpl;
+
+import auth.SessionTracker;
+
+public final class AuthConfig implements SessionTracker {
+}

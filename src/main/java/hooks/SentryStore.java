@@ -1,0 +1,7 @@
+package hooks;
+
+/**
+ * An entry point that the application component implements.
+ */
+public interface SentryStore {
+}

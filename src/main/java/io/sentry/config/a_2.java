@@ -1,0 +1,96 @@
+package io.sentry.config;
+
+import java.util.List;
+
+/**
+ * Short name of ComposeUtils: each letter hands on to the ComposeUtils function it stands for.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void a(Object image, long tint, String message, Object onAction, boolean isLoading,
+            Object composer, int changed) {
+        ComposeUtils.showWarningCard((Z0.f_2) image, tint, message, (J3.a_2) onAction, isLoading,
+                (D0.r_2) composer, changed);
+    }
+
+    public static void b(Object image, String value, boolean required, boolean isError, Object onDateSelected,
+            Object composer, int changed) {
+        ComposeUtils.showDatePickerField((Z0.f_2) image, value, required, isError, (J3.c_2) onDateSelected,
+                (D0.r_2) composer, changed);
+    }
+
+    public static void d(Object icon, boolean showTrailingImage, Object onAction, Object content, Object composer,
+            int changed, int defaults) {
+        ComposeUtils.showPanel((Z0.f_2) icon, showTrailingImage, (J3.a_2) onAction, (L0.a_2) content,
+                (D0.r_2) composer, changed, defaults);
+    }
+
+    public static void e(String text, boolean required, Object composer, int changed) {
+        ComposeUtils.showLabelWithRequiredMark(text, required, (D0.r_2) composer, changed);
+    }
+
+    public static void f(Object painter, String contentDescription, Object modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, Object composer, int changed) {
+        ComposeUtils.showLogoImage((Y0.b_2) painter, contentDescription, (P0.p_2) modifier, (P0.g_2) alignment,
+                (i1.j_2) contentScale, alpha, (V0.j_2) colorFilter, (D0.r_2) composer, changed);
+    }
+
+    public static void g(int changed, Object composer) {
+        ComposeUtils.showBackdoorToggle(changed, (D0.r_2) composer);
+    }
+
+    public static void h(Object loginViewModel, Object showBackdoorLoginDialog, Object composer, int changed,
+            int defaults) {
+        ComposeUtils.showBackdoorLoginScreen((login.LoginViewModel) loginViewModel, (J3.a_2) showBackdoorLoginDialog,
+                (D0.r_2) composer, changed, defaults);
+    }
+
+    public static void i(Object image, String label, String selectedValue, List values, boolean required,
+            boolean isError, Object onValueSelected, Object onAction, Object composer, int changed, int defaults) {
+        ComposeUtils.showLabeledSelector((Z0.f_2) image, label, selectedValue, values, required, isError,
+                (J3.e_2) onValueSelected, (J3.a_2) onAction, (D0.r_2) composer, changed, defaults);
+    }
+
+    public static void k(int changed, Object composer) {
+        ComposeUtils.showNavHost(changed, (D0.r_2) composer);
+    }
+
+    public static void l(boolean darkTheme, Object content, Object composer, int changed) {
+        ComposeUtils.showAppTheme(darkTheme, (L0.a_2) content, (D0.r_2) composer, changed);
+    }
+
+    public static void m(String label, String value, boolean required, Object composer, int changed) {
+        ComposeUtils.showLabeledValue(label, value, required, (D0.r_2) composer, changed);
+    }
+
+    public static void n(Object icon, String label, String value, Object onValueChange, Object onAction,
+            boolean required, boolean isError, Object inputType, boolean readOnly, Object composer, int changed,
+            int defaults) {
+        ComposeUtils.showInputField((Z0.f_2) icon, label, value, (J3.c_2) onValueChange, (J3.c_2) onAction,
+                required, isError, (d1.c_2) inputType, readOnly, (D0.r_2) composer, changed, defaults);
+    }
+
+    public static void p(Object graphBuilder, String route, Object content) {
+        ComposeUtils.addComposableDestination((v2.v_2) graphBuilder, route, (L0.a_2) content);
+    }
+
+    public static String K(byte value) {
+        return ComposeUtils.toHexByte(value);
+    }
+
+    public static int C(int rangeStart, int rangeEnd, int step) {
+        return ComposeUtils.alignEndToStep(rangeStart, rangeEnd, step);
+    }
+
+    public static m4.m_2 M(List pairs) {
+        return ComposeUtils.pairsToMap(pairs);
+    }
+
+    /** The check icon, typed as the caller reads it. */
+    @SuppressWarnings("unchecked")
+    public static <T> T x() {
+        return (T) ComposeUtils.getCheckIcon();
+    }
+}

@@ -1,0 +1,5 @@
+package theme;
+
+/** The app palette under the name the trip list rows use. */
+public class AppPalette extends model.AppColors {
+}

@@ -1,0 +1,32 @@
+// Stand-in for kotlin.coroutines.Continuation (short name A3.d_2; app.coroutine.Continuation extends it):
+// the real Continuation. of() lets a continuation that kotlinx-coroutines hands in travel under this name.
+package A3;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public interface d_2 extends Continuation<Object> {
+    static app.coroutine.Continuation of(Continuation<?> continuation) {
+        if (continuation == null || continuation instanceof app.coroutine.Continuation) {
+            return (app.coroutine.Continuation) continuation;
+        }
+        @SuppressWarnings("unchecked")
+        Continuation<Object> real = (Continuation<Object>) continuation;
+        return new app.coroutine.Continuation() {
+            @Override
+            public CoroutineContext getContext() {
+                return real.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                real.resumeWith(result);
+            }
+
+            @Override
+            public String toString() {
+                return real.toString();
+            }
+        };
+    }
+}

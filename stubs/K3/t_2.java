@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (short name K3.t_2, also K3.ObjectRef; field O):
+// a mutable cell that a lambda shares.
+package K3;
+
+public class t_2 {
+    public Object O;
+}

@@ -1,0 +1,5 @@
+// SKELETON (COMPOSE-UI)
+package N1;
+
+public interface f_2 {
+}

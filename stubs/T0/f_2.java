@@ -1,0 +1,5 @@
+// SKELETON (COMPOSE-UI)
+package T0;
+
+public class f_2 {
+}

@@ -1,0 +1,34 @@
+// Stand-in for kotlinx.coroutines.flow.StateFlowImpl (name X3.StateFlowImpl): the one MutableStateFlow
+// class behind every state-flow alias (X3.i0_2, flow.MutableState, state.MutableState); hands every call
+// on to a kotlinx-coroutines MutableStateFlow.
+package X3;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public final class StateFlowImpl extends U_2.Of implements i0_2, flow.MutableState, state.MutableState {
+    private final MutableStateFlow state;
+
+    public StateFlowImpl(Object initialValue) {
+        this(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initialValue));
+    }
+
+    private StateFlowImpl(MutableStateFlow state) {
+        super(state);
+        this.state = state;
+    }
+
+    @Override
+    public Object getValue() {
+        return state.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        state.setValue(value);
+    }
+
+    @Override
+    public boolean compareAndSet(Object expect, Object update) {
+        return state.compareAndSet(expect, update);
+    }
+}

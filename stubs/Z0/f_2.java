@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector: name, sizes and paths (nothing is drawn) (name Z0.f_2). Inert Compose UI part.
+package Z0;
+
+public final class f_2 implements vector.VectorImage, vector.VectorIcon, vectors.VectorIcon {
+    public final String name;
+    public final float defaultWidth;
+    public final float defaultHeight;
+    public final float viewportWidth;
+    public final float viewportHeight;
+    public final long tintColor;
+    public final java.util.List<e_2.Path> paths;
+
+    f_2(e_2 b) {
+        this.name = b.name;
+        this.defaultWidth = b.defaultWidth;
+        this.defaultHeight = b.defaultHeight;
+        this.viewportWidth = b.viewportWidth;
+        this.viewportHeight = b.viewportHeight;
+        this.tintColor = b.tintColor;
+        this.paths = java.util.Collections.unmodifiableList(new java.util.ArrayList<>(b.paths));
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public String toString() {
+        return "ImageVector(" + name + ")";
+    }
+}

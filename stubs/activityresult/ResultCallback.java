@@ -1,0 +1,6 @@
+// Stand-in for androidx.activity.result.ActivityResultCallback (b is onActivityResult).
+package activityresult;
+
+public interface ResultCallback {
+    void b(Object result);
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.concurrent.futures.CallbackToFutureAdapter.getFuture under the name
+// adapter.FutureAdapter: callbacks.FutureAdapter does the work.
+package adapter;
+
+public final class FutureAdapter {
+    private FutureAdapter() {
+    }
+
+    public static concurrent.AdapterFuture getFuture(future.Resolver resolver) {
+        return futures.ChainedFuture.from(callbacks.FutureAdapter.toFuture(resolver));
+    }
+}

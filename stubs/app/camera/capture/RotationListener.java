@@ -1,0 +1,6 @@
+// Stand-in for androidx.camera.view.RotationProvider.Listener.
+package app.camera.capture;
+
+public interface RotationListener {
+    void onRotationChanged(RotationEvent event);
+}

@@ -1,0 +1,49 @@
+// Stand-in for androidx.camera.view.CameraController (device stand-in): holds the lens selector and
+// the use cases, binds them through its UseCaseBinder once a lifecycle owner is set, and takes
+// pictures through its ImageCapture. The preview shows nothing.
+package camera;
+
+import java.util.concurrent.Executor;
+
+public class BaseCameraController {
+    public final android.content.Context context;
+    public capture.CameraSelector cameraSelector = capture.CameraSelector.DEFAULT_BACK_CAMERA;
+    /** The camera provider; the stand-in's is ready at once. */
+    public UseCaseBinder binder = new UseCaseBinder();
+    public app.camera.capture.CameraUseCase preview = new app.camera.capture.CameraUseCase();
+    public capture.ImageCapture imageCapture = new capture.ImageCapture();
+    public capture.ImageAnalysis imageAnalysis = new capture.ImageAnalysis();
+    public video.VideoCapture videoCapture = new video.VideoCapture();
+    /** The lifecycle owner the use cases are bound to, or null. */
+    public Object lifecycleOwner;
+
+    public BaseCameraController(android.content.Context context) {
+        this.context = context;
+    }
+
+    /**
+     * Binds the use cases to the selected lens. When that fails, restoreStateRunnable (if any)
+     * puts the previous settings back.
+     */
+    public void startCamera(Runnable restoreStateRunnable) {
+        if (binder == null || lifecycleOwner == null) {
+            return;
+        }
+        try {
+            binder.bindToLifecycle(lifecycleOwner, cameraSelector, preview, imageCapture, imageAnalysis);
+        } catch (IllegalArgumentException e) {
+            if (restoreStateRunnable != null) {
+                restoreStateRunnable.run();
+            }
+        }
+    }
+
+    /** Takes a picture and saves it to outputFileOptions' output; the callback hears of it on executor. */
+    public void takePicture(capture.ImageCapture.OutputFileOptions outputFileOptions, Executor executor, preview.CaptureSession callback) {
+        concurrent.Threads.checkMainThread();
+        if (binder == null) {
+            throw new IllegalStateException("Camera not initialized.");
+        }
+        imageCapture.takePicture(outputFileOptions, executor, callback);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.camera.camera2.internal.Camera2CapturePipeline (device stand-in): the pre-capture
+// steps have nothing to wait for.
+package camera2;
+
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
+
+public final class Camera2Pipeline {
+    /** The AF states a 3A wait counts as converged. */
+    public static final Set trackedStates = Collections.unmodifiableSet(new HashSet());
+
+    public listenable.ListenableResult prepare() {
+        return futures.ResolvedFuture.NULL_RESULT;
+    }
+}

@@ -1,0 +1,5 @@
+// SKELETON (COMPOSE-UI)
+package canvas;
+
+public class CanvasLayer {
+}

@@ -1,0 +1,26 @@
+// Stand-in for the merged lambda class f0.f_2 of the shrunk build (name f0.f_2): kind 0 = AnimatedContent's
+// content for one state (the content lambda gets the scope and the state). Kind 2 (tutorial page 10) is the
+// app's own content and is not known here: it shows nothing. Inert Compose UI part.
+package f0;
+
+public final class f_2 implements J3.f_2 {
+    private final Object a;
+    private final Object b;
+    private final Object c;
+    private final Object d;
+    private final int kind;
+
+    public f_2(Object a, Object b, Object c, Object d, int kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object scope, Object composer, Object changed) {
+        if (kind == 0) host.Fn.call4(d, scope, b, composer, 0);
+        return w3.u_2.a;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow under the name flow.ReadOnlyState: X3.O_2 does the work.
+package flow;
+
+public final class ReadOnlyState extends X3.O_2 implements ValueFlow {
+    public ReadOnlyState(MutableState state) {
+        super(state);
+    }
+}

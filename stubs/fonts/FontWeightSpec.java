@@ -1,0 +1,5 @@
+// Stand-in for FontWeight (alias) (name fonts.FontWeightSpec). Inert Compose UI part.
+package fonts;
+
+public interface FontWeightSpec {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.camera.core.impl.utils.futures.AsyncFunction: maps a value to a future.
+package futures;
+
+public interface AsyncTransform {
+    listenable.PendingFuture apply(Object input) throws Exception;
+}

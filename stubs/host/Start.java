@@ -1,0 +1,71 @@
+// The host's start program (not the app): runs the app on Robolectric as Android would, with the
+// backend stand-in, prints the screen, then reads `tap <label>`, `type <label>=<text>` and `back`
+// lines from standard input and prints the screen after each, until end of input.
+package host;
+
+import android.app.Activity;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import tech.lorromex.apps.sapphire.MainActivity;
+
+public final class Start {
+    public static void main(String[] args) {
+        Result result = JUnitCore.runClasses(Session.class);
+        result.getFailures().forEach(f -> System.err.println(f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    @Config(sdk = 35)
+    public static final class Session {
+        @Test
+        public void run() throws Exception {
+            backend.BackendServer server = backend.BackendServer.start();
+            try {
+                Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+                Screen.settle();
+                System.out.println(Screen.print(activity));
+                BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+                for (String line; (line = in.readLine()) != null; ) {
+                    line = line.trim();
+                    if (line.isEmpty()) {
+                        continue;
+                    }
+                    System.out.println("> " + line);
+                    boolean done;
+                    if (line.startsWith("tap ")) {
+                        done = Screen.tap(activity, line.substring(4).trim());
+                    } else if (line.startsWith("type ") && line.contains("=")) {
+                        String rest = line.substring(5);
+                        done = Screen.type(activity, rest.substring(0, rest.indexOf('=')).trim(), rest.substring(rest.indexOf('=') + 1));
+                    } else if (line.equals("back")) {
+                        done = Screen.back(activity);
+                    } else {
+                        System.out.println("(use: tap <label> | type <label>=<text> | back)");
+                        continue;
+                    }
+                    Screen.settle();
+                    if (activity.isFinishing()) {
+                        System.out.println("(the app closed; starting it again)");
+                        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+                        Screen.settle();
+                        done = true;
+                    }
+                    System.out.println(done ? Screen.print(activity) : "(nothing to " + line + ")");
+                }
+            } finally {
+                server.stop();
+                ShadowLooper.idleMainLooper();
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for ColumnKt (alias) (name layout.ColumnMeasure). Inert Compose UI part.
+package layout;
+
+public final class ColumnMeasure {
+    public static i1.J_2 measurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer) {
+        return l0.q_2.a(verticalArrangement, horizontalAlignment, composer);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for BoxWithConstraintsScope (alias) (name layoutkit.ConstraintsScope). Inert Compose UI part.
+package layoutkit;
+
+public interface ConstraintsScope {
+    float maxWidth();
+
+    float maxHeight();
+}

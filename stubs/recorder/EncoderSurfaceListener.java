@@ -1,0 +1,5 @@
+// Stand-in for VideoCapture's encoder-surface session callback.
+package recorder;
+
+public class EncoderSurfaceListener {
+}

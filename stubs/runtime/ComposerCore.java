@@ -1,0 +1,49 @@
+// Stand-in for androidx.compose.runtime.Composer under the name runtime.ComposerCore, carrying the readable
+// member names of every Composer alias; D0.r_2 does the work. Further aliases extend this class.
+package runtime;
+
+import D0.q0_2;
+
+public class ComposerCore extends D0.r_2 {
+    public Object applier = a;
+    public int compositeKeyHash;
+    public boolean inserting = true;
+
+    @Override
+    protected void sync() {
+        compositeKeyHash = P;
+        inserting = O;
+    }
+
+    public boolean isSkipping() { return B(); }
+    public boolean getSkipping() { return B(); }
+    public void skipToGroupEnd() { P(); }
+    public void skipToGroupEnding() { P(); }
+    public void startGroup(int key) { U(key); }
+    public void startReplaceableGroup(int key) { U(key); }
+    public void startReplaceGroup(int key) { U(key); }
+    public void startRestartGroup(int key) { V(key); }
+    public ScopeUpdate endRestartGroup() { endGroup(); return new ScopeUpdate(); }
+    public void endGroup(boolean isNode) { t(isNode); }
+    public void end(boolean isNode) { t(isNode); }
+    public void endReplaceGroup(boolean isNode) { t(isNode); }
+    public Object nextSlot() { return K(); }
+    public Object rememberedValue() { return K(); }
+    public void updateRememberedValue(Object value) { g0(value); }
+    public void updateSlot(Object value) { g0(value); }
+    public boolean changed(Object value) { return g(value); }
+    public boolean changed(int value) { return g(value); }
+    public boolean changed(boolean value) { return g(value); }
+    public boolean changedInt(int value) { return g(value); }
+    public boolean changedInstance(Object value) { return i(value); }
+    public Object consume(D0.c1_2 local) { return m(local); }
+    public q0_2 currentLocals() { return p(); }
+    public q0_2 currentContext() { return p(); }
+    public q0_2 getCurrentCompositionLocalMap() { return p(); }
+    public void startNode() { X(); }
+    public void startReusableNode() { X(); }
+    public void prepare() { X(); }
+    public void ensureNode() { X(); }
+    public void createNode(Object factory) { o(factory); }
+    public void useNode() { j0(); }
+}

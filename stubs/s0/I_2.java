@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.text.KeyCommand (name s0.I_2): the commands the key mappings give.
+// Inert Compose UI part.
+package s0;
+
+public enum I_2 {
+    LEFT_WORD, RIGHT_WORD, PREV_PARAGRAPH, NEXT_PARAGRAPH, DELETE_PREV_CHAR, DELETE_NEXT_WORD, DELETE_PREV_WORD,
+    DESELECT, SELECT_LEFT_WORD, SELECT_RIGHT_WORD, SELECT_PREV_PARAGRAPH, SELECT_NEXT_PARAGRAPH, SELECT_LINE_LEFT,
+    SELECT_LINE_RIGHT, DELETE_FROM_LINE_START, DELETE_TO_LINE_END
+}

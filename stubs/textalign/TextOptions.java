@@ -1,0 +1,5 @@
+// SKELETON (COMPOSE-UI)
+package textalign;
+
+public class TextOptions {
+}

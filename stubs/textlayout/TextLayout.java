@@ -1,0 +1,5 @@
+// SKELETON (COMPOSE-UI)
+package textlayout;
+
+public class TextLayout {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ImageVector (alias) (name vectors.VectorIcon). Inert Compose UI part.
+package vectors;
+
+public interface VectorIcon extends vector.ImageVector {
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.navigation.compose.DialogNavigator.Destination (short name w2.l_2): Y = the content
+// (a composable lambda of (entry, composer, changed)).
+package w2;
+
+public class l_2 extends navigation.Destination {
+    public final L0.a_2 Y;
+
+    public l_2(L0.a_2 content) {
+        this.Y = content;
+    }
+}
