@@ -14,8 +14,8 @@ import tech.lorromex.apps.sapphire.MainActivity;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Runs the app as the start command does: the backend stand-in on a free port, the app pointed at
- * it, MainActivity created as Android creates it.
+ * Runs the app as the start command does: the backend stand-in on its default port, which the
+ * app's default API base URL names, and MainActivity created as Android creates it.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
@@ -25,9 +25,7 @@ public abstract class AppTest {
 
     @Before
     public void startBackend() {
-        System.setProperty("backend.port", "0");
         backend = BackendServer.start();
-        System.setProperty("api.baseUrl", "http://127.0.0.1:" + backend.port() + "/");
     }
 
     @After

@@ -41,7 +41,7 @@ public class SessionTest extends AppTest {
 
     @Test
     public void signInSetsTheSentryUser() {
-        Sentry.init(options -> options.setDsn("https://key@sentry.invalid/1"));
+        Sentry.init(options -> options.setDsn("https://key@sentry.invalid/1"), true);
         System.setProperty("signin.employeeId", "E123");
         try {
             signIn("acme");
