@@ -1,10 +1,11 @@
 // Stand-in for androidx.navigation.NavBackStackEntry under the name navigation.BackStackEntry (v2.h_2
-// extends it): a destination with the arguments its route filled.
+// extends it): a destination with the arguments its route filled, and the store of its screen's view models.
 package navigation;
 
 import android.os.Bundle;
 
-public class BackStackEntry {
+public class BackStackEntry implements androidx.lifecycle.b0_2 {
+    private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
     public final Destination destination;
     private final Bundle arguments;
     public final String id;
@@ -13,6 +14,11 @@ public class BackStackEntry {
         this.destination = destination;
         this.arguments = arguments;
         this.id = id;
+    }
+
+    @Override
+    public androidx.lifecycle.ViewModelStore getViewModelStore() {
+        return viewModelStore;
     }
 
     public Bundle getArguments() {

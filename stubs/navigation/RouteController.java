@@ -54,7 +54,7 @@ public class RouteController {
 
     public boolean pop() {
         if (backStack.isEmpty()) return false;
-        backStack.remove(backStack.size() - 1);
+        backStack.remove(backStack.size() - 1).getViewModelStore().clear();
         host.Composition.invalidateAll();
         return true;
     }

@@ -63,11 +63,15 @@ public final class l_2 {
         }
         if (entry != null) {
             composer.W(entry.id);
-            if (entry.P instanceof w2.h_2) {
-                host.Fn.call4(((w2.h_2) entry.P).X, entry, entry, composer, 72);
-            } else if (entry.P instanceof w2.l_2) {
-                host.Fn.call3(((w2.l_2) entry.P).Y, entry, composer, 8);
-            }
+            // the entry is its screen's LocalViewModelStoreOwner (s2.b_2)
+            composer.provide(java.util.Map.of(s2.b_2.class, entry), (J3.e_2) (c, changed2) -> {
+                if (entry.P instanceof w2.h_2) {
+                    host.Fn.call4(((w2.h_2) entry.P).X, entry, entry, composer, 72);
+                } else if (entry.P instanceof w2.l_2) {
+                    host.Fn.call3(((w2.l_2) entry.P).Y, entry, composer, 8);
+                }
+                return w3.u_2.a;
+            });
             composer.w();
         }
         composer.v();

@@ -8,6 +8,9 @@ public class x_2 extends navigation.RouteController {
 
     /** popEntryFromBackStack(entry, saveState, savedStates): removes entry (states are not saved here). */
     public void n(h_2 entry, boolean saveState, Object savedStates) {
-        if (backStack.remove(entry)) host.Composition.invalidateAll();
+        if (backStack.remove(entry)) {
+            entry.getViewModelStore().clear();
+            host.Composition.invalidateAll();
+        }
     }
 }

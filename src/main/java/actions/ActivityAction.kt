@@ -17,7 +17,7 @@ class ActivityAction(private val activity: Activity, private val kind: Int, priv
         if (vm.repository.isAvailable(activity)) {
             val nfc = vm.repository.initialize(activity)
             val job = vm.viewModelScope.launch { readFailure(vm, nfc) }
-            vm.felicaSessionJob = job as? U3.c0_2
+            vm.felicaSessionJob = object : U3.c0_2, kotlinx.coroutines.Job by job {}
         }
         return w3.u_2.a
     }

@@ -57,6 +57,18 @@ public final class ApiClient implements Preferences {
         return Unit.INSTANCE;
     }
 
+    /** The trips screen's help is not shown again; kept apart from what clearSession wipes. */
+    @Override
+    public Object clearCache(Continuation continuation) {
+        this.store.edit().putBoolean("helpHidden", true).apply();
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public boolean getHelpHidden() {
+        return this.store.getBoolean("helpHidden", false);
+    }
+
     @Override
     public Object clearSession(Continuation continuation) {
         this.store.edit().clear().apply();

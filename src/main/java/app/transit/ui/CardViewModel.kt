@@ -36,7 +36,7 @@ internal open class CardViewModel constructor(
     private val _selectedCardIds = MutableStateFlow<Set<Int>>(emptySet())
     val selectedCardIds: MutableStateFlow<Set<Int>> get() = _selectedCardIds
 
-    private val _ready = MutableStateFlow(true)
+    private val _ready = MutableStateFlow(!preferences.helpHidden)
     val ready: MutableStateFlow<Boolean> get() = _ready
 
     fun reload(noCache: Boolean) {

@@ -5,4 +5,7 @@ package app.transit.ui
  */
 interface Preferences {
     suspend fun clearCache()
+
+    /** Whether the trips screen's help was asked not to show again (what clearCache records). */
+    val helpHidden: Boolean get() = false
 }
