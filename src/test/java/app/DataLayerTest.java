@@ -78,6 +78,30 @@ public class DataLayerTest extends AppTest {
     }
 
     @Test
+    public void savedReceiptIsFoundAsDuplicate() throws Exception {
+        signIn("acme");
+        ReceiptRepository receipts = (ReceiptRepository) component().storage.get();
+        Uri photo = jpeg("{\"corners\":\"VISIBLE\"}", 40, 40);
+        String key = (String) run((scope, c) -> receipts.uploadImage(photo, 0, true, (kotlin.coroutines.Continuation) c));
+        app.receipt.model.Voucher voucher = new app.receipt.model.Voucher("テスト商店", kotlinx.datetime.LocalDate.Companion.parse("2024-05-01"),
+                "1080", app.receipt.model.ReceiptType.Paper, new java.util.ArrayList<>(), "392", null, null, null, null, false);
+        assertFalse((Boolean) run((scope, c) -> receipts.checkVoucher(voucher, (kotlin.coroutines.Continuation) c)));
+        String location = receipts.getCachedReceipt(key).locationID;
+        run((scope, c) -> receipts.submitVoucher(voucher, 0, true, location, (kotlin.coroutines.Continuation) c));
+        assertTrue((Boolean) run((scope, c) -> receipts.checkVoucher(voucher, (kotlin.coroutines.Continuation) c)));
+    }
+
+    @Test
+    public void registrantPeriodIsLookedUpByNumber() throws Exception {
+        signIn("acme");
+        ReceiptRepository receipts = (ReceiptRepository) component().storage.get();
+        app.receipt.model.InvoiceNumberPeriod known = (app.receipt.model.InvoiceNumberPeriod) run((scope, c) ->
+                receipts.fetchReceipt("T3100100012345", (kotlin.coroutines.Continuation) c));
+        assertNotNull(known.registrationDate);
+        assertEquals(null, run((scope, c) -> receipts.fetchReceipt("T0000000000000", (kotlin.coroutines.Continuation) c)));
+    }
+
+    @Test
     public void currenciesAreLookedUpByCode() throws Exception {
         signIn("acme");
         ServiceCodeRepository currencies = (ServiceCodeRepository) component().queue.get();
