@@ -2,8 +2,8 @@
 // D0.t_2 does the work.
 package runtime;
 
-public final class ComposerOps {
-    private ComposerOps() {}
+public class ComposerOps {
+    protected ComposerOps() {}
 
     /** Updater.set: the value is kept on the node being made. */
     public static void set(D0.r_2 composer, Object setter, Object value) {
