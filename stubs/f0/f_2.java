@@ -1,6 +1,6 @@
 // Stand-in for the merged lambda class f0.f_2 of the shrunk build (name f0.f_2): kind 0 = AnimatedContent's
-// content for one state (the content lambda gets the scope and the state). Kind 2 (tutorial page 10) is the
-// app's own content and is not known here: it shows nothing. Inert Compose UI part.
+// content for one state (the content lambda gets the scope and the state). Kind 2 is the app's own tutorial
+// step 9 (a = the shoot-now state, c = the hand-off whose P_3 returns): the completion page.
 package f0;
 
 public final class f_2 implements J3.f_2 {
@@ -21,6 +21,8 @@ public final class f_2 implements J3.f_2 {
     @Override
     public Object j(Object scope, Object composer, Object changed) {
         if (kind == 0) host.Fn.call4(d, scope, b, composer, 0);
+        if (kind == 2) app.receipt2.PhotoGuideScenes.INSTANCE.shootReceiptOrReturn(Boolean.TRUE.equals(((D0.e0_2) a).getValue()),
+                new app.compose.callbacks.ReturnAction(c == null ? null : ((a0.A_2) c).P_3), (composition.Composer) composer, 0);
         return w3.u_2.a;
     }
 }
