@@ -5,6 +5,19 @@ package host;
 public final class Fn {
     private Fn() {}
 
+    /** A Kotlin function of any name as the short-named type (J3.a_2, J3.c_2, J3.e_2) that a caller takes. */
+    public static J3.a_2 f0(Object f) {
+        return f == null || f instanceof J3.a_2 ? (J3.a_2) f : () -> call0(f);
+    }
+
+    public static J3.c_2 f1(Object f) {
+        return f == null || f instanceof J3.c_2 ? (J3.c_2) f : a -> call1(f, a);
+    }
+
+    public static J3.e_2 f2(Object f) {
+        return f == null || f instanceof J3.e_2 ? (J3.e_2) f : (a, b) -> call2(f, a, b);
+    }
+
     public static Object call0(Object f) {
         if (f == null) return null;
         if (f instanceof kotlin.jvm.functions.Function0) return ((kotlin.jvm.functions.Function0<?>) f).invoke();

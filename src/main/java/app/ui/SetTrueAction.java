@@ -8,7 +8,7 @@ import w3.Unit;
 /**
  * Every kind calls a() on the state first, then sets the flag to true, in that order.
  */
-public final class SetTrueAction extends Lambda implements Function0 {
+public final class SetTrueAction extends Lambda implements Function0, J3.a_2 {
     public final T0.n_2 state;
     public final e0_2 flag;
 
@@ -19,6 +19,11 @@ public final class SetTrueAction extends Lambda implements Function0 {
         this.kind = kind;
         this.state = state;
         this.flag = flag;
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 
     @Override

@@ -46,12 +46,15 @@ public class HintFactory {
         D0.m0_2 introShown = ScreenViewModels.state(Boolean.FALSE, composer);
         D0.m0_2 cameraOpen = ScreenViewModels.state(Boolean.FALSE, composer);
         l0.M_2 padding = new l0.M_2(0, 0, 0, 0);
+        runtime.ObjectRef controller = (runtime.ObjectRef) remember(composer, new runtime.ObjectRef());
         if (!(Boolean) cameraOpen.getValue()) {
             new app.receipt2.ReceiptCaptureLambda(new branding.ServiceProfile(), context, introShown, navigator,
                     cameraOpen, 1).transform(padding, composer, 0);
             return;
         }
-        runtime.ObjectRef controller = (runtime.ObjectRef) remember(composer, new runtime.ObjectRef());
+        if (controller.value == null) {
+            controller.value = new androidx.camera.view.LifecycleCameraController(context);
+        }
         functions.UnaryFunction onPhoto = new functions.UnaryFunction() {
             @Override
             public Object apply(Object photo) {
