@@ -1,5 +1,5 @@
 // Stand-in for kotlin.text.StringsKt (short name S3.g_2; S3.StringsKt extends it): hands on to kotlin-stdlib.
-// C0 = substringBefore(char), d0 = contains(char), f0 = drop, h0 = endsWith(char), k0/l0 = indexOf with
+// C0 = substringAfter(char), d0 = contains(char), f0 = drop, h0 = endsWith(char), k0/l0 = indexOf with
 // their $default mask, v0 = substring(range), A0 = take.
 package S3;
 
@@ -10,7 +10,7 @@ public class g_2 {
     }
 
     public static String C0(String text, char delimiter) {
-        return StringsKt.substringBefore(text, delimiter, text);
+        return StringsKt.substringAfter(text, delimiter, text);
     }
 
     public static boolean d0(CharSequence text, char c) {

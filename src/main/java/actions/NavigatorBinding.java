@@ -4,8 +4,9 @@ import app.navigation.Navigator;
 import navigation.RouteController;
 
 /**
- * kind 18 (capture): apply(photoKey) opens the analysis of that photo. kind 17 (review): apply
- * leaves the review for the capture route once the receipt is saved.
+ * kind 18 (capture): apply(photoKey) opens the analysis of that photo. kind 17 (review): apply("")
+ * (撮り直す) goes back to the photo; apply(fileLocationId), once the receipt is saved, leaves the review
+ * and the photo for the capture route.
  */
 public class NavigatorBinding extends navigation.Navigator {
     public final int kind;
@@ -19,7 +20,7 @@ public class NavigatorBinding extends navigation.Navigator {
     public Object apply(String argument) {
         if (kind == 18) {
             RouteController.navigate(nav, "voucher/analyze/" + argument);
-        } else {
+        } else if (RouteController.popBackStack(nav) && !argument.isEmpty()) {
             RouteController.popBackStack(nav);
         }
         return w3.u_2.a;
