@@ -2,6 +2,7 @@ package app;
 
 import org.junit.Test;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 public class ReceiptTest extends AppTest {
@@ -28,5 +29,63 @@ public class ReceiptTest extends AppTest {
         assertTrue(tap("撮影に戻る").contains("[チュートリアルを見る]"));
         assertTrue(tap("チュートリアルを見る").contains("明るい場所で撮影する"));
         assertTrue(tap("スキップ").contains("水平にして撮影する"));
+    }
+
+    /** Signs in and photographs a JPEG of the given size whose comment the backend stand-in reads. */
+    private String photograph(String comment, int width, int height) throws Exception {
+        System.setProperty("camera.jpeg", DataLayerTest.jpeg(comment, width, height).getPath());
+        signIn("acme");
+        tap("証憑");
+        return tap("領収書・レシートを撮影する");
+    }
+
+    private static final String RECEIPT = "{\"corners\":\"VISIBLE\",\"payee\":\"テスト商店\",\"totalAmount\":1080,"
+            + "\"paidOn\":\"2024-05-01\",\"receiptType\":\"PAPER\",\"invoiceRegistrantNumber\":\"T3100100012345\","
+            + "\"taxCategories\":[{\"type\":\"TAX_10\",\"rate\":10,\"amount\":98,\"targetAmount\":1080}]}";
+
+    @Test
+    public void photographedReceiptIsReviewedSavedAndCaughtAsDuplicate() throws Exception {
+        String camera = photograph(RECEIPT, 1654, 2338);
+        assertTrue(camera, camera.contains("[take picture]") && camera.contains("[flash]") && camera.contains("[change camera]"));
+        tap("flash");
+        tap("change camera");
+        assertTrue(tap("take picture").contains("[確定]"));
+        String form = tap("確定");
+        assertTrue(form, form.contains("支払い先 *: [テスト商店]") && form.contains("合計金額 *: [1080]") && form.contains("[通貨 * JPY]"));
+        String details = tap("詳細を入力");
+        assertTrue(details, details.contains("登録番号: [3100100012345]") && details.contains("内 税額 *: [98]"));
+        assertTrue(tap("登録").contains("[領収書・レシートを撮影する]"));
+
+        tap("領収書・レシートを撮影する");
+        tap("take picture");
+        tap("確定");
+        String duplicate = tap("登録");
+        assertTrue(duplicate, duplicate.contains("既に登録されています"));
+        String cancelled = tap("キャンセル");
+        assertFalse(cancelled, cancelled.contains("== dialog =="));
+        assertTrue(cancelled, cancelled.contains("[登録]"));
+        tap("登録");
+        assertTrue(tap("登録").contains("[領収書・レシートを撮影する]"));
+    }
+
+    @Test
+    public void smallPhotoAsksBeforeItIsUploaded() throws Exception {
+        photograph("{\"corners\":\"VISIBLE\",\"payee\":\"小商店\",\"totalAmount\":500}", 400, 600);
+        tap("take picture");
+        String dialog = tap("確定");
+        assertTrue(dialog, dialog.contains("== dialog =="));
+        String cancelled = tap("キャンセル");
+        assertTrue(cancelled, !cancelled.contains("== dialog ==") && cancelled.contains("[確定]"));
+        tap("確定");
+        String form = tap("OK");
+        assertTrue(form, form.contains("支払い先 *: [小商店]"));
+    }
+
+    @Test
+    public void receiptWithHiddenCornersAsksForRetake() throws Exception {
+        photograph("{\"corners\":\"INVISIBLE\"}", 1654, 2338);
+        tap("take picture");
+        String screen = tap("確定");
+        assertTrue(screen, screen.contains("再撮影してください"));
     }
 }
