@@ -88,4 +88,33 @@ public class ReceiptTest extends AppTest {
         String screen = tap("確定");
         assertTrue(screen, screen.contains("再撮影してください"));
     }
+
+    @Test
+    public void registrationNumberIsCheckedAndLookedUpAgainstTheDate() throws Exception {
+        photograph(RECEIPT, 1654, 2338);
+        tap("take picture");
+        tap("確定");
+        tap("詳細を入力");
+        String shortNumber = type("登録番号", "12345");
+        assertTrue(shortNumber, shortNumber.contains("桁数が一致しません"));
+        String badDigit = type("登録番号", "3100100012346");
+        assertTrue(badDigit, badDigit.contains("記載の登録番号に修正してください"));
+        String revoked = type("登録番号", "9700000555501");
+        assertTrue(revoked, revoked.contains("領収書日付に対して有効な登録番号ではありません"));
+        String valid = type("登録番号", "3100100012345");
+        assertFalse(valid, valid.contains("有効な登録番号ではありません") || valid.contains("桁数"));
+    }
+
+    @Test
+    public void reviewFormEditsTaxCategoriesAndFlagsMissingFields() throws Exception {
+        photograph(RECEIPT, 1654, 2338);
+        tap("take picture");
+        String form = tap("確定");
+        assertFalse(form, form.contains("[登録] (disabled)"));
+        assertTrue(type("支払い先", "").contains("[登録] (disabled)"));
+        assertFalse(type("支払い先", "別商店").contains("[登録] (disabled)"));
+        tap("詳細を入力");
+        String added = tap("税区分を追加");
+        assertTrue(added, added.contains("[税区分 2 * 不明]") && added.contains("[登録] (disabled)"));
+    }
 }
