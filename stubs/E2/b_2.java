@@ -1,4 +1,4 @@
-// Stand-in for a function of no arguments over one value, by kind: 5 calls the layout node constructor it wraps; 2 sets a Boolean state to true (name E2.b_2). Inert Compose UI part.
+// Stand-in for a function of no arguments over one value, by kind: 5 calls the layout node constructor it wraps; 2 is a click that calls the function it wraps (name E2.b_2).
 package E2;
 
 public final class b_2 implements J3.a_2 {
@@ -13,7 +13,7 @@ public final class b_2 implements J3.a_2 {
     @Override
     public Object b() {
         if (b == 5) return ((J3.a_2) a).b();
-        if (a instanceof D0.e0_2) ((D0.e0_2) a).setValue(Boolean.TRUE);
+        host.Fn.call0(a);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.lifecycle.viewmodel.compose.ViewModelKt (short name P.e_2): viewModel() in a
-// composition, from the owner's store through the given factory; b is activity-compose's BackHandler,
-// which the shrinker merged into the same class.
+// composition, from the owner's store through the given factory. The shrinker merged two more into the
+// same class: backHandler is activity-compose's BackHandler, and b the app's own backdoor connection-settings
+// dialog.
 package P;
 
 import androidx.lifecycle.X_2;
@@ -11,10 +12,36 @@ public final class e_2 {
     }
 
     /**
+     * The backdoor connection-settings dialog: while visible, "バックドア環境接続設定" with the API base URL
+     * that the app connects to; OK or back closes it through onDismiss.
+     */
+    public static void b(boolean visible, J3.a_2 onDismiss, Object modifier, D0.r_2 composer, int changed) {
+        if (!visible) {
+            return;
+        }
+        B0.r_2.a(onDismiss, text(null, onDismiss), modifier, null, null, text("バックドア環境接続設定", null),
+                text("接続先: " + new app.di.AppConstants().getApiBaseUrl(), null), null, 0L, 0L, 0L, 0L, 0.0f, null,
+                composer, 0, 0, 0);
+    }
+
+    /** A line of text, or with an onClick the dialog's OK button. */
+    private static J3.e_2 text(String line, J3.a_2 onClick) {
+        return (c, changed) -> {
+            if (onClick != null) {
+                B0.v1_2.a(805306368, 510, null, null, (D0.r_2) c, onClick, J4.g_2.d, null, null, null, null, null, false);
+            } else {
+                app.compose.callbacks.TextComposables.text(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null, c, 0, 0, 131070);
+            }
+            return w3.u_2.a;
+        };
+    }
+
+    /**
      * BackHandler: while enabled, back runs onBack. The handler is registered on the activity behind
      * the composition's LocalContext while it stays in the composition.
      */
-    public static void b(boolean enabled, J3.a_2 onBack, Object unused, D0.r_2 composer, int changed) {
+    public static void backHandler(boolean enabled, J3.a_2 onBack, Object unused, D0.r_2 composer, int changed) {
         Object remembered = composer.K();
         BackHandler handler;
         if (remembered instanceof BackHandler) {

@@ -30,7 +30,7 @@ public abstract class AppTest {
 
     @After
     public void stopBackend() {
-        for (String key : new String[]{"backend.minVersion", "backend.maintenance", "signin.tokenLifetimeSeconds", "app.flavor", "camera.jpeg"}) {
+        for (String key : new String[]{"backend.minVersion", "backend.maintenance", "signin.tokenLifetimeSeconds", "app.flavor", "camera.jpeg", "backend.revokeTokens"}) {
             System.clearProperty(key);
         }
         backend.stop();

@@ -67,13 +67,15 @@ public class SessionTest extends AppTest {
         String login = tap("OK");
         assertTrue(login, login.contains("[サインイン]"));
         assertTrue(login, login.contains("acme"));
+        controller.pause().stop().destroy();
+        String next = start();
+        assertTrue(next, next.contains("企業コード: [acme]"));
     }
 
     @Test
-    public void apiAnswering401SignsOut() throws Exception {
-        System.setProperty("signin.tokenLifetimeSeconds", "1");
+    public void apiAnswering401SignsOut() {
         signIn("acme");
-        Thread.sleep(1100);
+        System.setProperty("backend.revokeTokens", "true");
         controller.pause().stop().start().resume();
         String screen = screen();
         assertTrue(screen, screen.contains("[サインイン]"));
@@ -84,6 +86,9 @@ public class SessionTest extends AppTest {
         assertFalse(start().contains("バックドア環境接続設定"));
         System.setProperty("app.flavor", "backdoor");
         String screen = start();
-        assertTrue(screen, screen.contains("バックドア環境接続設定"));
+        assertTrue(screen, screen.contains("[バックドア環境接続設定]"));
+        String dialog = tap("バックドア環境接続設定");
+        assertTrue(dialog, dialog.contains("== dialog ==") && dialog.contains("接続先: http://127.0.0.1:8642/"));
+        assertFalse(tap("OK").contains("== dialog =="));
     }
 }
