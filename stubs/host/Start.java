@@ -54,6 +54,7 @@ public final class Start {
                         continue;
                     }
                     Screen.settle();
+                    answerSystem(activity);
                     if (activity.isFinishing()) {
                         System.out.println("(the app closed; starting it again)");
                         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -65,6 +66,36 @@ public final class Start {
             } finally {
                 server.stop();
                 ShadowLooper.idleMainLooper();
+            }
+        }
+
+        /**
+         * The device's own dialogs: a permission request is answered as the setting camera.permission says
+         * (granted unless "denied"); a photo picker (ACTION_GET_CONTENT) returns the JPEG that picker.jpeg
+         * names, or is cancelled when it is unset.
+         */
+        private final java.util.Set<Object> answered = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+
+        private void answerSystem(Activity activity) {
+            org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+            org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
+            if (request != null && answered.add(request)) {
+                boolean granted = !"denied".equals(System.getProperty("camera.permission"));
+                if (granted) {
+                    org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+                }
+                int[] results = new int[request.requestedPermissions.length];
+                java.util.Arrays.fill(results, granted ? 0 : -1);
+                activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+                Screen.settle();
+            }
+            org.robolectric.shadows.ShadowActivity.IntentForResult started = shadow.peekNextStartedActivityForResult();
+            if (started != null && android.content.Intent.ACTION_GET_CONTENT.equals(started.intent.getAction())) {
+                shadow.getNextStartedActivityForResult();
+                String jpeg = System.getProperty("picker.jpeg");
+                shadow.receiveResult(started.intent, jpeg == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK,
+                        jpeg == null ? null : new android.content.Intent().setData(android.net.Uri.fromFile(new java.io.File(jpeg))));
+                Screen.settle();
             }
         }
     }

@@ -1,7 +1,15 @@
 package app;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import org.junit.Test;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -31,12 +39,39 @@ public class ReceiptTest extends AppTest {
         assertTrue(tap("スキップ").contains("水平にして撮影する"));
     }
 
-    /** Signs in and photographs a JPEG of the given size whose comment the backend stand-in reads. */
+    /** Signs in and opens the camera, answering its permission request; the camera "sees" a JPEG of the given size. */
     private String photograph(String comment, int width, int height) throws Exception {
         System.setProperty("camera.jpeg", DataLayerTest.jpeg(comment, width, height).getPath());
         signIn("acme");
         tap("証憑");
-        return tap("領収書・レシートを撮影する");
+        tap("領収書・レシートを撮影する");
+        return answerCameraPermission(true);
+    }
+
+    private String answerCameraPermission(boolean granted) {
+        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+        assertArrayEquals(new String[] {Manifest.permission.CAMERA}, request.requestedPermissions);
+        if (granted) {
+            Shadows.shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        }
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {granted ? 0 : -1});
+        return screen();
+    }
+
+    @Test
+    public void withoutCameraPermissionAPhotoIsPicked() throws Exception {
+        signIn("acme");
+        tap("証憑");
+        tap("領収書・レシートを撮影する");
+        answerCameraPermission(false);
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        Intent picker = shadow.getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+        Uri photo = DataLayerTest.jpeg("{\"corners\":\"VISIBLE\",\"payee\":\"選択商店\",\"totalAmount\":300}", 1654, 2338);
+        shadow.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(photo));
+        assertTrue(screen().contains("[確定]"));
+        String form = tap("確定");
+        assertTrue(form, form.contains("支払い先 *: [選択商店]"));
     }
 
     private static final String RECEIPT = "{\"corners\":\"VISIBLE\",\"payee\":\"テスト商店\",\"totalAmount\":1080,"

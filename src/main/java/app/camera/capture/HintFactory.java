@@ -47,9 +47,29 @@ public class HintFactory {
         D0.m0_2 cameraOpen = ScreenViewModels.state(Boolean.FALSE, composer);
         l0.M_2 padding = new l0.M_2(0, 0, 0, 0);
         runtime.ObjectRef controller = (runtime.ObjectRef) remember(composer, new runtime.ObjectRef());
+        l3.a_2 permission = (l3.a_2) remember(composer, new l3.a_2(android.Manifest.permission.CAMERA, context));
+        D0.m0_2 asked = ScreenViewModels.state(Boolean.FALSE, composer);
+        D0.t_2.w(permission.flow, composer);
+        Object status = permission.flow.getValue();
+        D0.t_2.launched(new Object[] {vm}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
+                ((kotlinx.coroutines.flow.Flow) vm.events).collect((path, c) -> navigator.apply((String) path),
+                        (kotlin.coroutines.Continuation) cont), composer);
         if (!(Boolean) cameraOpen.getValue()) {
             new app.receipt2.ReceiptCaptureLambda(new branding.ServiceProfile(), context, introShown, navigator,
                     cameraOpen, 1).transform(padding, composer, 0);
+            return;
+        }
+        if (!(status instanceof launch.StatusIdle)) {
+            // The camera needs its permission: asked once; without it, a photo is picked instead.
+            if (permission.launcher == null) {
+                permission.launcher = ((c.m_2) context).registerForActivityResult(d.i_2.REQUEST_PERMISSION, granted -> {
+                    asked.setValue(Boolean.TRUE);
+                    permission.refresh();
+                });
+                composer.sideEffect(permission::launchPermissionRequest);
+            } else if ((Boolean) asked.getValue()) {
+                host.Fn.call2(new B0.Q_2(vm, 9, cameraOpen), composer, 0);
+            }
             return;
         }
         if (controller.value == null) {
