@@ -1,11 +1,9 @@
 package components;
 
-import app.compose.callbacks.AppTheme;
 import app.compose.callbacks.StateToggle;
 import app.compose.callbacks.TextComposables;
 import app.navigation.ScreenViewModels;
 import app.screen.AuthViewModel;
-import app.screen.DialogButtonLambda;
 import app.screen.MenuLambda;
 import app.screen.ScreenContentLambda;
 
@@ -28,20 +26,9 @@ public final class ScreenComposables {
         if ((Boolean) logoutAsked.getValue()) {
             StateToggle dismiss = new StateToggle(logoutAsked, 3);
             B0.r_2.a(dismiss,
-                    L0.f_2.b(composer, 1620163651, (J3.e_2) (c, ch) -> {
-                        AppTheme.textButton((J3.a_2) () -> {
-                            dismiss.produce();
-                            SignOutJob.signOut(vm);
-                            return w3.u_2.a;
-                        }, null, false, null, null, null, null, null, null, DialogButtonLambda.okButton, c, 0, 0x1FE);
-                        return w3.u_2.a;
-                    }),
+                    L0.f_2.b(composer, 1620163651, new B0.Q_2(logoutAsked, 7, vm)),
                     null,
-                    L0.f_2.b(composer, -1417624127, (J3.e_2) (c, ch) -> {
-                        AppTheme.textButton(dismiss, null, false, null, null, null, null, null, null,
-                                DialogButtonLambda.cancelButton, c, 0, 0x1FE);
-                        return w3.u_2.a;
-                    }),
+                    null,
                     null,
                     L0.f_2.b(composer, 1178112352, (J3.e_2) (c, ch) -> {
                         TextComposables.text("ログアウトしますか？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
