@@ -138,6 +138,10 @@ public class ReceiptTest extends AppTest {
         assertTrue(revoked, revoked.contains("領収書日付に対して有効な登録番号ではありません"));
         String valid = type("登録番号", "3100100012345");
         assertFalse(valid, valid.contains("有効な登録番号ではありません") || valid.contains("桁数"));
+        tap("領収書日付 * 2024-05-01");
+        type("Date", "2023-09-01");
+        String early = tap("OK");
+        assertTrue(early, early.contains("領収書日付に対して有効な登録番号ではありません"));
     }
 
     @Test
@@ -148,6 +152,10 @@ public class ReceiptTest extends AppTest {
         assertFalse(form, form.contains("[登録] (disabled)"));
         assertTrue(type("支払い先", "").contains("[登録] (disabled)"));
         assertFalse(type("支払い先", "別商店").contains("[登録] (disabled)"));
+        tap("通貨 * JPY");
+        assertTrue(tap("USD").contains("[通貨 * USD]"));
+        tap("領収書区分 * 紙");
+        assertTrue(tap("電子").contains("[領収書区分 * 電子]"));
         tap("詳細を入力");
         String added = tap("税区分を追加");
         assertTrue(added, added.contains("[税区分 2 * 不明]") && added.contains("[登録] (disabled)"));

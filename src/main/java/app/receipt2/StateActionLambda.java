@@ -18,7 +18,7 @@ import x3.CollectionsKt;
  * ReceiptViewModel の状態に対する追加・検証・同期アクションを実行するラムダ。
  * `caseId` で処理を分岐する。
  */
-public final class StateActionLambda extends Lambda implements Function0 {
+public final class StateActionLambda extends Lambda implements Function0, J3.a_2 {
 
     public final int caseId;
     public final ReceiptViewModel owner;
@@ -31,6 +31,11 @@ public final class StateActionLambda extends Lambda implements Function0 {
         super(0);
         this.caseId = caseId;
         this.owner = receiptViewModel;
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 
     @Override

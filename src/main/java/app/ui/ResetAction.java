@@ -6,7 +6,7 @@ import J3.Function0;
 import J3.Function2;
 import w3.Unit;
 
-public final class ResetAction extends Lambda implements Function0 {
+public final class ResetAction extends Lambda implements Function0, J3.a_2 {
 
     public final Function2 onChange;
     public final int index;
@@ -25,6 +25,11 @@ public final class ResetAction extends Lambda implements Function0 {
      * onChange receives index and name before the flag is cleared; if onChange throws, the flag
      * keeps its value.
      */
+    @Override
+    public Object b() {
+        return invoke();
+    }
+
     @Override
     public Object invoke() {
         Function2 binaryFunction = this.onChange;

@@ -21,10 +21,11 @@ public final class AppTheme {
                 (D0.r_2) composer, changed, defaults);
     }
 
-    /** A dropdown menu entry: its label as a text button. */
+    /** A dropdown menu entry: its label (a composable of no arguments) as a text button's content. */
     public static void menuItem(Object label, Object onClick, Object modifier, Object leadingIcon,
             Object trailingIcon, boolean enabled, Object colors, Object contentPadding, Object interactionSource,
             Object composer, int changed) {
-        textButton(onClick, modifier, true, null, null, null, null, null, null, label, composer, 0, 0x1FE);
+        textButton(onClick, modifier, true, null, null, null, null, null, null,
+                (J3.f_2) (scope, c, ch) -> host.Fn.call2(label, c, 0), composer, 0, 0x1FE);
     }
 }
