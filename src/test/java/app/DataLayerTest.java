@@ -43,6 +43,7 @@ public class DataLayerTest extends AppTest {
         byte[] image = out.toByteArray();
         byte[] text = comment.getBytes(StandardCharsets.UTF_8);
         File file = File.createTempFile("receipt", ".jpg");
+        file.deleteOnExit();
         try (FileOutputStream file2 = new FileOutputStream(file)) {
             file2.write(image, 0, 2);
             file2.write(new byte[]{(byte) 0xFF, (byte) 0xFE, (byte) ((text.length + 2) >> 8), (byte) (text.length + 2)});
