@@ -11,8 +11,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * The app's preferences, kept in Android's SharedPreferences: the last company code (name) and
- * the status and loading flags.
+ * The app's preferences, kept in Android's SharedPreferences: the last company code (name), the
+ * status flag (the receipt tutorial was seen to its end) and the loading flag.
  */
 public final class ApiClient implements Preferences {
     public final SharedPreferences store;
@@ -42,11 +42,11 @@ public final class ApiClient implements Preferences {
         return new ReadOnlyState(this.status);
     }
 
+    /** The receipt tutorial was seen to its end (its last page's button): the status flag, kept. */
     @Override
     public Object refresh(Continuation continuation) {
-        this.name.setValue(this.store.getString("name", ""));
-        this.status.setValue(this.store.getBoolean("status", false));
-        this.loading.setValue(this.store.getBoolean("loading", false));
+        this.store.edit().putBoolean("status", true).apply();
+        this.status.setValue(true);
         return Unit.INSTANCE;
     }
 
@@ -72,6 +72,9 @@ public final class ApiClient implements Preferences {
     @Override
     public Object clearSession(Continuation continuation) {
         this.store.edit().clear().apply();
-        return refresh(continuation);
+        this.name.setValue("");
+        this.status.setValue(false);
+        this.loading.setValue(false);
+        return Unit.INSTANCE;
     }
 }

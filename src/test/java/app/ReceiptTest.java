@@ -3,6 +3,7 @@ package app;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.net.Uri;
 import org.junit.Test;
 import org.robolectric.Shadows;
@@ -34,7 +35,10 @@ public class ReceiptTest extends AppTest {
             assertTrue(screen, screen.contains(page));
         }
         assertTrue(tap("次へ").contains("チュートリアル完了！"));
+        SharedPreferences preferences = activity.getSharedPreferences("preferences", 0);
+        assertFalse(preferences.getBoolean("status", false));
         assertTrue(tap("撮影に戻る").contains("[チュートリアルを見る]"));
+        assertTrue(preferences.getBoolean("status", false));
         assertTrue(tap("チュートリアルを見る").contains("明るい場所で撮影する"));
         assertTrue(tap("スキップ").contains("水平にして撮影する"));
     }
