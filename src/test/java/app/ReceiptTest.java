@@ -52,6 +52,13 @@ public class ReceiptTest extends AppTest {
         return answerCameraPermission(true);
     }
 
+    /** Photographs RECEIPT and sends it: the review form. */
+    private String review() throws Exception {
+        photograph(RECEIPT, 1654, 2338);
+        tap("take picture");
+        return tap("確定");
+    }
+
     private String answerCameraPermission(boolean granted) {
         ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
         assertArrayEquals(new String[] {Manifest.permission.CAMERA}, request.requestedPermissions);
@@ -130,9 +137,7 @@ public class ReceiptTest extends AppTest {
 
     @Test
     public void registrationNumberIsCheckedAndLookedUpAgainstTheDate() throws Exception {
-        photograph(RECEIPT, 1654, 2338);
-        tap("take picture");
-        tap("確定");
+        review();
         tap("詳細を入力");
         String shortNumber = type("登録番号", "12345");
         assertTrue(shortNumber, shortNumber.contains("桁数が一致しません"));
@@ -150,9 +155,7 @@ public class ReceiptTest extends AppTest {
 
     @Test
     public void reviewFormEditsTaxCategoriesAndFlagsMissingFields() throws Exception {
-        photograph(RECEIPT, 1654, 2338);
-        tap("take picture");
-        String form = tap("確定");
+        String form = review();
         assertFalse(form, form.contains("[登録] (disabled)"));
         assertTrue(type("支払い先", "").contains("[登録] (disabled)"));
         assertFalse(type("支払い先", "別商店").contains("[登録] (disabled)"));
