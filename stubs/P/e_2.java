@@ -19,20 +19,19 @@ public final class e_2 {
         if (!visible) {
             return;
         }
-        B0.r_2.a(onDismiss, text(null, onDismiss), modifier, null, null, text("バックドア環境接続設定", null),
-                text("接続先: " + new app.di.AppConstants().getApiBaseUrl(), null), null, 0L, 0L, 0L, 0L, 0.0f, null,
+        J3.e_2 okButton = (c, changed2) -> {
+            B0.v1_2.a(805306368, 510, null, null, (D0.r_2) c, onDismiss, J4.g_2.d, null, null, null, null, null, false);
+            return w3.u_2.a;
+        };
+        B0.r_2.a(onDismiss, okButton, modifier, null, null, text("バックドア環境接続設定"),
+                text("接続先: " + new app.di.AppConstants().getApiBaseUrl()), null, 0L, 0L, 0L, 0L, 0.0f, null,
                 composer, 0, 0, 0);
     }
 
-    /** A line of text, or with an onClick the dialog's OK button. */
-    private static J3.e_2 text(String line, J3.a_2 onClick) {
+    private static J3.e_2 text(String line) {
         return (c, changed) -> {
-            if (onClick != null) {
-                B0.v1_2.a(805306368, 510, null, null, (D0.r_2) c, onClick, J4.g_2.d, null, null, null, null, null, false);
-            } else {
-                app.compose.callbacks.TextComposables.text(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, null, c, 0, 0, 131070);
-            }
+            app.compose.callbacks.TextComposables.text(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, c, 0, 0, 131070);
             return w3.u_2.a;
         };
     }

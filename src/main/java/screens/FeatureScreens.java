@@ -54,8 +54,10 @@ public final class FeatureScreens {
                 ((app.receipt.model.Voucher) vm.receiptState.getValue()).taxCategories, composer, 0);
         D0.m0_2 expanded = ScreenViewModels.state(Boolean.FALSE, composer);
         D0.m0_2 checking = D0.t_2.w(vm.isConfirmed, composer);
-        Object loadingValue = D0.t_2.w(vm.isLoading, composer).getValue();
-        boolean loading = Boolean.TRUE.equals(D0.t_2.w(vm.isSubmitting, composer).getValue()) || Boolean.TRUE.equals(loadingValue);
+        // Both states are read on every pass, so the composer's slots stay in the same order.
+        Object isLoading = D0.t_2.w(vm.isLoading, composer).getValue();
+        Object isSubmitting = D0.t_2.w(vm.isSubmitting, composer).getValue();
+        boolean loading = Boolean.TRUE.equals(isLoading) || Boolean.TRUE.equals(isSubmitting);
         Object warning = D0.t_2.w(vm.warningFlow, composer).getValue();
         D0.m0_2 image = new D0.m0_2(vm.result != null ? vm.result.media : null);
         new app.compose.callbacks.ReceiptFormContent(support.Closeables.colorScheme(composer), vm, theme.SheetInfo.INSTANCE,
