@@ -12,11 +12,11 @@ public class SheetInfo {
         static final Icons INSTANCE = new Icons();
 
         public int autoFill() {
-            return tech.lorromex.apps.sapphire.R.drawable.img_voucher;
+            return tech.lorromex.apps.sapphire.R.drawable.img_auto_fill;
         }
 
         public int registration() {
-            return tech.lorromex.apps.sapphire.R.drawable.img_voucher;
+            return tech.lorromex.apps.sapphire.R.drawable.ic_registration_number;
         }
     }
 }

@@ -23,18 +23,17 @@ public class HintFactory {
     /** The tutorial pages' illustrations (drawable ids). */
     public static final class Guides {
         static final Guides INSTANCE = new Guides();
-        static final int GUIDE = tech.lorromex.apps.sapphire.R.drawable.img_guide;
 
-        public int brightPlace() { return GUIDE; }
-        public int fullFrame() { return GUIDE; }
-        public int plainBackground() { return GUIDE; }
-        public int levelCamera() { return GUIDE; }
-        public int cornersOutOfFrame() { return GUIDE; }
-        public int fingerOverlap() { return GUIDE; }
-        public int creasedOrWrinkled() { return GUIDE; }
-        public int skewedReceipt() { return GUIDE; }
-        public int blurredImage() { return GUIDE; }
-        public int receiptGuide() { return GUIDE; }
+        public int brightPlace() { return tech.lorromex.apps.sapphire.R.drawable.img_guide_bright_place; }
+        public int fullFrame() { return tech.lorromex.apps.sapphire.R.drawable.img_guide_full_frame; }
+        public int plainBackground() { return tech.lorromex.apps.sapphire.R.drawable.img_guide_plain_background; }
+        public int levelCamera() { return tech.lorromex.apps.sapphire.R.drawable.img_guide_level_camera; }
+        public int cornersOutOfFrame() { return tech.lorromex.apps.sapphire.R.drawable.img_guide_corners_out_of_frame; }
+        public int fingerOverlap() { return tech.lorromex.apps.sapphire.R.drawable.img_guide_finger_overlap; }
+        public int creasedOrWrinkled() { return tech.lorromex.apps.sapphire.R.drawable.img_guide_creased_or_wrinkled; }
+        public int skewedReceipt() { return tech.lorromex.apps.sapphire.R.drawable.img_guide_skewed_receipt; }
+        public int blurredImage() { return tech.lorromex.apps.sapphire.R.drawable.img_guide_blurred_image; }
+        public int receiptGuide() { return tech.lorromex.apps.sapphire.R.drawable.img_guide_receipt; }
     }
 
     public static void voucherScreen(navigation.Navigator navigator, app.receipt2.PhotosViewModel viewModel,
