@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class Node {
-    public String kind;            // layout, text, button, icon, field, checkbox, dialog, list, item, progress, sheet
+    public String kind;            // layout, text, button, icon, field, checkbox, dialog, list, item, progress, sheet, view
     public String text;            // text, label or content description
     public String value;           // a field's current text
     public Boolean checked;        // checkbox / radio / switch
@@ -74,6 +74,11 @@ public final class Node {
                 return;
             case "checkbox":
                 out.append(pad).append(Boolean.TRUE.equals(checked) ? "[x] " : "[ ] ").append(text == null ? label() : text).append(off).append('\n');
+                return;
+            case "view":
+                if (props.get(0) instanceof android.webkit.WebView) {
+                    out.append(pad).append("(web page: ").append(((android.webkit.WebView) props.get(0)).getUrl()).append(')').append('\n');
+                }
                 return;
             case "progress":
                 out.append(pad).append("(progress)").append('\n');

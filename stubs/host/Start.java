@@ -1,6 +1,6 @@
 // The host's start program (not the app): runs the app on Robolectric as Android would, with the
-// backend stand-in, prints the screen, then reads `tap <label>`, `type <label>=<text>` and `back`
-// lines from standard input and prints the screen after each, until end of input.
+// backend stand-in, prints the screen, then reads `tap <label>`, `type <label>=<text>`, `back` and
+// `home` lines from standard input and prints the screen after each, until end of input.
 package host;
 
 import android.app.Activity;
@@ -13,6 +13,7 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import tech.lorromex.apps.sapphire.MainActivity;
@@ -31,7 +32,8 @@ public final class Start {
         public void run() throws Exception {
             backend.BackendServer server = backend.BackendServer.start();
             try {
-                Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+                ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+                Activity activity = controller.get();
                 Screen.settle();
                 System.out.println(Screen.print(activity));
                 BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -49,15 +51,22 @@ public final class Start {
                         done = Screen.type(activity, rest.substring(0, rest.indexOf('=')).trim(), rest.substring(rest.indexOf('=') + 1));
                     } else if (line.equals("back")) {
                         done = Screen.back(activity);
+                    } else if (line.equals("home")) {
+                        // the home button, then the app's icon: the activity goes to the back and comes to the front
+                        controller.pause().stop();
+                        Screen.settle();
+                        controller.restart().resume();
+                        done = true;
                     } else {
-                        System.out.println("(use: tap <label> | type <label>=<text> | back)");
+                        System.out.println("(use: tap <label> | type <label>=<text> | back | home)");
                         continue;
                     }
                     Screen.settle();
                     answerSystem(activity);
                     if (activity.isFinishing()) {
                         System.out.println("(the app closed; starting it again)");
-                        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+                        controller = Robolectric.buildActivity(MainActivity.class).setup();
+                        activity = controller.get();
                         Screen.settle();
                         done = true;
                     }
