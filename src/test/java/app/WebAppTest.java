@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Parcelable;
+import android.webkit.PermissionRequest;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebResourceRequest;
@@ -86,6 +87,12 @@ public class WebAppTest extends AppTest {
         Intent out = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, out.getAction());
         assertEquals("https://other.example/help", out.getDataString());
+        // links without a host, or that java.net.URI rejects, go out too
+        for (String link : new String[] {"mailto:help@other.example", "https://other.example/a b"}) {
+            assertTrue(link, web.getWebViewClient().shouldOverrideUrlLoading(web, request(link)));
+            screen();
+            assertEquals(link, Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+        }
     }
 
     @Test
@@ -130,6 +137,16 @@ public class WebAppTest extends AppTest {
         shadowActivity.receiveResult(shadowActivity.getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
         screen();
         assertNull(handed.get());
+
+        // the page asks for the camera and the microphone: only the camera is granted
+        List<String> granted = new ArrayList<>();
+        web.getWebChromeClient().onPermissionRequest(new PermissionRequest() {
+            public Uri getOrigin() { return Uri.parse(WEB_APP); }
+            public String[] getResources() { return new String[] {RESOURCE_VIDEO_CAPTURE, RESOURCE_AUDIO_CAPTURE}; }
+            public void grant(String[] resources) { granted.addAll(List.of(resources)); }
+            public void deny() { }
+        });
+        assertEquals(List.of(PermissionRequest.RESOURCE_VIDEO_CAPTURE), granted);
     }
 
     @Test

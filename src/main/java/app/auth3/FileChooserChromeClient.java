@@ -14,11 +14,12 @@ import androidx.core.content.FileProvider;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.Arrays;
 import java.util.Map;
 
 import n.Y0_2;
 
-/** Grants WebView permission requests and answers file-upload requests with a camera or image picker. */
+/** Grants the web app's camera requests and answers file-upload requests with a camera or image picker. */
 public final class FileChooserChromeClient extends WebChromeClient {
     public final Context context;
     public final d.i_2 intentLauncher;
@@ -34,7 +35,14 @@ public final class FileChooserChromeClient extends WebChromeClient {
     @Override
     public final void onPermissionRequest(PermissionRequest permissionRequest) {
         if (permissionRequest != null) {
-            permissionRequest.grant(permissionRequest.getResources());
+            // Only the web app's own page gets the camera; every other request is denied.
+            Uri origin = permissionRequest.getOrigin();
+            if (origin != null && "https".equals(origin.getScheme()) && "webapp.example".equals(origin.getHost())
+                    && Arrays.asList(permissionRequest.getResources()).contains(PermissionRequest.RESOURCE_VIDEO_CAPTURE)) {
+                permissionRequest.grant(new String[] {PermissionRequest.RESOURCE_VIDEO_CAPTURE});
+            } else {
+                permissionRequest.deny();
+            }
         }
     }
 

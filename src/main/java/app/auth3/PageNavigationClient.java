@@ -52,10 +52,10 @@ public final class PageNavigationClient extends WebViewClient {
                 try {
                     host = new URI(uri.toString()).getHost();
                 } catch (URISyntaxException e) {
-                    throw PageNavigationClient.<RuntimeException>rethrow(e);
+                    host = null;
                 }
-                K3.j_2.e(host, "getHost(...)");
-                if (matchesAllowedHost(host, str)) {
+                // A link without a host (tel:, mailto:, ...) or one the parser rejects goes out.
+                if (host != null && matchesAllowedHost(host, str)) {
                     return false;
                 }
             }
@@ -73,11 +73,5 @@ public final class PageNavigationClient extends WebViewClient {
         }
         String suffix = allowed.startsWith(".") ? allowed : "." + allowed;
         return host.endsWith(suffix);
-    }
-
-    /** Rethrows a checked exception without declaring it. */
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }
