@@ -151,7 +151,7 @@ public final class MobileClientInitCallback implements v_2, Callback {
             if (stateIndex != 2) {
                 if (stateIndex != 3) {
                     if (stateIndex != 4) {
-                        Timber.a.d(ComposerUtils.concat("UserState: ", userState.name(), " happened."));
+                        Timber.a.d(ComposerUtils.concat("UserState: ", String.valueOf(userState), " happened."));
                     } else {
                         MutableState mutableState = awsAuthRepository.stateFlow;
                         SignedOut signedOut = new SignedOut(SignOutReason.NO_EVENT);

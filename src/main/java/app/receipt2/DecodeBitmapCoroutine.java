@@ -54,10 +54,14 @@ public final class DecodeBitmapCoroutine extends j_2 implements e_2 {
             // openInputStream may return null, in which case bitmap stays null. A checked
             // exception it throws reaches the outer catch.
             InputStream stream = this.context.getContentResolver().openInputStream(this.uri);
-            Bitmap bitmap = stream != null ? BitmapFactory.decodeStream(stream) : null;
-            if (stream != null) {
-                // The stream is closed right after decoding, before any checks on the bitmap.
-                b_2.c(stream);
+            Bitmap bitmap;
+            try {
+                bitmap = stream != null ? BitmapFactory.decodeStream(stream) : null;
+            } finally {
+                if (stream != null) {
+                    // The stream is closed right after decoding, before any checks on the bitmap.
+                    b_2.c(stream);
+                }
             }
             // An undecodable image leaves pendingRequests and isUploading untouched.
             if (bitmap == null) {

@@ -42,7 +42,7 @@ public final class LauncherResultEffect extends SuspendLambda implements BinaryF
         LaunchState state = this.$controller;
         LaunchStatus status = (LaunchStatus) state.flow.getValue();
         StatusIdle idle = StatusIdle.INSTANCE;
-        if (status.equals(idle)) {
+        if (!status.equals(idle)) {
             // The flow is read a second time, and this later value decides enabled.
             LaunchStatus current = (LaunchStatus) state.flow.getValue();
             boolean enabled;

@@ -223,8 +223,8 @@ public final class ReceiptPageListLambda extends AbstractLambda implements Terna
             // One page indicator per page; the selected one uses the accent color
             for (int page = 0; page < this.pageCount; page++) {
                 VectorIcon dot = AppIcons.dot();
-                // Indices start at 0, so the first dot's description is "0ページ".
-                String description = page + "ページ";
+                // Pages count from 1 in the description: the first dot is "1ページ".
+                String description = (page + 1) + "ページ";
                 // With pageCount 3 and selectedPage 1, dot 1 uses the accent and dots 0 and 2 are
                 // muted.
                 long dotColor = page == this.selectedPage ? colors.accent() : colors.muted();

@@ -1,6 +1,5 @@
 package app.resources;
 
-import stream.ResponseBody;
 import stream.ResponseStream;
 
 import java.io.Closeable;
@@ -38,7 +37,7 @@ public final class ResourceHolder implements Closeable {
                 break;
             }
             default: {
-                ((ResponseBody) closeable).close();
+                ((ResponseStream) closeable).close();
             }
         }
     }

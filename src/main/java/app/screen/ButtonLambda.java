@@ -84,12 +84,12 @@ public final class ButtonLambda extends AbstractLambda implements BinaryFunction
                 // Bit 0 is set only on changedFlags. For example, 6 becomes 7 before the update,
                 // while defaultFlags goes in as captured.
                 int changed = ComposerOps.updateChangedFlags(this.changedFlags | 1);
-                int defaults = ComposerOps.updateChangedFlags(this.defaultFlags);
+                int defaults = this.defaultFlags;
                 ScreenComposables.text(this.modifier, this.backgroundColor, this.contentColor, this.textStyle, this.fontWeight, this.fontFamily, this.letterSpacing, this.textAlign, this.textDirection, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.onTextLayout, this.style, composer, changed, defaults);
                 return Unit.INSTANCE;
             default:
                 int changed2 = ComposerOps.updateChangedFlags(this.changedFlags | 1);
-                int defaults2 = ComposerOps.updateChangedFlags(this.defaultFlags);
+                int defaults2 = this.defaultFlags;
                 ScreenComposables.text(this.modifier, this.backgroundColor, this.contentColor, this.textStyle, this.fontWeight, this.fontFamily, this.letterSpacing, this.textAlign, this.textDirection, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.onTextLayout, this.style, composer, changed2, defaults2);
                 return Unit.INSTANCE;
         }

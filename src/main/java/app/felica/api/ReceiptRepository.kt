@@ -15,6 +15,7 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import java.io.ByteArrayOutputStream
 import java.math.BigDecimal
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.math.max
 
 class ReceiptRepository(private val api: ApiService, private val context: Context) {
@@ -31,7 +32,7 @@ class ReceiptRepository(private val api: ApiService, private val context: Contex
         // available() may return 0 or undercount, so the initial capacity never drops below
         // DEFAULT_BUFFER_SIZE, and the stream grows as copyTo writes into it.
         val size = ByteArrayOutputStream(max(DEFAULT_BUFFER_SIZE, jpeg.available()))
-        jpeg.copyTo(size)
+        jpeg.use { it.copyTo(size) }
         val bytes = size.toByteArray()
         // Upload the JPEG to the location returned by the API
         val response = Request.Builder().apply {
@@ -41,7 +42,7 @@ class ReceiptRepository(private val api: ApiService, private val context: Contex
         }.build().let { OkHttpClient().newCall(it).execute() };
         // Any non-2xx response from the PUT stops the flow before any analysis is requested for
         // the file id.
-        if (response.code !in (200..299)) throw Exception("画像のアップロードに失敗しました");
+        response.use { if (it.code !in (200..299)) throw Exception("画像のアップロードに失敗しました") }
         val visibility =  api.query(DetectReceiptCornerQuery(upload.id)).detectReceiptCorner;
         // OCR runs only when the receipt's corners are fully visible. Otherwise this exception
         // tells the caller to ask for a retake.
@@ -147,8 +148,8 @@ class ReceiptRepository(private val api: ApiService, private val context: Contex
     }
 
     suspend fun fetchReceipt(invoiceNumber: String): InvoiceNumberPeriod? {
-        // Every exception, network errors included, yields null, the same as an unknown registrant
-        // number.
+        // Every exception but cancellation, network errors included, yields null, the same as an
+        // unknown registrant number.
         try {
            return api.query(InvoiceRegistrantQuery(invoiceNumber)).invoiceRegistrant?.let {
                 InvoiceNumberPeriod(
@@ -157,6 +158,8 @@ class ReceiptRepository(private val api: ApiService, private val context: Contex
                     it.expireDate
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return null
         }

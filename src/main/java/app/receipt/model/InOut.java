@@ -46,7 +46,7 @@ public final class InOut {
     public InOut(byte code) {
         this.code = code;
         // True for the transfer discount and transfer settlement kinds
-        this.isAdjustment = equals(TRANSFER_DISCOUNT) || equals(TRANSFER_DISCOUNT_B) || equals(TRANSFER_DISCOUNT_C) || equals(TRANSFER_SETTLEMENT);
+        this.isAdjustment = code == 5 || code == 23 || code == 29 || code == 33;
     }
 
     @Override
@@ -57,8 +57,7 @@ public final class InOut {
         if (!(obj instanceof InOut)) {
             return false;
         }
-        // Equality rests on code alone, so any InOut built with 5, 23, 29 or 33 after class setup
-        // gets isAdjustment true.
+        // Equality rests on code alone.
         return this.code == ((InOut) obj).code;
     }
 

@@ -32,7 +32,7 @@ public final class Voucher {
         // Invoice number, private amount, paper size and note start null, and isInvoiceValid
         // starts false. With n = 0x50 only payee, paidOn, totalAmount and receiptType come from
         // the arguments.
-        this((n & 1) != 0 ? "" : string, (n & 2) != 0 ? null : localDate, (n & 4) != 0 ? "" : string2, (n & 8) != 0 ? null : receiptType, (n & 0x10) != 0 ? x3.r_2.O : list, null, (n & 0x40) != 0 ? null : string3, null, null, null, false);
+        this((n & 1) != 0 ? "" : string, (n & 2) != 0 ? null : localDate, (n & 4) != 0 ? "" : string2, (n & 8) != 0 ? null : receiptType, (n & 0x10) != 0 ? x3.r_2.O : list, (n & 0x40) != 0 ? null : string3, null, null, null, null, false);
     }
 
     public Voucher(String string, LocalDate localDate, String string2, ReceiptType receiptType, List list, String string3, String string4, String string5, String string6, String string7, boolean bl) {

@@ -290,6 +290,7 @@ public abstract class ComposeUtils {
         LinkedHashMap linkedHashMap = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             D0.m_2.A(entry.getValue());
+            linkedHashMap.put(entry.getKey(), entry.getValue());
         }
         Iterable keys = (Iterable) linkedHashMap.keySet();
         ArrayList destination = new ArrayList<>();
@@ -490,8 +491,8 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Rounds to one decimal place (scale is always 1): scale by 10, truncate, and add 1 when the
-     * dropped part is at least 0.5. Example: 2.46 becomes 24.6, then 25, then "2.5".
+     * Rounds to one decimal place (scale is always 1): scale by 10, truncate, and step away from
+     * zero when the dropped part is at least 0.5. Example: 2.46 becomes 24.6, then 25, then "2.5".
      */
     public static final String formatFloatRounded(float number) {
         int scale = Math.max(1, 0);
@@ -501,6 +502,8 @@ public abstract class ComposeUtils {
         float fraction = value - ((float) roundedInt);
         if (fraction >= 0.5f) {
             roundedInt++;
+        } else if (fraction <= -0.5f) {
+            roundedInt--;
         }
         float rounded = ((float) roundedInt) / multiplier;
         if (scale > 0) {
