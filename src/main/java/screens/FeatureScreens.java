@@ -45,7 +45,7 @@ public final class FeatureScreens {
             String analyzedKey, Object composerArg, int changed, int defaults) {
         D0.r_2 composer = (D0.r_2) composerArg;
         app.receipt2.ReceiptViewModel vm = (defaults & 2) != 0
-                ? ScreenViewModels.get(app.receipt2.Q_2.class, composer) : viewModel;
+                ? ScreenViewModels.get(app.receipt2.ReceiptViewModel.class, composer) : viewModel;
         D0.t_2.launched(new Object[] {analyzedKey},
                 new app.receipt2.KeyedFetchJob(vm, analyzedKey, event -> navigator.apply(String.valueOf(event))), composer);
         D0.m0_2 voucher = D0.t_2.w(vm.receiptState, composer);

@@ -14,7 +14,7 @@ public final class TutorialScreens {
             int changed, int defaults) {
         D0.r_2 composer = (D0.r_2) composerArg;
         app.receipt2.PreferencesViewModel vm = (defaults & 2) != 0
-                ? ScreenViewModels.get(app.receipt2.j0.class, composer) : viewModel;
+                ? ScreenViewModels.get(app.receipt2.PreferencesViewModel.class, composer) : viewModel;
         D0.m0_2 step = ScreenViewModels.state(0, composer);
         J3.a_2 next = () -> {
             step.setValue(Math.min(9, (Integer) step.getValue() + 1));

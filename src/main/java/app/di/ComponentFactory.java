@@ -14,9 +14,9 @@ import data.Preferences;
 
 import app.transit.ui.H_2;
 
-import app.receipt2.Q_2;
-import app.receipt2.j0;
-import app.receipt2.m0_2;
+import app.receipt2.PhotosViewModel;
+import app.receipt2.PreferencesViewModel;
+import app.receipt2.ReceiptViewModel;
 
 import io.sentry.L0_2;
 
@@ -81,14 +81,14 @@ public final class ComponentFactory implements v3.c_2 {
             case 8:
                 ServiceCodeRepository serviceCodeRepository = (ServiceCodeRepository) appComponent.queue.get();
                 ReceiptRepository receiptRepository2 = (ReceiptRepository) appComponent.storage.get();
-                return new Q_2(serviceCodeRepository, receiptRepository2);
+                return new ReceiptViewModel(serviceCodeRepository, receiptRepository2);
             case 9:
                 Preferences preferences2 = (Preferences) appComponent.fileStore.get();
-                return new j0(preferences2);
+                return new PreferencesViewModel(preferences2);
             case 10:
                 Preferences preferences3 = (Preferences) appComponent.fileStore.get();
                 PhotosRepository photosRepository2 = (PhotosRepository) appComponent.memoryCache.get();
-                return new m0_2(preferences3, photosRepository2);
+                return new PhotosViewModel(preferences3, photosRepository2);
             case 11:
                 AuthRepository authRepository4 = (AuthRepository) appComponent.contextHolder.get();
                 HintFactory hintFactory = (HintFactory) appComponent.eventHints.get();

@@ -51,9 +51,9 @@ public final class FeatureComponent implements r3.e_2, u3.a_2 {
         map.put("app.transit.ui.TransitCardViewModel", this.hubFactoryProvider);
         map.put("app.transit.ui.H_2", this.hubHelperProvider);
         map.put("app.receipt2.PhotoUploadViewModel", this.cacheFlusherProvider);
-        map.put("app.receipt2.Q_2", this.fileCacheWriterProvider);
-        map.put("app.receipt2.j0", this.sessionEnderProvider);
-        map.put("app.receipt2.m0_2", this.sessionReaderProvider);
+        map.put("app.receipt2.ReceiptViewModel", this.fileCacheWriterProvider);
+        map.put("app.receipt2.PreferencesViewModel", this.sessionEnderProvider);
+        map.put("app.receipt2.PhotosViewModel", this.sessionReaderProvider);
         map.put("app.auth3.AuthViewModel", this.captureCheckProvider);
         return new v3.b_2(map);
     }

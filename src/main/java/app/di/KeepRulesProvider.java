@@ -28,9 +28,9 @@ public final class KeepRulesProvider implements r3.a_2, r3.g_2, u3.a_2, Componen
         mapBuilder.map.put("app.transit.ui.TransitCardViewModel", Boolean.TRUE);
         mapBuilder.map.put("app.transit.ui.H_2", Boolean.TRUE);
         mapBuilder.map.put("app.receipt2.PhotoUploadViewModel", Boolean.TRUE);
-        mapBuilder.map.put("app.receipt2.Q_2", Boolean.TRUE);
-        mapBuilder.map.put("app.receipt2.j0", Boolean.TRUE);
-        mapBuilder.map.put("app.receipt2.m0_2", Boolean.TRUE);
+        mapBuilder.map.put("app.receipt2.ReceiptViewModel", Boolean.TRUE);
+        mapBuilder.map.put("app.receipt2.PreferencesViewModel", Boolean.TRUE);
+        mapBuilder.map.put("app.receipt2.PhotosViewModel", Boolean.TRUE);
         mapBuilder.map.put("app.auth3.AuthViewModel", Boolean.TRUE);
         // The returned map is read-only. The empty-map branch is never taken here because twelve
         // keys are always added above.

@@ -40,7 +40,7 @@ public class HintFactory {
             Object composerArg, int changed, int defaults) {
         D0.r_2 composer = (D0.r_2) composerArg;
         app.receipt2.PhotosViewModel vm = (defaults & 2) != 0
-                ? ScreenViewModels.get(app.receipt2.m0_2.class, composer) : viewModel;
+                ? ScreenViewModels.get(app.receipt2.PhotosViewModel.class, composer) : viewModel;
         android.content.Context context = (android.content.Context) composer.m(l1.S_2.b);
         D0.m0_2 introShown = ScreenViewModels.state(Boolean.FALSE, composer);
         D0.m0_2 cameraOpen = ScreenViewModels.state(Boolean.FALSE, composer);
