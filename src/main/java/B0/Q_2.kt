@@ -170,7 +170,7 @@ class Q_2(
                         baseModifier.j(i1.S_2(positionModifier)),
                         if (popupLayout.canCalculatePosition) 1.0f else 0.0f
                     )
-                    val content = L0.f_2.b(composer, 606497925, C4.q_2(other as D0.e0_2?, 3))
+                    val content = L0.f_2.b(composer, 606497925, app.di.TextContent(other as D0.e0_2?, 3))
                     composer.U(1406149896)
                     val measurePolicy = I1.g_2.c
                     composer.U(-1323940314)

@@ -1337,7 +1337,7 @@ public abstract class ComposeUtils {
             // The dialog is shown only while dialogMessage holds a non-null value.
             if ((String) dialogMessage.getValue() != null) {
                 B0.r_2.a(J4.f_2.R, L0.f_2.b(composer, -31941881, new B0.C_2(4, viewModel)), null, null, null,
-                        J4.g_2.e, L0.f_2.b(composer, 690106594, new C4.q_2(dialogMessage, 4)), null, 0L, 0L, 0L, 0L,
+                        J4.g_2.e, L0.f_2.b(composer, 690106594, new app.di.TextContent(dialogMessage, 4)), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1769526, 0, 16284);
             }
         }
@@ -1606,7 +1606,7 @@ public abstract class ComposeUtils {
         }
         v0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new h5.X_2(label, value, required, changed, 1);
+            scope.d = new h5.LabeledValueRestart(label, value, required, changed, 1);
         }
     }
 

@@ -1,14 +1,14 @@
 package h5;
 
 /** Restart block (kind 1): composes ComposeUtils.showLabeledValue again with the same arguments. */
-public final class X_2 extends K3.k implements J3.e_2 {
+public final class LabeledValueRestart extends K3.k implements J3.e_2 {
     private final String label;
     private final String value;
     private final boolean required;
     private final int changed;
     private final int kind;
 
-    public X_2(String label, String value, boolean required, int changed, int kind) {
+    public LabeledValueRestart(String label, String value, boolean required, int changed, int kind) {
         super(2);
         this.label = label;
         this.value = value;
