@@ -3,8 +3,6 @@ package app.camera;
 import future.Completer;
 import future.Resolver;
 
-import java.util.concurrent.Executor;
-
 public final class CaptureOptionsTask implements Resolver {
     public final int mode;
 
@@ -24,12 +22,12 @@ public final class CaptureOptionsTask implements Resolver {
             case 0:
                 final HintFactory control1 = this.control;
                 final CompleterTask task = new CompleterTask(control1, completer, 0);
-                ((Executor) control1.executor).execute(task);
+                control1.executor.execute(task);
                 return "addCaptureRequestOptions";
             default:
                 final HintFactory control2 = this.control;
                 final CompleterTask clearTask = new CompleterTask(control2, completer, 1);
-                ((Executor) control2.executor).execute(clearTask);
+                control2.executor.execute(clearTask);
                 return "clearCaptureRequestOptions";
         }
     }

@@ -40,11 +40,11 @@ public final class LauncherResultEffect extends SuspendLambda implements BinaryF
         // A failed result is rethrown before any state is read.
         ResultKt.throwOnFailure(result);
         LaunchState state = this.$controller;
-        LaunchStatus status = (LaunchStatus) state.flow.getValue();
+        LaunchStatus status = state.flow.getValue();
         StatusIdle idle = StatusIdle.INSTANCE;
         if (!status.equals(idle)) {
             // The flow is read a second time, and this later value decides enabled.
-            LaunchStatus current = (LaunchStatus) state.flow.getValue();
+            LaunchStatus current = state.flow.getValue();
             boolean enabled;
             if (current.equals(idle)) {
                 enabled = false;

@@ -205,7 +205,7 @@ public final class ControlTask implements Runnable {
                 Objects.requireNonNull(cameraFocusManager);
                 OutputResults output = (OutputResults) extra;
                 Objects.requireNonNull(output);
-                Uri focusUri = (Uri) output.savedUri;
+                Uri focusUri = output.savedUri;
                 // With a null savedUri nothing happens. Busy stays set and the callback is never
                 // invoked.
                 if (focusUri != null) {

@@ -46,7 +46,7 @@ public final class InvoiceNumberPeriod {
         // equals.
         n = (n + (localDate == null ? 0 : localDate.hashCode())) * 31;
         localDate = this.expireDate;
-        return n + (localDate == null ? 0 : ((Object)localDate).hashCode());
+        return n + (localDate == null ? 0 : localDate.hashCode());
     }
 
     @Override

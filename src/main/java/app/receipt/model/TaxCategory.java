@@ -71,7 +71,7 @@ public final class TaxCategory {
         int n = 0;
         int n2 = (string == null ? 0 : string.hashCode()) * 31;
         string = this.rate;
-        n2 = Y0_2.b(this.targetAmount, (n2 += (string == null ? 0 : ((CharSequence)string).hashCode())) * 31, 31);
+        n2 = Y0_2.b(this.targetAmount, (n2 += (string == null ? 0 : string.hashCode())) * 31, 31);
         TaxRate taxRate = this.type;
         // A null type hashes as 0.
         if (taxRate != null) {
@@ -82,6 +82,6 @@ public final class TaxCategory {
 
     @Override
     public final String toString() {
-        return "TaxCategory(amount=" + this.amount + ", rate=" + this.rate + ", targetAmount=" + this.targetAmount + ", type=" + (Object)this.type + ")";
+        return "TaxCategory(amount=" + this.amount + ", rate=" + this.rate + ", targetAmount=" + this.targetAmount + ", type=" + this.type + ")";
     }
 }

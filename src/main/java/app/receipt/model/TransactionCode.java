@@ -52,9 +52,8 @@ public final class TransactionCode {
 
     @Override
     public final String toString() {
-        byte b = this.code;
         // Keys are Byte; an Integer key would never match.
-        String string = labels.get((byte)b);
+        String string = labels.get(this.code);
         // Unlabelled codes print "--".
         return string == null ? "--" : string;
     }

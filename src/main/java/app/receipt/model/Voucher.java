@@ -61,7 +61,7 @@ public final class Voucher {
         LocalDate localDate2 = (n & 2) != 0 ? voucher.paidOn : localDate;
         String string9 = (n & 4) != 0 ? voucher.totalAmount : string2;
         ReceiptType receiptType2 = (n & 8) != 0 ? voucher.receiptType : receiptType;
-        List list = (n & 0x10) != 0 ? voucher.taxCategories : (List)arrayList;
+        List list = (n & 0x10) != 0 ? voucher.taxCategories : arrayList;
         string = (n & 0x20) != 0 ? voucher.currencyCode : string3;
         String string10 = (n & 0x40) != 0 ? voucher.invoiceRegistrantNumber : string4;
         string2 = (n & 0x80) != 0 ? voucher.privateAmount : string5;
@@ -79,13 +79,13 @@ public final class Voucher {
     public final boolean isValid() {
         // Invoice number, private amount, paper size, note and isInvoiceValid are never checked
         // here.
-        if (((CharSequence)this.payee).length() == 0) {
+        if (this.payee.length() == 0) {
             return false;
         }
         if (this.paidOn == null) {
             return false;
         }
-        if (((CharSequence)this.totalAmount).length() == 0) {
+        if (this.totalAmount.length() == 0) {
             return false;
         }
         if (this.receiptType == null) {
@@ -93,9 +93,9 @@ public final class Voucher {
         }
         CharSequence charSequence = this.currencyCode;
         // A null or empty currency code makes the voucher invalid even when all else is set.
-        if ((charSequence == null || ((CharSequence)charSequence).length() <= 0 ? 0 : 1) != 0) {
+        if ((charSequence == null || charSequence.length() <= 0 ? 0 : 1) != 0) {
             // An empty category list passes, so a voucher with no categories can be valid.
-            if (!(this.taxCategories instanceof Collection) || !((Collection)this.taxCategories).isEmpty()) {
+            if (!(this.taxCategories instanceof Collection) || !this.taxCategories.isEmpty()) {
                 for (TaxCategory taxCategory : (List<TaxCategory>) this.taxCategories) {
                     TaxRate taxRate = taxCategory.type;
                     boolean isComplete;
@@ -187,6 +187,6 @@ public final class Voucher {
 
     @Override
     public final String toString() {
-        return "Voucher(payee=" + this.payee + ", paidOn=" + this.paidOn + ", totalAmount=" + this.totalAmount + ", receiptType=" + (Object)this.receiptType + ", taxCategories=" + this.taxCategories + ", currencyCode=" + this.currencyCode + ", invoiceRegistrantNumber=" + this.invoiceRegistrantNumber + ", privateAmount=" + this.privateAmount + ", paperSize=" + this.paperSize + ", note=" + this.note + ", isInvoiceValid=" + this.isInvoiceValid + ")";
+        return "Voucher(payee=" + this.payee + ", paidOn=" + this.paidOn + ", totalAmount=" + this.totalAmount + ", receiptType=" + this.receiptType + ", taxCategories=" + this.taxCategories + ", currencyCode=" + this.currencyCode + ", invoiceRegistrantNumber=" + this.invoiceRegistrantNumber + ", privateAmount=" + this.privateAmount + ", paperSize=" + this.paperSize + ", note=" + this.note + ", isInvoiceValid=" + this.isInvoiceValid + ")";
     }
 }
