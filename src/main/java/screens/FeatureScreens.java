@@ -49,11 +49,11 @@ public final class FeatureScreens {
         D0.t_2.launched(new Object[] {analyzedKey},
                 new app.receipt2.KeyedFetchJob(vm, analyzedKey, event -> navigator.apply(String.valueOf(event))), composer);
         D0.m0_2 voucher = D0.t_2.w(vm.receiptState, composer);
-        D0.m0_2 currencies = D0.t_2.v(vm.itemsFlow, null, java.util.Collections.emptyList(), composer, 0);
-        D0.m0_2 taxCategories = D0.t_2.v(vm.receiptFlow, null,
+        D0.m0_2 currencies = D0.t_2.v(vm.currencyNames, null, java.util.Collections.emptyList(), composer, 0);
+        D0.m0_2 taxCategories = D0.t_2.v(vm.taxCategoriesFlow, null,
                 ((app.receipt.model.Voucher) vm.receiptState.getValue()).taxCategories, composer, 0);
         D0.m0_2 expanded = ScreenViewModels.state(Boolean.FALSE, composer);
-        D0.m0_2 checking = D0.t_2.w(vm.isConfirmed, composer);
+        D0.m0_2 checking = D0.t_2.w(vm.isChecking, composer);
         // Both states are read on every pass, so the composer's slots stay in the same order.
         Object isLoading = D0.t_2.w(vm.isLoading, composer).getValue();
         Object isSubmitting = D0.t_2.w(vm.isSubmitting, composer).getValue();

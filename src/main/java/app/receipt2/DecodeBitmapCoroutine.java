@@ -19,7 +19,7 @@ import n4.b_2;
 import w3.u_2;
 
 /**
- * Decodes the image at uri. It records its bit depth in pendingRequests and sets isUploading to
+ * Decodes the image at uri. It records its bit depth in bitsPerColor and sets meetsRequirements to
  * true only for images of 8 or more bits that meet the minimum size.
  */
 public final class DecodeBitmapCoroutine extends j_2 implements e_2 {
@@ -63,7 +63,7 @@ public final class DecodeBitmapCoroutine extends j_2 implements e_2 {
                     b_2.c(stream);
                 }
             }
-            // An undecodable image leaves pendingRequests and isUploading untouched.
+            // An undecodable image leaves bitsPerColor and meetsRequirements untouched.
             if (bitmap == null) {
                 return u_2.a;
             }
@@ -90,15 +90,15 @@ public final class DecodeBitmapCoroutine extends j_2 implements e_2 {
                     bitDepth = 10;
                     break;
                 default:
-                    // A config not listed here throws before pendingRequests is written.
+                    // A config not listed here throws before bitsPerColor is written.
                     throw new M2.e_2();
             }
 
-            // pendingRequests is written even if the bitmap is rejected later by depth or size.
-            this.viewModel.pendingRequests = bitDepth;
-            i0_2 hasRequirement = this.viewModel.isUploading;
+            // bitsPerColor is written even if the bitmap is rejected later by depth or size.
+            this.viewModel.bitsPerColor = bitDepth;
+            i0_2 hasRequirement = this.viewModel.meetsRequirements;
             // ALPHA_8, HARDWARE, ARGB_4444 and RGB_565 stop here, before the size check, so
-            // isUploading is not set.
+            // meetsRequirements is not set.
             if (bitDepth < 8) {
                 return u_2.a;
             }
@@ -117,14 +117,14 @@ public final class DecodeBitmapCoroutine extends j_2 implements e_2 {
             }
             forest.a("bitmap size: wide: " + wide + ", tall: " + tall);
             // Either orientation is accepted. Otherwise the run returns without changing
-            // isUploading.
+            // meetsRequirements.
             if (!wide && !tall) {
                 return u_2.a;
             }
             forest.a("Bitmap size is valid");
             try {
-                // This path only ever sets isUploading to true. Nothing in this class sets it back
-                // to false.
+                // This path only ever sets meetsRequirements to true. Nothing in this class sets
+                // it back to false.
                 hasRequirement.i(null, Boolean.TRUE);
                 forest.a("hasRequirement: " + hasRequirement.getValue());
             } catch (Throwable error) {

@@ -24,11 +24,11 @@ public final class PhotoUploadViewModel extends ViewModel {
     public final StateFlowImpl resultText;
     public final StateFlowImpl errorMessage;
     public final StateFlowImpl isLoading;
-    public final StateFlowImpl isUploading;
+    public final StateFlowImpl meetsRequirements;
     public final StateFlowImpl isEnabled;
     public final StateFlowImpl pendingConfirmation;
 
-    public int pendingRequests;
+    public int bitsPerColor;
 
     /**
      * Both repositories are required; the null checks throw before any field is set.
@@ -45,7 +45,7 @@ public final class PhotoUploadViewModel extends ViewModel {
         // pending, input enabled.
         this.photoUri = StateFlowKt.c(null);
         Boolean b = Boolean.FALSE;
-        this.isUploading = StateFlowKt.c(b);
+        this.meetsRequirements = StateFlowKt.c(b);
         this.errorMessage = StateFlowKt.c(null);
         this.pendingConfirmation = StateFlowKt.c(b);
         this.isLoading = StateFlowKt.c(b);
@@ -54,7 +54,7 @@ public final class PhotoUploadViewModel extends ViewModel {
     }
 
     /**
-     * 写真が選択されていなければ何もしない。force または isUploading が true ならコルーチンを起動し、
+     * 写真が選択されていなければ何もしない。force または meetsRequirements が true ならコルーチンを起動し、
      * そうでなければ pendingConfirmation を true にする。
      *
      * @param force 確認を経由せずに処理するかどうか
@@ -66,7 +66,7 @@ public final class PhotoUploadViewModel extends ViewModel {
             return;
         }
         // The job gets the uri read above, so a later pick does not change a job already started.
-        if (force || ((Boolean) this.isUploading.getValue()).booleanValue()) {
+        if (force || ((Boolean) this.meetsRequirements.getValue()).booleanValue()) {
             BuildersKt.r(O_2.l(this), Dispatchers.b, null, new UriLoadJob(this, uri, null), 2);
         } else {
             Boolean b = Boolean.TRUE;
@@ -78,7 +78,7 @@ public final class PhotoUploadViewModel extends ViewModel {
     }
 
     /**
-     * 写真選択時の処理。isUploading を false、photoUri を uri、isEnabled を true にして、
+     * 写真選択時の処理。meetsRequirements を false、photoUri を uri、isEnabled を true にして、
      * 写真を処理するコルーチンを起動する。
      *
      * @param context コルーチンに渡すContext
@@ -89,9 +89,9 @@ public final class PhotoUploadViewModel extends ViewModel {
         Intrinsics.f(uri, "uri");
         Intrinsics.f(context, "context");
         Boolean b = Boolean.FALSE;
-        StateFlowImpl mutableState = this.isUploading;
+        StateFlowImpl mutableState = this.meetsRequirements;
         mutableState.getClass();
-        // Clearing isUploading on every pick means a submit(false) for the new photo asks for
+        // Clearing meetsRequirements on every pick means a submit(false) for the new photo asks for
         // confirmation first.
         mutableState.i(null, b);
         StateFlowImpl mutableState2 = this.photoUri;

@@ -10,8 +10,6 @@ import app.felica.api.ServiceCodeRepository;
  * still holds the analysed value, for the user to check.
  */
 public class ReceiptViewModel extends ReviewViewModel {
-    /** The currency list, the same flow object as inputItems. */
-    public final X3.i0_2 currencies = inputItems;
     public final ArrayList receiptTypes = documentTypes;
     public final ArrayList taxCategoryOptions = taxRates;
 
@@ -27,19 +25,19 @@ public class ReceiptViewModel extends ReviewViewModel {
         return normalizeNumber(text);
     }
 
-    public final String currency() { return formatNumber(); }
-    public final String registrationNumber() { return toDateString(); }
+    public final String currency() { return currencyName(); }
+    public final String registrationNumber() { return registrationNumberDigits(); }
     public final G.i_2 registrationCheck() { return getValidationResult(); }
-    public final boolean currencyError() { return isNumberUnchanged(); }
-    public final boolean registrationNumberError() { return isDateUnchanged(); }
-    public final boolean privateExpenseError() { return isAmountUnchanged(); }
-    public final boolean dateError() { return isPeriodUnchanged(); }
-    public final boolean paperSizeError() { return isCodeUnchanged(); }
-    public final boolean payeeError() { return isIdUnchanged(); }
-    public final boolean memoError() { return isTaxIdUnchanged(); }
+    public final boolean currencyError() { return isCurrencyUnchanged(); }
+    public final boolean registrationNumberError() { return isRegistrationNumberUnchanged(); }
+    public final boolean privateExpenseError() { return isPrivateAmountUnchanged(); }
+    public final boolean dateError() { return isPaidOnUnchanged(); }
+    public final boolean paperSizeError() { return isPaperSizeUnchanged(); }
+    public final boolean payeeError() { return isPayeeUnchanged(); }
+    public final boolean memoError() { return isNoteUnchanged(); }
     public final boolean receiptTypeError() { return isTypeUnchanged(); }
-    public final boolean totalError() { return isNoteUnchanged(); }
-    public final boolean taxAmountError(int index) { return isItemNameUnchanged(index); }
-    public final boolean targetAmountError(int index) { return isItemCodeUnchanged(index); }
+    public final boolean totalError() { return isTotalAmountUnchanged(); }
+    public final boolean taxAmountError(int index) { return isItemAmountUnchanged(index); }
+    public final boolean targetAmountError(int index) { return isItemTargetAmountUnchanged(index); }
     public final boolean taxCategoryError(int index) { return isItemTaxUnchanged(index); }
 }

@@ -6,23 +6,23 @@ import timber.log.Timber
 
 /**
  * Looks the registration number up (InvoiceRegistrant) and checks the receipt date against the
- * registrant's period; isConfirmed is raised for the time of the look-up ("照合中...").
+ * registrant's period; isChecking is raised for the time of the look-up ("照合中...").
  */
 suspend fun ReviewViewModel.lookUpRegistrant(number: String) {
-    isConfirmed.value = true
+    isChecking.value = true
     try {
         invoicePeriod = voucherRepository.fetchReceipt(number)
         validateDate((receiptState.value as Voucher).paidOn, true)
     } finally {
-        isConfirmed.value = false
+        isChecking.value = false
     }
 }
 
-/** Loads the currencies (Currencies) into inputItems, the currency picker's list. */
+/** Loads the currency list (Currencies) into currencies, the currency picker's list. */
 suspend fun ReviewViewModel.loadReceipt() {
     try {
         currencyRepository.fetchEntries()
-        inputItems.value = currencyRepository.entries
+        currencies.value = currencyRepository.entries
     } catch (e: Exception) {
         Timber.e(e)
     }

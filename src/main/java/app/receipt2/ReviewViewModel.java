@@ -36,7 +36,7 @@ public class ReviewViewModel extends ViewModel {
     public final ReceiptRepository voucherRepository;
     public final X3.i0_2 numberInput;
     public final X3.StateFlowImpl receiptState;
-    public final X3.i0_2 inputItems;
+    public final X3.i0_2 currencies;
     public final X3.i0_2 warningFlow;
 
     // An event bus between ViewModel and UI
@@ -44,12 +44,12 @@ public class ReviewViewModel extends ViewModel {
 
     public final X3.StateFlowImpl isLoading;
     public final X3.i0_2 isSubmitting;
-    public final X3.i0_2 isConfirmed;
+    public final X3.i0_2 isChecking;
 
     public final X3.O_2 numberInputs;
     public final X3.O_2 receiptStates;
-    public final FlowMapper receiptFlow;
-    public final FlowMapper itemsFlow;
+    public final FlowMapper taxCategoriesFlow;
+    public final FlowMapper currencyNames;
     /**
      * One entry per ReceiptType constant in declaration order, so a position here matches that
      * constant's ordinal.
@@ -60,7 +60,7 @@ public class ReviewViewModel extends ViewModel {
      * constant's ordinal.
      */
     public final ArrayList taxRates;
-    public final W3.a_2 sharedFlow;
+    public final W3.a_2 registerNumbersActor;
 
     public ReviewViewModel(ServiceCodeRepository currencyRepository, ReceiptRepository voucherRepository) {
         this.currencyRepository = currencyRepository;
@@ -69,20 +69,20 @@ public class ReviewViewModel extends ViewModel {
         // Initialize StateFlows
         this.numberInput = X3.V_2.c(null);
         this.receiptState = X3.V_2.c(new Voucher(null, null, null, null, null, null, 2047));
-        this.inputItems = X3.V_2.c(x3.r_2.O);
+        this.currencies = X3.V_2.c(x3.r_2.O);
         this.warningFlow = X3.V_2.c(null);
         this.events = X3.V_2.b(0, 0, null, 7);
         this.isLoading = X3.V_2.c(false);
         this.isSubmitting = X3.V_2.c(false);
-        this.isConfirmed = X3.V_2.c(false);
+        this.isChecking = X3.V_2.c(false);
 
         // Initialize ReadonlyStateFlows
         this.numberInputs = new X3.O_2(numberInput);
         this.receiptStates = new X3.O_2(receiptState);
 
         // Initialize mapped flows
-        this.receiptFlow = new FlowMapper(receiptState, 9);
-        this.itemsFlow = new FlowMapper(inputItems, 10);
+        this.taxCategoriesFlow = new FlowMapper(receiptState, 9);
+        this.currencyNames = new FlowMapper(currencies, 10);
 
         // Initialize with static data
         ReceiptType[] docTypes = ReceiptType.values();
@@ -113,7 +113,7 @@ public class ReviewViewModel extends ViewModel {
             actor = new W3.a_2(newContext, channel, true);
         }
         start.invoke(block, actor, actor);
-        this.sharedFlow = actor;
+        this.registerNumbersActor = actor;
     }
 
     /**
@@ -173,10 +173,9 @@ public class ReviewViewModel extends ViewModel {
     /**
      * Sets errorMessage for the stored registration number against date. It returns early and
      * leaves errorMessage untouched when there is no number, when the number fails
-     * validateRegistrationNumber, or when the number is confirmed and allowOutdatedAsConfirmed is
-     * false.
+     * validateRegistrationNumber, or when a check is running and fromCheck is false.
      */
-    public final void validateDate(LocalDate date, boolean allowOutdatedAsConfirmed) {
+    public final void validateDate(LocalDate date, boolean fromCheck) {
         String input = ((Voucher) receiptState.getValue()).invoiceRegistrantNumber;
         if (input == null) return;
 
@@ -184,8 +183,8 @@ public class ReviewViewModel extends ViewModel {
             return;
         }
 
-        // send Alert only if not confirmed
-        if (((Boolean) isConfirmed.getValue()) && !allowOutdatedAsConfirmed) {
+        // send Alert only if not checking
+        if (((Boolean) isChecking.getValue()) && !fromCheck) {
             return;
         }
 
@@ -221,12 +220,12 @@ public class ReviewViewModel extends ViewModel {
      * Returns true only when currencyCode is non-empty and equal to the analysed one. A null or
      * empty code never counts as unchanged.
      */
-    public final boolean isNumberUnchanged() {
-        String currentNumber = ((Voucher) receiptState.getValue()).currencyCode;
-        return currentNumber != null && !currentNumber.isEmpty() && currentNumber.equals(result != null && result.voucher != null ? result.voucher.currencyCode : null);
+    public final boolean isCurrencyUnchanged() {
+        String currentCode = ((Voucher) receiptState.getValue()).currencyCode;
+        return currentCode != null && !currentCode.isEmpty() && currentCode.equals(result != null && result.voucher != null ? result.voucher.currencyCode : null);
     }
 
-    public final String formatNumber() {
+    public final String currencyName() {
         String currentCode = ((Voucher) receiptState.getValue()).currencyCode;
         if (currentCode == null) return "";
 
@@ -234,7 +233,7 @@ public class ReviewViewModel extends ViewModel {
         return (name != null) ? name : "";
     }
 
-    public final String toDateString() {
+    public final String registrationNumberDigits() {
         String input = ((Voucher) receiptState.getValue()).invoiceRegistrantNumber;
         return (input != null) ? S3.g_2.C0(input, 'T') : "";
     }
@@ -247,8 +246,8 @@ public class ReviewViewModel extends ViewModel {
     public final G.i_2 getValidationResult() {
         G.i_2 error = validateRegistrationNumber(((Voucher) receiptState.getValue()).invoiceRegistrantNumber);
         if (error == null) {
-            Boolean confirmed = (Boolean) isConfirmed.getValue();
-            if (confirmed.booleanValue()) {
+            Boolean checking = (Boolean) isChecking.getValue();
+            if (checking.booleanValue()) {
                 error = ErrorState.CONFIRMED;
             } else {
                 String errorMessage = this.errorMessage;
@@ -262,12 +261,12 @@ public class ReviewViewModel extends ViewModel {
         return error;
     }
 
-    public final boolean isDateUnchanged() {
+    public final boolean isRegistrationNumberUnchanged() {
         String currentNumber = ((Voucher) receiptState.getValue()).invoiceRegistrantNumber;
         return currentNumber != null && !currentNumber.isEmpty() && currentNumber.equals(result != null && result.voucher != null ? result.voucher.invoiceRegistrantNumber : null);
     }
 
-    public final boolean isAmountUnchanged() {
+    public final boolean isPrivateAmountUnchanged() {
         String currentAmount = ((Voucher) receiptState.getValue()).privateAmount;
         return currentAmount != null && !currentAmount.isEmpty() && currentAmount.equals(result != null && result.voucher != null ? result.voucher.privateAmount : null);
     }
@@ -275,27 +274,27 @@ public class ReviewViewModel extends ViewModel {
     /**
      * LocalDate has no empty form, so only null is excluded here.
      */
-    public final boolean isPeriodUnchanged() {
-        LocalDate currentPeriod = ((Voucher) receiptState.getValue()).paidOn;
-        return currentPeriod != null && currentPeriod.equals(result != null && result.voucher != null ? result.voucher.paidOn : null);
+    public final boolean isPaidOnUnchanged() {
+        LocalDate currentDate = ((Voucher) receiptState.getValue()).paidOn;
+        return currentDate != null && currentDate.equals(result != null && result.voucher != null ? result.voucher.paidOn : null);
     }
 
-    public final boolean isCodeUnchanged() {
-        String currentCode = ((Voucher) receiptState.getValue()).paperSize;
-        return currentCode != null && !currentCode.isEmpty() && currentCode.equals(result != null && result.voucher != null ? result.voucher.paperSize : null);
+    public final boolean isPaperSizeUnchanged() {
+        String currentSize = ((Voucher) receiptState.getValue()).paperSize;
+        return currentSize != null && !currentSize.isEmpty() && currentSize.equals(result != null && result.voucher != null ? result.voucher.paperSize : null);
     }
 
     /**
      * payee is read without a null test, so it must be non-null here.
      */
-    public final boolean isIdUnchanged() {
-        String currentId = ((Voucher) receiptState.getValue()).payee;
-        return !currentId.isEmpty() && currentId.equals(result != null && result.voucher != null ? result.voucher.payee : null);
+    public final boolean isPayeeUnchanged() {
+        String currentPayee = ((Voucher) receiptState.getValue()).payee;
+        return !currentPayee.isEmpty() && currentPayee.equals(result != null && result.voucher != null ? result.voucher.payee : null);
     }
 
-    public final boolean isTaxIdUnchanged() {
-        String currentTaxId = ((Voucher) receiptState.getValue()).note;
-        return currentTaxId != null && !currentTaxId.isEmpty() && currentTaxId.equals(result != null && result.voucher != null ? result.voucher.note : null);
+    public final boolean isNoteUnchanged() {
+        String currentNote = ((Voucher) receiptState.getValue()).note;
+        return currentNote != null && !currentNote.isEmpty() && currentNote.equals(result != null && result.voucher != null ? result.voucher.note : null);
     }
 
     /**
@@ -309,9 +308,9 @@ public class ReviewViewModel extends ViewModel {
     /**
      * totalAmount is read without a null test, so it must be non-null here.
      */
-    public final boolean isNoteUnchanged() {
-        String currentDesc = ((Voucher) receiptState.getValue()).totalAmount;
-        return !currentDesc.isEmpty() && currentDesc.equals(result != null && result.voucher != null ? result.voucher.totalAmount : null);
+    public final boolean isTotalAmountUnchanged() {
+        String currentTotal = ((Voucher) receiptState.getValue()).totalAmount;
+        return !currentTotal.isEmpty() && currentTotal.equals(result != null && result.voucher != null ? result.voucher.totalAmount : null);
     }
 
     /**
@@ -327,9 +326,9 @@ public class ReviewViewModel extends ViewModel {
             if (input.length() == 14) {
                 // The checks below read the number stored in receiptState. input only decides
                 // which length branch is taken.
-                String checkDigitStr = ((Voucher) receiptState.getValue()).invoiceRegistrantNumber;
-                if (checkDigitStr != null && checkDigitStr.length() == 14 && S3.o_2.c0(checkDigitStr, "T", false)) {
-                    String body = S3.g_2.f0(1, checkDigitStr);
+                String storedNumber = ((Voucher) receiptState.getValue()).invoiceRegistrantNumber;
+                if (storedNumber != null && storedNumber.length() == 14 && S3.o_2.c0(storedNumber, "T", false)) {
+                    String body = S3.g_2.f0(1, storedNumber);
 
                     boolean digitsOnly = true;
                     for (int i = 0; i < body.length(); ++i) {
@@ -340,7 +339,7 @@ public class ReviewViewModel extends ViewModel {
                     }
 
                     if (digitsOnly) {
-                        String digits = S3.g_2.f0(1, checkDigitStr);
+                        String digits = S3.g_2.f0(1, storedNumber);
                         // digitList.get(0) is the first digit after 'T', and it is compared with
                         // the computed check digit below.
                         ArrayList digitList = new ArrayList(digits.length());
@@ -412,14 +411,14 @@ public class ReviewViewModel extends ViewModel {
      * Returns false when the lookup yields no item, the item's amount is null, or the analysed
      * voucher has no item at index with an equal amount.
      */
-    public final boolean isItemNameUnchanged(int index) {
+    public final boolean isItemAmountUnchanged(int index) {
         TaxCategory item = (TaxCategory) x3.j_2.v(index, ((Voucher) receiptState.getValue()).taxCategories);
         if (item != null) {
-            String currentItem = item.amount;
-            if (currentItem != null) {
+            String currentAmount = item.amount;
+            if (currentAmount != null) {
                 List originalItems = result != null && result.voucher != null ? result.voucher.taxCategories : null;
                 TaxCategory originalItem = originalItems != null ? (TaxCategory) x3.j_2.v(index, originalItems) : null;
-                return currentItem.equals(originalItem != null ? originalItem.amount : null);
+                return currentAmount.equals(originalItem != null ? originalItem.amount : null);
             }
         }
         return false;
@@ -429,14 +428,14 @@ public class ReviewViewModel extends ViewModel {
      * Returns false when the lookup yields no item, targetAmount is null, or the analysed item at
      * index differs.
      */
-    public final boolean isItemCodeUnchanged(int index) {
+    public final boolean isItemTargetAmountUnchanged(int index) {
         TaxCategory item = (TaxCategory) x3.j_2.v(index, ((Voucher) receiptState.getValue()).taxCategories);
         if (item != null) {
-            String currentCode = item.targetAmount;
-            if (currentCode != null) {
+            String currentTarget = item.targetAmount;
+            if (currentTarget != null) {
                 List originalItems = result != null && result.voucher != null ? result.voucher.taxCategories : null;
                 TaxCategory originalItem = originalItems != null ? (TaxCategory) x3.j_2.v(index, originalItems) : null;
-                return currentCode.equals(originalItem != null ? originalItem.targetAmount : null);
+                return currentTarget.equals(originalItem != null ? originalItem.targetAmount : null);
             }
         }
         return false;

@@ -15,10 +15,10 @@ class UriLoadJob(
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.isLoading.update { true }
         try {
-            // The upload reads isUploading once here, so later changes to it do not affect this
-            // call.
+            // The upload reads meetsRequirements once here, so later changes to it do not affect
+            // this call.
             val receipt = viewModel.voucherRepository.uploadImage(
-                uri, viewModel.pendingRequests, viewModel.isUploading.value as Boolean
+                uri, viewModel.bitsPerColor, viewModel.meetsRequirements.value as Boolean
             )
             viewModel.resultText.update { receipt }
         } catch (e: UnreachableError) {
