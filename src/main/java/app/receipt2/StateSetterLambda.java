@@ -36,15 +36,15 @@ public final class StateSetterLambda extends Lambda implements Function1 {
 
         switch (this.caseId) {
             case 0:
-                String newImageId = (String) argument;
-                Intrinsics.f(newImageId, "it");
+                String input = (String) argument;
+                Intrinsics.f(input, "it");
                 owner.getClass();
                 StringBuilder stringBuilder = new StringBuilder();
-                int length = newImageId.length();
+                int length = input.length();
                 // Only characters that pass the check against "0123456789" are kept, in their
                 // original order.
                 for (int i = 0; i < length; i++) {
-                    char charAt = newImageId.charAt(i);
+                    char charAt = input.charAt(i);
                     if (StringsKt.d0("0123456789", charAt)) {
                         stringBuilder.append(charAt);
                     }
@@ -94,23 +94,22 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                 return Unit.a;
 
             case 2:
-                String machineId = (String) argument;
-                Intrinsics.f(machineId, "it");
+                String paperSize = (String) argument;
+                Intrinsics.f(paperSize, "it");
                 owner.getClass();
                 StateFlowImpl receiptState2 = owner.receiptState;
                 Object value2;
                 Object current2;
                 Voucher voucher2;
-                // Cases 2 and 3 write different slots, 8 (mask 1791) and 9 (mask 1535), although
-                // both name their input machineId.
+                // Cases 2 and 3 write different slots, 8 (mask 1791) and 9 (mask 1535).
                 do {
                     current2 = value2 = receiptState2.getValue();
                     voucher2 = (Voucher) value2;
-                } while (!receiptState2.g(current2, Voucher.copy$default(voucher2, null, null, null, null, null, null, null, null, machineId, null, 1791)));
+                } while (!receiptState2.g(current2, Voucher.copy$default(voucher2, null, null, null, null, null, null, null, null, paperSize, null, 1791)));
                 return Unit.a;
             case 3:
-                String machineId2 = (String) argument;
-                Intrinsics.f(machineId2, "it");
+                String note = (String) argument;
+                Intrinsics.f(note, "it");
                 owner.getClass();
                 StateFlowImpl receiptState3 = owner.receiptState;
                 Object value3;
@@ -119,7 +118,7 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                 do {
                     current3 = value3 = receiptState3.getValue();
                     voucher3 = (Voucher) value3;
-                } while (!receiptState3.g(current3, Voucher.copy$default(voucher3, null, null, null, null, null, null, null, null, null, machineId2, 1535)));
+                } while (!receiptState3.g(current3, Voucher.copy$default(voucher3, null, null, null, null, null, null, null, null, null, note, 1535)));
                 return Unit.a;
 
             // Cases 4 and 5 both write slot 2 (mask 2043), through normalizeAmount and
@@ -146,18 +145,18 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                 } while (!receiptState5.g(value5 = receiptState5.getValue(), Voucher.copy$default((Voucher) value5, null, null, ReceiptViewModel.normalizeNumber(number), null, null, null, null, null, null, null, 2043)));
                 return Unit.a;
             case 6:
-                String store = (String) argument;
-                Intrinsics.f(store, "it");
+                String payee = (String) argument;
+                Intrinsics.f(payee, "it");
                 owner.getClass();
                 StateFlowImpl receiptState6 = owner.receiptState;
                 Object value6;
                 Object current4;
                 Voucher voucher4;
-                // The store name goes to slot 0 (mask 2046) as given, without normalizing.
+                // The payee goes to slot 0 (mask 2046) as given, without normalizing.
                 do {
                     current4 = value6 = receiptState6.getValue();
                     voucher4 = (Voucher) value6;
-                } while (!receiptState6.g(current4, Voucher.copy$default(voucher4, store, null, null, null, null, null, null, null, null, null, 2046)));
+                } while (!receiptState6.g(current4, Voucher.copy$default(voucher4, payee, null, null, null, null, null, null, null, null, null, 2046)));
                 return Unit.a;
 
             default:
