@@ -47,12 +47,12 @@ public final class PhotoGuideScenes {
         // 46811 keeps bit 0 plus the low and high bit of each slot. It equals 9362 only when every
         // slot reads 1 or 3 and no forced run was requested.
         if ((($dirty & 46811) != 9362) || !composer.getSkipping()) {
-            int color = HintFactory.current(composer).colors().brightPlace();
+            int image = HintFactory.current(composer).images().brightPlace();
             // Remaps flags into showGuide's slots. Shifting left by 6 moves doNext from slot 2 to
             // 4, doSkip from 3 to 5 and the receiver from 4 to 6. Index and pages keep slots 0 and
-            // 1. 384 writes 0b011 into the message slot for the literal text. The color slot stays
-            // 0, so showGuide compares the color itself.
-            showGuide(0, 4, "明るい場所で撮影する", color, doNext, doSkip, composer, (($dirty << 6) & 57344) | ($dirty & 14 | 384 | $dirty & 112) | (($dirty << 6) & 458752) | (($dirty << 6) & 3670016));
+            // 1. 384 writes 0b011 into the message slot for the literal text. The image slot stays
+            // 0, so showGuide compares the image itself.
+            showGuide(0, 4, "明るい場所で撮影する", image, doNext, doSkip, composer, (($dirty << 6) & 57344) | ($dirty & 14 | 384 | $dirty & 112) | (($dirty << 6) & 458752) | (($dirty << 6) & 3670016));
         } else {
             composer.skipToGroupEnding();
         }
@@ -88,8 +88,8 @@ public final class PhotoGuideScenes {
             $dirty |= composer.changed(this) ? 16384 : 8192;
         }
         if ((($dirty & 46811) != 9362) || !composer.getSkipping()) {
-            int color = HintFactory.current(composer).colors().fullFrame();
-            showGuide(1, 4, "可能な限り画面いっぱいに撮影する", color, doNext, doSkip, composer, (($dirty << 6) & 57344) | ($dirty & 14 | 384 | $dirty & 112) | (($dirty << 6) & 458752) | (($dirty << 6) & 3670016));
+            int image = HintFactory.current(composer).images().fullFrame();
+            showGuide(1, 4, "可能な限り画面いっぱいに撮影する", image, doNext, doSkip, composer, (($dirty << 6) & 57344) | ($dirty & 14 | 384 | $dirty & 112) | (($dirty << 6) & 458752) | (($dirty << 6) & 3670016));
         } else {
             composer.skipToGroupEnding();
         }
@@ -123,8 +123,8 @@ public final class PhotoGuideScenes {
             $dirty |= composer.changed(this) ? 16384 : 8192;
         }
         if ((($dirty & 46811) != 9362) || !composer.getSkipping()) {
-            int color = HintFactory.current(composer).colors().plainBackground();
-            showGuide(2, 4, "無地の背景で撮影する", color, doNext, doSkip, composer, (($dirty << 6) & 57344) | ($dirty & 14 | 384 | $dirty & 112) | (($dirty << 6) & 458752) | (($dirty << 6) & 3670016));
+            int image = HintFactory.current(composer).images().plainBackground();
+            showGuide(2, 4, "無地の背景で撮影する", image, doNext, doSkip, composer, (($dirty << 6) & 57344) | ($dirty & 14 | 384 | $dirty & 112) | (($dirty << 6) & 458752) | (($dirty << 6) & 3670016));
         } else {
             composer.skipToGroupEnding();
         }
@@ -156,12 +156,12 @@ public final class PhotoGuideScenes {
         }
         // 5851 and 1170 are the four-slot forms of the skip mask and target.
         if ((($dirty & 5851) != 1170) || !composer.getSkipping()) {
-            int color = HintFactory.current(composer).colors().levelCamera();
-            // The color goes in as the index argument of levelCameraWithNgExamples. Shifting left
+            int image = HintFactory.current(composer).images().levelCamera();
+            // The image is levelCameraWithNgExamples's first argument. Shifting left
             // by 9 moves doNext from slot 2 to 5 and the receiver from 3 to 6. 3456 (384 + 3072)
             // writes 0b011 into slots 2 and 3 for the two fixed texts. Slot 4 stays 0, so the
-            // callee compares the color.
-            levelCameraWithNgExamples(color, doNext, composer, (($dirty << 9) & 3670016) | ($dirty & 14 | 3456 | $dirty & 112 | (($dirty << 9) & 458752)));
+            // callee compares the image.
+            levelCameraWithNgExamples(image, doNext, composer, (($dirty << 9) & 3670016) | ($dirty & 14 | 3456 | $dirty & 112 | (($dirty << 9) & 458752)));
         } else {
             composer.skipToGroupEnding();
         }
@@ -196,8 +196,8 @@ public final class PhotoGuideScenes {
             $dirty |= composer.changed(this) ? 16384 : 8192;
         }
         if ((($dirty & 46811) != 9362) || !composer.getSkipping()) {
-            int color = HintFactory.current(composer).colors().cornersOutOfFrame();
-            showGuide(index, 6, "四隅が撮影範囲におさまっていない", color, doNext, doSkip, composer, (($dirty << 6) & 57344) | ($dirty & 14 | 384 | $dirty & 112) | (($dirty << 6) & 458752) | (($dirty << 6) & 3670016));
+            int image = HintFactory.current(composer).images().cornersOutOfFrame();
+            showGuide(index, 6, "四隅が撮影範囲におさまっていない", image, doNext, doSkip, composer, (($dirty << 6) & 57344) | ($dirty & 14 | 384 | $dirty & 112) | (($dirty << 6) & 458752) | (($dirty << 6) & 3670016));
         } else {
             composer.skipToGroupEnding();
         }
@@ -208,7 +208,7 @@ public final class PhotoGuideScenes {
     }
 
     /**
-     * Same layout and remapping as cornersOutOfFrame, with its own text and color.
+     * Same layout and remapping as cornersOutOfFrame, with its own text and image.
      */
     public final void fingerOverlap(final int index, final Producer doNext, final Producer doSkip, Composer composer, final int $changed) {
         Intrinsics.checkNotNullParameter(doNext, "doNext");
@@ -231,8 +231,8 @@ public final class PhotoGuideScenes {
             $dirty |= composer.changed(this) ? 16384 : 8192;
         }
         if ((($dirty & 46811) != 9362) || !composer.getSkipping()) {
-            int color = HintFactory.current(composer).colors().fingerOverlap();
-            showGuide(index, 6, "指がかかっている", color, doNext, doSkip, composer, (($dirty << 6) & 57344) | ($dirty & 14 | 384 | $dirty & 112) | (($dirty << 6) & 458752) | (($dirty << 6) & 3670016));
+            int image = HintFactory.current(composer).images().fingerOverlap();
+            showGuide(index, 6, "指がかかっている", image, doNext, doSkip, composer, (($dirty << 6) & 57344) | ($dirty & 14 | 384 | $dirty & 112) | (($dirty << 6) & 458752) | (($dirty << 6) & 3670016));
         } else {
             composer.skipToGroupEnding();
         }
@@ -243,7 +243,7 @@ public final class PhotoGuideScenes {
     }
 
     /**
-     * Same layout and remapping as cornersOutOfFrame, with its own text and color.
+     * Same layout and remapping as cornersOutOfFrame, with its own text and image.
      */
     public final void creasedOrWrinkled(final int index, final Producer doNext, final Producer doSkip, Composer composer, final int $changed) {
         Intrinsics.checkNotNullParameter(doNext, "doNext");
@@ -266,8 +266,8 @@ public final class PhotoGuideScenes {
             $dirty |= composer.changed(this) ? 16384 : 8192;
         }
         if ((($dirty & 46811) != 9362) || !composer.getSkipping()) {
-            int color = HintFactory.current(composer).colors().creasedOrWrinkled();
-            showGuide(index, 6, "極端なシワや折り目がある", color, doNext, doSkip, composer, (($dirty << 6) & 57344) | ($dirty & 14 | 384 | $dirty & 112) | (($dirty << 6) & 458752) | (($dirty << 6) & 3670016));
+            int image = HintFactory.current(composer).images().creasedOrWrinkled();
+            showGuide(index, 6, "極端なシワや折り目がある", image, doNext, doSkip, composer, (($dirty << 6) & 57344) | ($dirty & 14 | 384 | $dirty & 112) | (($dirty << 6) & 458752) | (($dirty << 6) & 3670016));
         } else {
             composer.skipToGroupEnding();
         }
@@ -301,8 +301,8 @@ public final class PhotoGuideScenes {
             $dirty |= composer.changed(this) ? 16384 : 8192;
         }
         if ((($dirty & 46811) != 9362) || !composer.getSkipping()) {
-            int color = HintFactory.current(composer).colors().skewedReceipt();
-            showGuide(index, 6, "領収書がななめになっている\nパースがついている", color, doNext, doSkip, composer, (($dirty << 6) & 57344) | ($dirty & 14 | 384 | $dirty & 112) | (($dirty << 6) & 458752) | (($dirty << 6) & 3670016));
+            int image = HintFactory.current(composer).images().skewedReceipt();
+            showGuide(index, 6, "領収書がななめになっている\nパースがついている", image, doNext, doSkip, composer, (($dirty << 6) & 57344) | ($dirty & 14 | 384 | $dirty & 112) | (($dirty << 6) & 458752) | (($dirty << 6) & 3670016));
         } else {
             composer.skipToGroupEnding();
         }
@@ -313,7 +313,7 @@ public final class PhotoGuideScenes {
     }
 
     /**
-     * Same layout and remapping as cornersOutOfFrame, with its own text and color.
+     * Same layout and remapping as cornersOutOfFrame, with its own text and image.
      */
     public final void blurredImage(final int index, final Producer doNext, final Producer doSkip, Composer composer, final int $changed) {
         Intrinsics.checkNotNullParameter(doNext, "doNext");
@@ -336,8 +336,8 @@ public final class PhotoGuideScenes {
             $dirty |= composer.changed(this) ? 16384 : 8192;
         }
         if ((($dirty & 46811) != 9362) || !composer.getSkipping()) {
-            int color = HintFactory.current(composer).colors().blurredImage();
-            showGuide(index, 6, "画像がブレている", color, doNext, doSkip, composer, (($dirty << 6) & 57344) | ($dirty & 14 | 384 | $dirty & 112) | (($dirty << 6) & 458752) | (($dirty << 6) & 3670016));
+            int image = HintFactory.current(composer).images().blurredImage();
+            showGuide(index, 6, "画像がブレている", image, doNext, doSkip, composer, (($dirty << 6) & 57344) | ($dirty & 14 | 384 | $dirty & 112) | (($dirty << 6) & 458752) | (($dirty << 6) & 3670016));
         } else {
             composer.skipToGroupEnding();
         }
@@ -367,11 +367,11 @@ public final class PhotoGuideScenes {
             // The text is derived from shootNow, so shootNow's flag is not passed on. showLabel
             // compares the string itself.
             String str = shootNow ? "領収書・レシートを撮影する" : "撮影に戻る";
-            int color = HintFactory.current(composer).colors().receiptGuide();
+            int image = HintFactory.current(composer).images().receiptGuide();
             // Shifting left by 3 moves every flag up one slot, and 8064 keeps slots 2 and 3.
-            // returnMessage moves from 1 to 2 and the receiver from 2 to 3. Text and color slots
+            // returnMessage moves from 1 to 2 and the receiver from 2 to 3. Text and image slots
             // stay 0 and are compared in showLabel.
-            showLabel(str, color, returnMessage, composer, ($dirty << 3) & 8064);
+            showLabel(str, image, returnMessage, composer, ($dirty << 3) & 8064);
         } else {
             composer.skipToGroupEnding();
         }
@@ -381,7 +381,7 @@ public final class PhotoGuideScenes {
         }
     }
 
-    public final void showGuide(final int index, final int pages, final String message, final int color, final Producer doNext, final Producer doSkip, Composer composer, final int $changed) {
+    public final void showGuide(final int index, final int pages, final String message, final int image, final Producer doNext, final Producer doSkip, Composer composer, final int $changed) {
         Intrinsics.checkNotNullParameter(doNext, "doNext");
         Intrinsics.checkNotNullParameter(doSkip, "doSkip");
         composer.startRestartGroup(-517815521);
@@ -396,7 +396,7 @@ public final class PhotoGuideScenes {
             $dirty2 |= composer.changed(message) ? 256 : 128;
         }
         if (($changed & 7168) == 0) {
-            $dirty2 |= composer.changed(color) ? 2048 : 1024;
+            $dirty2 |= composer.changed(image) ? 2048 : 1024;
         }
         if (($changed & 57344) == 0) {
             $dirty2 |= composer.changedInstance(doNext) ? 16384 : 8192;
@@ -408,24 +408,24 @@ public final class PhotoGuideScenes {
         // outside 374491 and never blocks a skip.
         if ((374491 & $dirty2) != 74898 || !composer.getSkipping()) {
             ColorScheme colors = Closeables.colorScheme(composer);
-            // The content lambda takes its arguments in a different order from this method: color,
+            // The content lambda takes its arguments in a different order from this method: image,
             // message, doSkip, doNext, colors, pages, index. Keep them aligned when editing.
-            Closeables.Surface(null, null, false, ComposableLambda.rememberComposableLambda(composer, 405595381, new ReceiptPageListLambda(color, message, doSkip, doNext, colors, pages, index)), composer, 3072);
+            Closeables.Surface(null, null, false, ComposableLambda.rememberComposableLambda(composer, 405595381, new ReceiptPageListLambda(image, message, doSkip, doNext, colors, pages, index)), composer, 3072);
         } else {
             composer.skipToGroupEnding();
         }
         ScopeUpdate aRestartGroup = composer.endRestartGroup();
         if (aRestartGroup != null) {
-            aRestartGroup.block = new ReceiptSectionLambda(this, index, pages, message, color, doNext, doSkip, $changed);
+            aRestartGroup.block = new ReceiptSectionLambda(this, index, pages, message, image, doNext, doSkip, $changed);
         }
     }
 
     /**
-     * Uses showGuide's six-slot layout, but only index and doNext are parameters. Slots 0 to 3
+     * Uses showGuide's six-slot layout, but only image and doNext are parameters. Slots 0 to 3
      * cover the constants 3 and 4 and the two fixed texts. levelCameraGuide pre-fills slots 2 and
      * 3 with 0b011, so those string comparisons run only for callers that leave them 0.
      */
-    public final void levelCameraWithNgExamples(final int index, final Producer doNext, Composer composer, final int $changed) {
+    public final void levelCameraWithNgExamples(final int image, final Producer doNext, Composer composer, final int $changed) {
         Intrinsics.checkNotNullParameter(doNext, "doNext");
         composer.startRestartGroup(-618658048);
         int $dirty = $changed;
@@ -442,48 +442,48 @@ public final class PhotoGuideScenes {
             $dirty |= composer.changed("撮影時のNG例へ") ? 2048 : 1024;
         }
         if (($changed & 57344) == 0) {
-            $dirty |= composer.changed(index) ? 16384 : 8192;
+            $dirty |= composer.changed(image) ? 16384 : 8192;
         }
         if (($changed & 458752) == 0) {
             $dirty |= composer.changedInstance(doNext) ? 131072 : 65536;
         }
         if ((374491 & $dirty) != 74898 || !composer.getSkipping()) {
             ColorScheme colors = Closeables.colorScheme(composer);
-            Closeables.Surface(null, null, false, ComposableLambda.rememberComposableLambda(composer, 2015955798, new ReceiptPageGuide(index, doNext, colors)), composer, 3072);
+            Closeables.Surface(null, null, false, ComposableLambda.rememberComposableLambda(composer, 2015955798, new ReceiptPageGuide(image, doNext, colors)), composer, 3072);
         } else {
             composer.skipToGroupEnding();
         }
         ScopeUpdate aRestartGroup = composer.endRestartGroup();
         if (aRestartGroup != null) {
-            aRestartGroup.block = new ReceiptUpdateLambda(this, index, doNext, $changed, 6);
+            aRestartGroup.block = new ReceiptUpdateLambda(this, image, doNext, $changed, 6);
         }
     }
 
     /**
-     * Three slots: text, color and returnMessage. The receiver flag that shootReceiptOrReturn puts
+     * Three slots: text, image and returnMessage. The receiver flag that shootReceiptOrReturn puts
      * in slot 3 lies outside the 731 mask.
      */
-    public final void showLabel(final String message, final int color, final MessageText returnMessage, Composer composer, final int $changed) {
+    public final void showLabel(final String message, final int image, final MessageText returnMessage, Composer composer, final int $changed) {
         composer.startRestartGroup(466769464);
         int $dirty = $changed;
         if (($changed & 14) == 0) {
             $dirty |= composer.changed(message) ? 4 : 2;
         }
         if (($changed & 112) == 0) {
-            $dirty |= composer.changed(color) ? 32 : 16;
+            $dirty |= composer.changed(image) ? 32 : 16;
         }
         if (($changed & 896) == 0) {
             $dirty |= composer.changedInstance(returnMessage) ? 256 : 128;
         }
         if ((($dirty & 731) != 146) || !composer.getSkipping()) {
             ColorScheme colors = Closeables.colorScheme(composer);
-            Closeables.Surface(null, null, false, ComposableLambda.rememberComposableLambda(composer, -1811418974, new CaptureDoneContent(color, colors, returnMessage, message)), composer, 3072);
+            Closeables.Surface(null, null, false, ComposableLambda.rememberComposableLambda(composer, -1811418974, new CaptureDoneContent(image, colors, returnMessage, message)), composer, 3072);
         } else {
             composer.skipToGroupEnding();
         }
         ScopeUpdate aRestartGroup = composer.endRestartGroup();
         if (aRestartGroup != null) {
-            aRestartGroup.block = new TextSectionUpdate(this, message, color, returnMessage, $changed);
+            aRestartGroup.block = new TextSectionUpdate(this, message, image, returnMessage, $changed);
         }
     }
 }

@@ -54,10 +54,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * One guide page: a cropped illustration, a centred title, a back/next button row and a row of
- * page dots. The tint value is passed to painterFor and drawn as the illustration.
+ * page dots. The image is passed to painterFor and drawn as the illustration.
  */
 public final class ReceiptPageListLambda extends AbstractLambda implements TernaryFunction {
-    public final int tint;
+    public final int image;
     public final String title;
     public final Producer onBack;
     public final Producer onNext;
@@ -69,9 +69,9 @@ public final class ReceiptPageListLambda extends AbstractLambda implements Terna
     public final int pageCount;
     public final int selectedPage;
 
-    public ReceiptPageListLambda(int tint, String title, Producer onBack, Producer onNext, BrandColors pages, int pageCount, int selectedPage) {
+    public ReceiptPageListLambda(int image, String title, Producer onBack, Producer onNext, BrandColors pages, int pageCount, int selectedPage) {
         super(3);
-        this.tint = tint;
+        this.image = image;
         this.title = title;
         this.onBack = onBack;
         this.onNext = onNext;
@@ -131,7 +131,7 @@ public final class ReceiptPageListLambda extends AbstractLambda implements Terna
                 ComposerUtils.applyCompositeKey(columnKeyHash, composer, columnKeyHash, keyHashSetter);
             }
             ComposerUtils.startSkippableContent(0, columnContent, new ContentLambda(composer), composer, 2058660585);
-            ImagePainter image = CaptureUtils.painterFor(this.tint, composer);
+            ImagePainter image = CaptureUtils.painterFor(this.image, composer);
             ScaleMode crop = ScaleModes.crop;
             io.sentry.config.a_2.f(image, "タイトル",
                     androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), imageHeight),

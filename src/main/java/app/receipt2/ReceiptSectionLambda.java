@@ -9,25 +9,25 @@ import core.Unit;
 
 /**
  * Restart lambda that re-invokes showGuide with every captured argument unchanged, including
- * index, icon, label and style flags.
+ * index, page count, label and image.
  */
 public final class ReceiptSectionLambda extends AbstractLambda implements BinaryFunction {
     public final PhotoGuideScenes section;
     public final int index;
-    public final int iconRes;
+    public final int pages;
     public final String label;
-    public final int styleFlags;
+    public final int image;
     public final Producer firstAction;
     public final Producer secondAction;
     public final int changedBits;
 
-    public ReceiptSectionLambda(PhotoGuideScenes section, int index, int iconRes, String label, int styleFlags, Producer firstAction, Producer secondAction, int changedBits) {
+    public ReceiptSectionLambda(PhotoGuideScenes section, int index, int pages, String label, int image, Producer firstAction, Producer secondAction, int changedBits) {
         super(2);
         this.section = section;
         this.index = index;
-        this.iconRes = iconRes;
+        this.pages = pages;
         this.label = label;
-        this.styleFlags = styleFlags;
+        this.image = image;
         this.firstAction = firstAction;
         this.secondAction = secondAction;
         this.changedBits = changedBits;
@@ -41,7 +41,7 @@ public final class ReceiptSectionLambda extends AbstractLambda implements Binary
         int flags = ComposerOps.updateChangedFlags(this.changedBits | 1);
         Producer firstAction = this.firstAction;
         Producer secondAction = this.secondAction;
-        this.section.showGuide(this.index, this.iconRes, this.label, this.styleFlags, firstAction, secondAction, composer, flags);
+        this.section.showGuide(this.index, this.pages, this.label, this.image, firstAction, secondAction, composer, flags);
         return Unit.INSTANCE;
     }
 }

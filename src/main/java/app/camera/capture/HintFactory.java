@@ -4,7 +4,7 @@ import app.navigation.ScreenViewModels;
 
 /**
  * The receipt capture route ("voucher"): the intro, then the camera; a taken photo is kept and its
- * key opens the analysis. current(composer).colors() are the tutorial pages' illustrations.
+ * key opens the analysis. current(composer).images() are the tutorial pages' illustrations.
  */
 public class HintFactory {
     static final HintFactory INSTANCE = new HintFactory();
@@ -16,7 +16,7 @@ public class HintFactory {
         return INSTANCE;
     }
 
-    public Guides colors() {
+    public Guides images() {
         return Guides.INSTANCE;
     }
 
