@@ -4,31 +4,26 @@ import future.Completer;
 
 public final class CompleterTask implements Runnable {
     public final int kind;
-    public final HintFactory completer;
+    public final HintFactory control;
 
-    public final Completer result;
+    public final Completer completer;
 
-    public CompleterTask(final HintFactory completer, final Completer result, final int kind) {
+    public CompleterTask(final HintFactory control, final Completer completer, final int kind) {
         this.kind = kind;
+        this.control = control;
         this.completer = completer;
-        this.result = result;
     }
 
     @Override
     public final void run() {
         // Both kinds make the same updateSession call; CaptureOptionsTask uses kind 0 for adding
-        // options and 1 for clearing. The field completer holds the control and result holds the
-        // Completer.
+        // options and 1 for clearing.
         switch (this.kind) {
             case 0:
-                final HintFactory control = this.completer;
-                final Completer completer = this.result;
-                control.updateSession(completer);
+                this.control.updateSession(this.completer);
                 break;
             default:
-                final HintFactory control2 = this.completer;
-                final Completer completer2 = this.result;
-                control2.updateSession(completer2);
+                this.control.updateSession(this.completer);
         }
     }
 }

@@ -189,28 +189,28 @@ public final class ControlTask implements Runnable {
             // A null listener throws IllegalStateException. On failure the busy flag is cleared
             // and the callback receives null instead of a Uri.
             case 9: {
-                CaptureSession cameraFocusManager = ((CaptureCallbackRelay) payload).listener;
-                if (cameraFocusManager == null) {
+                CaptureSession callback = ((CaptureCallbackRelay) payload).listener;
+                if (callback == null) {
                     throw new IllegalStateException("One and only one callback is allowed.");
                 }
                 CaptureFailedException exception = (CaptureFailedException) extra;
                 Intrinsics.checkNotNullParameter(exception, "exception");
                 Timber.a.c(exception);
-                ((MutableSnapshotState) cameraFocusManager.busyState).setValue(Boolean.FALSE);
-                ((UnaryFunction) cameraFocusManager.resultCallback).apply(null);
+                ((MutableSnapshotState) callback.busyState).setValue(Boolean.FALSE);
+                ((UnaryFunction) callback.resultCallback).apply(null);
                 break;
             }
             case 10: {
-                CaptureSession cameraFocusManager = ((CaptureCallbackRelay) payload).listener;
-                Objects.requireNonNull(cameraFocusManager);
+                CaptureSession callback = ((CaptureCallbackRelay) payload).listener;
+                Objects.requireNonNull(callback);
                 OutputResults output = (OutputResults) extra;
                 Objects.requireNonNull(output);
-                Uri focusUri = output.savedUri;
+                Uri savedUri = output.savedUri;
                 // With a null savedUri nothing happens. Busy stays set and the callback is never
                 // invoked.
-                if (focusUri != null) {
-                    ((MutableSnapshotState) cameraFocusManager.busyState).setValue(Boolean.FALSE);
-                    ((UnaryFunction) cameraFocusManager.resultCallback).apply(focusUri);
+                if (savedUri != null) {
+                    ((MutableSnapshotState) callback.busyState).setValue(Boolean.FALSE);
+                    ((UnaryFunction) callback.resultCallback).apply(savedUri);
                 }
                 break;
             }
@@ -281,28 +281,28 @@ public final class ControlTask implements Runnable {
                 ((TextViewHelper) payload).applyTypeface((Typeface) extra);
                 break;
             case 16: {
-                VideoRecorder audioSource = (VideoRecorder) payload;
-                VideoSourceState previousState = audioSource.videoSourceState;
+                VideoRecorder videoRecorder = (VideoRecorder) payload;
+                VideoSourceState previousState = videoRecorder.videoSourceState;
                 VideoSourceState currentState = (VideoSourceState) extra;
                 // The new state is stored before comparing, so the field always holds the latest
                 // value, even on a repeat.
-                audioSource.videoSourceState = currentState;
+                videoRecorder.videoSourceState = currentState;
                 if (previousState != currentState) {
                     Logger.debug("Recorder", "Video source has transitioned to state: " + currentState);
                     if (currentState != VideoSourceState.INACTIVE) {
                         // Encoder input stops only if cancel() returned true, meaning the future
                         // had not already completed or been cancelled.
                         if (currentState == VideoSourceState.ACTIVE_NON_STREAMING) {
-                            Future s = audioSource.sourceNonStreamingFuture;
+                            Future s = videoRecorder.sourceNonStreamingFuture;
                             if (s != null && s.cancel(false)) {
-                                CodecEncoder encoder = audioSource.videoEncoder;
+                                CodecEncoder encoder = videoRecorder.videoEncoder;
                                 if (encoder != null) {
                                     VideoRecorder.stopEncoderInput(encoder);
                                 }
                             }
                         }
-                    } else if (audioSource.activeRecording == null) {
-                        audioSource.onVideoSourceInactive();
+                    } else if (videoRecorder.activeRecording == null) {
+                        videoRecorder.onVideoSourceInactive();
                     }
                 } else {
                     Logger.debug("Recorder", "Video source transitions to the same state: " + currentState);
@@ -316,13 +316,13 @@ public final class ControlTask implements Runnable {
                 executor.execute(new DeferredTask(9, buffer));
                 break;
             case 18:
-                VideoCaptureOutput rtsp = (VideoCaptureOutput) payload;
-                androidx.camera.core.impl.O_2 current = rtsp.activeStream;
+                VideoCaptureOutput output = (VideoCaptureOutput) payload;
+                androidx.camera.core.impl.O_2 current = output.activeStream;
                 androidx.camera.core.impl.O_2 stream = (androidx.camera.core.impl.O_2) extra;
                 // A stream that is no longer the active one is ignored, so late events from
                 // replaced streams cause no refresh.
                 if (stream == current) {
-                    rtsp.refreshStream();
+                    output.refreshStream();
                     break;
                 } else {
                     break;
