@@ -8,12 +8,12 @@ public final class CameraFlashToggle extends runtime.AbstractLambda implements f
 
     public final int kind;
 
-    public final runtime.ObjectRef host;
+    public final runtime.ObjectRef controllerRef;
 
     public CameraFlashToggle(runtime.ObjectRef objectRef, int kind) {
         super(0);
         this.kind = kind;
-        this.host = objectRef;
+        this.controllerRef = objectRef;
     }
 
     @Override // functions.Producer
@@ -24,7 +24,7 @@ public final class CameraFlashToggle extends runtime.AbstractLambda implements f
             case 0:
                 {
                     // Switch between the front and the back camera
-                    runtime.ObjectRef objectRef = this.host;
+                    runtime.ObjectRef objectRef = this.controllerRef;
                     camera.BaseCameraController controller = (camera.CameraController) objectRef.value;
                     if (controller != null) {
                         // Controller state is read only after checkMainThread, so this handler
@@ -75,13 +75,13 @@ public final class CameraFlashToggle extends runtime.AbstractLambda implements f
             default:
                 {
                     // Cycle the flash mode 0 -> 1 -> 2 -> 0
-                    camera.BaseCameraController controller = (camera.CameraController) this.host.value;
+                    camera.BaseCameraController controller = (camera.CameraController) this.controllerRef.value;
                     if (controller != null) {
                         concurrent.Threads.checkMainThread();
                         current = controller.imageCapture.getFlashMode();
                     }
                     if (current != null) {
-                        camera.BaseCameraController controller2 = (camera.CameraController) this.host.value;
+                        camera.BaseCameraController controller2 = (camera.CameraController) this.controllerRef.value;
                         concurrent.Threads.checkMainThread();
                         int flashMode = controller2.imageCapture.getFlashMode();
                         // The cycle runs 0 to 1 and 1 to 2. Mode 2, and any other value, falls

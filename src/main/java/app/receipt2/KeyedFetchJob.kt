@@ -16,8 +16,8 @@ class KeyedFetchJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.result = viewModel.voucherRepository.getCachedReceipt(key)
-        // The input is filled from the cached total as stored, before the normalization below.
-        viewModel.numberInput.update { viewModel.result?.voucher?.totalAmount }
+        // analyzedTotal is the cached total as stored, before the normalization below.
+        viewModel.analyzedTotal.update { viewModel.result?.voucher?.totalAmount }
 
         // With no cached receipt, a default Voucher is still normalized and published, so the
         // state is never left empty.

@@ -34,7 +34,7 @@ public class ReviewViewModel extends ViewModel {
     public InvoiceNumberPeriod invoicePeriod;
     public final ServiceCodeRepository currencyRepository;
     public final ReceiptRepository voucherRepository;
-    public final X3.i0_2 numberInput;
+    public final X3.i0_2 analyzedTotal;
     public final X3.StateFlowImpl receiptState;
     public final X3.i0_2 currencies;
     public final X3.i0_2 warningFlow;
@@ -46,7 +46,7 @@ public class ReviewViewModel extends ViewModel {
     public final X3.i0_2 isSubmitting;
     public final X3.i0_2 isChecking;
 
-    public final X3.O_2 numberInputs;
+    public final X3.O_2 analyzedTotals;
     public final X3.O_2 receiptStates;
     public final FlowMapper taxCategoriesFlow;
     public final FlowMapper currencyNames;
@@ -67,7 +67,7 @@ public class ReviewViewModel extends ViewModel {
         this.voucherRepository = voucherRepository;
 
         // Initialize StateFlows
-        this.numberInput = X3.V_2.c(null);
+        this.analyzedTotal = X3.V_2.c(null);
         this.receiptState = X3.V_2.c(new Voucher(null, null, null, null, null, null, 2047));
         this.currencies = X3.V_2.c(x3.r_2.O);
         this.warningFlow = X3.V_2.c(null);
@@ -77,7 +77,7 @@ public class ReviewViewModel extends ViewModel {
         this.isChecking = X3.V_2.c(false);
 
         // Initialize ReadonlyStateFlows
-        this.numberInputs = new X3.O_2(numberInput);
+        this.analyzedTotals = new X3.O_2(analyzedTotal);
         this.receiptStates = new X3.O_2(receiptState);
 
         // Initialize mapped flows
