@@ -17,13 +17,13 @@ public final class TaxCategory {
         this(null, null, "", TaxRate.Unknown);
     }
 
-    public TaxCategory(String string, String string2, String string3, TaxRate taxRate) {
+    public TaxCategory(String amount, String rate, String targetAmount, TaxRate type) {
         // Only targetAmount must be non-null; amount, rate and even type may be null.
-        j_2.f(string3, "targetAmount");
-        this.amount = string;
-        this.rate = string2;
-        this.targetAmount = string3;
-        this.type = taxRate;
+        j_2.f(targetAmount, "targetAmount");
+        this.amount = amount;
+        this.rate = rate;
+        this.targetAmount = targetAmount;
+        this.type = type;
     }
 
     // The rate is always taken over from the source category

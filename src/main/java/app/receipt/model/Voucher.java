@@ -26,31 +26,31 @@ public final class Voucher {
     public final List taxCategories;
     public final String totalAmount;
 
-    public Voucher(String string, LocalDate localDate, String string2, ReceiptType receiptType, ArrayList list, String string3, int n) {
+    public Voucher(String payee, LocalDate paidOn, String totalAmount, ReceiptType receiptType, ArrayList taxCategories, String currencyCode, int n) {
         // Mask n picks defaults: 1 empty payee, 2 null paidOn, 4 empty totalAmount, 8 null
         // receiptType, 0x10 x3.r_2.O for the list, 0x40 null currencyCode; 0x20 does nothing.
         // Invoice number, private amount, paper size and note start null, and isInvoiceValid
         // starts false. With n = 0x50 only payee, paidOn, totalAmount and receiptType come from
         // the arguments.
-        this((n & 1) != 0 ? "" : string, (n & 2) != 0 ? null : localDate, (n & 4) != 0 ? "" : string2, (n & 8) != 0 ? null : receiptType, (n & 0x10) != 0 ? x3.r_2.O : list, (n & 0x40) != 0 ? null : string3, null, null, null, null, false);
+        this((n & 1) != 0 ? "" : payee, (n & 2) != 0 ? null : paidOn, (n & 4) != 0 ? "" : totalAmount, (n & 8) != 0 ? null : receiptType, (n & 0x10) != 0 ? x3.r_2.O : taxCategories, (n & 0x40) != 0 ? null : currencyCode, null, null, null, null, false);
     }
 
-    public Voucher(String string, LocalDate localDate, String string2, ReceiptType receiptType, List list, String string3, String string4, String string5, String string6, String string7, boolean bl) {
+    public Voucher(String payee, LocalDate paidOn, String totalAmount, ReceiptType receiptType, List taxCategories, String currencyCode, String invoiceRegistrantNumber, String privateAmount, String paperSize, String note, boolean isInvoiceValid) {
         // payee, totalAmount and taxCategories must be non-null; every other field may be null.
-        j_2.f(string, "payee");
-        j_2.f(string2, "totalAmount");
-        j_2.f(list, "taxCategories");
-        this.payee = string;
-        this.paidOn = localDate;
-        this.totalAmount = string2;
+        j_2.f(payee, "payee");
+        j_2.f(totalAmount, "totalAmount");
+        j_2.f(taxCategories, "taxCategories");
+        this.payee = payee;
+        this.paidOn = paidOn;
+        this.totalAmount = totalAmount;
         this.receiptType = receiptType;
-        this.taxCategories = list;
-        this.currencyCode = string3;
-        this.invoiceRegistrantNumber = string4;
-        this.privateAmount = string5;
-        this.paperSize = string6;
-        this.note = string7;
-        this.isInvoiceValid = bl;
+        this.taxCategories = taxCategories;
+        this.currencyCode = currencyCode;
+        this.invoiceRegistrantNumber = invoiceRegistrantNumber;
+        this.privateAmount = privateAmount;
+        this.paperSize = paperSize;
+        this.note = note;
+        this.isInvoiceValid = isInvoiceValid;
     }
 
     public static Voucher copy$default(Voucher voucher, String string, LocalDate localDate, String string2, ReceiptType receiptType, ArrayList arrayList, String string3, String string4, String string5, String string6, String string7, int n) {
