@@ -62,7 +62,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  */
 public final class ReceiptCaptureLambda extends AbstractLambda implements TernaryFunction {
     public final int variant;
-    public final ServiceProfile viewModel;
+    public final ServiceProfile profile;
     public final Context context;
     public final SnapshotStateHolder stateHolder;
     public final Navigator navigator;
@@ -72,10 +72,10 @@ public final class ReceiptCaptureLambda extends AbstractLambda implements Ternar
      * The state is stored as a SnapshotStateHolder but the non-zero variant casts it back to
      * MutableSnapshotState, so the constructor's parameter type must stay MutableSnapshotState.
      */
-    public ReceiptCaptureLambda(ServiceProfile viewModel, Context context, MutableSnapshotState stateHolder, Navigator navigator, MutableSnapshotState pageState, int variant) {
+    public ReceiptCaptureLambda(ServiceProfile profile, Context context, MutableSnapshotState stateHolder, Navigator navigator, MutableSnapshotState pageState, int variant) {
         super(3);
         this.variant = variant;
-        this.viewModel = viewModel;
+        this.profile = profile;
         this.context = context;
         this.stateHolder = stateHolder;
         this.navigator = navigator;
@@ -142,13 +142,13 @@ public final class ReceiptCaptureLambda extends AbstractLambda implements Ternar
                             ComposerUtils.applyCompositeKey(keyHash, composer, keyHash, keyHashSetter);
                         }
                         ComposerUtils.startSkippableContent(0, columnContent, new ContentLambda(composer), composer, 2058660585);
-                        ServiceProfile viewModel = this.viewModel;
-                        ImagePainter illustration = CaptureUtils.painterFor(viewModel.images().illustration(), composer);
+                        ServiceProfile profile = this.profile;
+                        ImagePainter illustration = CaptureUtils.painterFor(profile.images().illustration(), composer);
                         ScaleMode crop = ScaleModes.crop;
                         io.sentry.config.a_2.f(illustration, "証憑のイラスト",
                                 androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.c(modifierCompanion,
                                 1.0F), imageHeight), null, crop, 0.0F, null, composer, 24632);
-                        int appNameRes = viewModel.texts().nameRes();
+                        int appNameRes = profile.texts().nameRes();
                         String description = ComposerUtils.concat("領収書・レシートを撮影し、\n読み取り結果を ",
                                 this.context.getString(appNameRes), " に登録します。");
                         TextAppearance bodyStyle = ((TypeScale) composer.consume(TypeScaleLocal.key)).bodyStyle;
@@ -208,11 +208,11 @@ public final class ReceiptCaptureLambda extends AbstractLambda implements Ternar
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.d(ModifierCompanion.INSTANCE, contentPadding);
                         MutableSnapshotState pageState = this.pageState;
                         MutableSnapshotState stateHolder = (MutableSnapshotState) this.stateHolder;
-                        ServiceProfile viewModel = this.viewModel;
+                        ServiceProfile profile = this.profile;
                         Context context = this.context;
                         Navigator navigator = this.navigator;
                         Surfaces.surface(paddedModifier, null, 0L, 0L, 0.0F, 0.0F,
-                                ComposableLambdas.remember(composer, -695874596, new CaptureScreenContent(viewModel, context, stateHolder, navigator, pageState)),
+                                ComposableLambdas.remember(composer, -695874596, new CaptureScreenContent(profile, context, stateHolder, navigator, pageState)),
                                 composer, 12582912, 126);
                     }
                     return Unit.INSTANCE;

@@ -13,7 +13,7 @@ public final class CaptureUtils {
         return B.e_2.n(value, max);
     }
 
-    /** TextFieldSelectionHandle(isStartHandle, direction, manager): the stand-in's text fields show no selection handles. */
+    /** TextFieldSelectionHandle(isStartHandle, direction, manager): text fields here show no selection handles. */
     public static void optionPreview(boolean isStartHandle, Object direction, Object manager, Object composer, int changed) {
     }
 }
