@@ -46,7 +46,6 @@ public final class ThreadLocalFormatter extends ThreadLocal {
             case 4:
                 return new Random();
             case 5: {
-                Object companion = W_2.a0;
                 Choreographer choreographer = Choreographer.getInstance();
                 Looper looper = Looper.myLooper();
                 if (looper == null) {

@@ -20,14 +20,10 @@ public final class CaptureOptionsTask implements Resolver {
         // operation.
         switch (this.mode) {
             case 0:
-                final HintFactory control1 = this.control;
-                final CompleterTask task = new CompleterTask(control1, completer, 0);
-                control1.executor.execute(task);
+                this.control.executor.execute(new CompleterTask(this.control, completer, 0));
                 return "addCaptureRequestOptions";
             default:
-                final HintFactory control2 = this.control;
-                final CompleterTask clearTask = new CompleterTask(control2, completer, 1);
-                control2.executor.execute(clearTask);
+                this.control.executor.execute(new CompleterTask(this.control, completer, 1));
                 return "clearCaptureRequestOptions";
         }
     }

@@ -38,7 +38,6 @@ public final class AnalyzePhotoContinuation extends C3.j_2 implements J3.e_2 {
 
     @Override
     public final Object u(Object state) {
-        Object coroutineSingletons = B3.a_2.COROUTINE_SUSPENDED;
         // This runs before the photo string is read, so a rejected resume value ends the step
         // without navigating.
         UiState.throwOnFailure(state);

@@ -9,7 +9,6 @@ import java.io.InputStream;
 
 import timber.log.Timber;
 import A3.d_2;
-import B3.a_2;
 import C3.j_2;
 import G.i_2;
 import J3.e_2;
@@ -49,7 +48,6 @@ public final class DecodeBitmapCoroutine extends j_2 implements e_2 {
     @Override
     public final Object u(Object result) {
         try {
-            Object suspendedResult = a_2.COROUTINE_SUSPENDED;
             i_2.V(result);
             // openInputStream may return null, in which case bitmap stays null. A checked
             // exception it throws reaches the outer catch.

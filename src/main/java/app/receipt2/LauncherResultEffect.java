@@ -1,7 +1,6 @@
 package app.receipt2;
 
 import app.coroutine.Continuation;
-import coroutinestate.CoroutineSingletons;
 import coroutineimpl.SuspendLambda;
 import result.ResultKt;
 import functions.BinaryFunction;
@@ -36,7 +35,6 @@ public final class LauncherResultEffect extends SuspendLambda implements BinaryF
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any state is read.
         ResultKt.throwOnFailure(result);
         LaunchState state = this.$controller;

@@ -3,7 +3,6 @@ package app.receipt2;
 import android.content.Context;
 import android.net.Uri;
 import A3.d_2;
-import B3.a_2;
 import C3.j_2;
 import G.i_2;
 import J3.e_2;
@@ -39,7 +38,6 @@ public final class LoadPhotoCoroutine extends j_2 implements e_2 {
 
     @Override
     public final Object u(Object result) {
-        Object suspendedResult = a_2.COROUTINE_SUSPENDED;
         i_2.V(result);
         String photo = this.photoKey;
         // photoKey must be non-null before it reaches the repository.

@@ -1,7 +1,6 @@
 package app.receipt2;
 
 import A3.d_2;
-import B3.a_2;
 import C3.j_2;
 import D0.b1_2;
 import D0.e0_2;
@@ -37,7 +36,6 @@ public final class SaveNameCoroutine extends j_2 implements e_2 {
 
     @Override
     public final Object u(Object result) {
-        Object suspendedResult = a_2.COROUTINE_SUSPENDED;
         i_2.V(result);
         // The value is read when the coroutine runs, not when it is constructed.
         Object value = this.valueFlow.getValue();

@@ -35,7 +35,6 @@ public final class ScanResultContinuation extends C3.j_2 implements J3.e_2 {
 
     @Override
     public final Object u(Object state) {
-        Object coroutineSingletons = B3.a_2.COROUTINE_SUSPENDED;
         UiState.throwOnFailure(state);
         final U3.y_2 coroutineScope = (U3.y_2) this.result;
         final X3.U_2 sharedFlow = this.viewModel.events;

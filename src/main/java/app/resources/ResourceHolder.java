@@ -27,17 +27,15 @@ public final class ResourceHolder implements Closeable {
 
     @Override
     public final void close() throws IOException {
-        int kind = this.kind;
-        Closeable closeable = this.closeable;
         // Only kind 0 takes the ResourceChannel branch; any other value reaches the default
         // branch.
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
-                ((ResourceChannel) closeable).close();
+                ((ResourceChannel) this.closeable).close();
                 break;
             }
             default: {
-                ((ResponseStream) closeable).close();
+                ((ResponseStream) this.closeable).close();
             }
         }
     }
