@@ -21,8 +21,7 @@ public class PhotosViewModel extends androidx.lifecycle.U_2 {
         // Only the enabled flow is read from preferences. The preferences object itself is not
         // kept, unlike photosRepository.
         f_2 enabledFlow = preferences.getEnabledFlow();
-        StateAdapter stateAdapter = new StateAdapter(enabledFlow, 12);
-        this.uiState = stateAdapter;
+        this.uiState = new StateAdapter(enabledFlow, 12);
         this.events = V_2.b(0, 0, null, 7);
     }
 

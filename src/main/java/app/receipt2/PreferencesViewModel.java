@@ -6,7 +6,7 @@ import app.data.Preferences;
 import app.di.StateAdapter;
 import androidx.lifecycle.U_2;
 
-public class PreferencesViewModel extends U_2 {
+public final class PreferencesViewModel extends U_2 {
     public final Preferences preferencesStore;
     public final StateAdapter settingsState;
 
@@ -17,7 +17,6 @@ public class PreferencesViewModel extends U_2 {
         f_2 enabledFlow = preferences.getEnabledFlow();
         // Only the enabled flow is adapted. It is passed 11, whereas PhotosViewModel passes 12 for
         // the same flow.
-        StateAdapter stateAdapter = new StateAdapter(enabledFlow, 11);
-        this.settingsState = stateAdapter;
+        this.settingsState = new StateAdapter(enabledFlow, 11);
     }
 }

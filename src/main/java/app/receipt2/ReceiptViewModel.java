@@ -9,7 +9,7 @@ import app.felica.api.ServiceCodeRepository;
  * ReviewViewModel under the names the review form reads. Each *Error flag marks a field that
  * still holds the analysed value, for the user to check.
  */
-public class ReceiptViewModel extends ReviewViewModel {
+public final class ReceiptViewModel extends ReviewViewModel {
     public final ArrayList receiptTypes = documentTypes;
     public final ArrayList taxCategoryOptions = taxRates;
 
