@@ -144,11 +144,11 @@ class Q_2(
                         if (isConnected != null) {
                             if (isConnected) {
                                 composer.U(-386509304)
-                                io.sentry.config.a_2.k(0, composer)
+                                io.sentry.config.ComposeUtils.showNavHost(0, composer)
                                 composer.t(false)
                             } else {
                                 composer.U(-386424085)
-                                io.sentry.config.a_2.g(0, composer)
+                                io.sentry.config.ComposeUtils.showBackdoorToggle(0, composer)
                                 composer.t(false)
                             }
                         }
@@ -247,7 +247,7 @@ class Q_2(
                     // Maintenance image
                     val painter = B.e_2.H((primary as K4.c_2).b().d(), composer)
                     val contentScale = i1.i_2.a
-                    io.sentry.config.a_2.f(
+                    io.sentry.config.ComposeUtils.showLogoImage(
                         painter, "System Maintenance",
                         androidx.compose.foundation.layout.b_2.c(baseModifier, 0.6f), null, contentScale, 0.0f, null,
                         composer, 25016

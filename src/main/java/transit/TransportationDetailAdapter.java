@@ -355,7 +355,7 @@ public final class TransportationDetailAdapter extends AbstractLambda implements
                 composer.startGroup(-623851621);
                 // Entries that are not selectable always show a fixed icon tinted with the primary
                 // color instead of a selection indicator.
-                VectorImage checkIcon = io.sentry.config.a_2.x();
+                VectorImage checkIcon = io.sentry.config.ComposeUtils.getCheckIcon();
                 long iconTint = ThemeComposables.colorScheme(composer).primary;
                 IconComposables.icon(checkIcon, "Checked.",
                         androidx.compose.foundation.layout.a_2.i(new VerticalAlignElement(centerVertically), 12, 0.0F, 0.0F, 0.0F, 14),

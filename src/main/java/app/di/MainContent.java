@@ -42,7 +42,7 @@ public final class MainContent extends K3.k implements J3.e_2 {
                     e0_2 primaryState = D0.t_2.v(((x_2) viewModelLazy.getValue()).primaryState, null, null, composer2, 2);
                     // D0_2 receives the states in the order secondary, auth, primary, which
                     // differs from the order they were read.
-                    io.sentry.config.a_2.l(false, L0.f_2.b(composer2, 1198281602, new D0_2(secondaryState, authState, primaryState, mainActivity, 2)), composer2, 48);
+                    io.sentry.config.ComposeUtils.showAppTheme(false, L0.f_2.b(composer2, 1198281602, new D0_2(secondaryState, authState, primaryState, mainActivity, 2)), composer2, 48);
                 } else {
                     composer2.P();
                 }

@@ -5,7 +5,7 @@ import B0.o3;
 public final class UpdateMessageContent extends K3.k implements J3.e_2 {
     /**
      * The two shared instances differ only in mode. Mode 0 draws the fixed message text, and mode
-     * 1 calls io.sentry.config.a_2.k.
+     * 1 calls io.sentry.config.ComposeUtils.showNavHost.
      */
     public static final UpdateMessageContent NAV_HOST_CONTENT = new UpdateMessageContent(2, 1);
     public static final UpdateMessageContent UPDATE_AVAILABLE = new UpdateMessageContent(2, 0);
@@ -32,7 +32,7 @@ public final class UpdateMessageContent extends K3.k implements J3.e_2 {
             default:
                 D0.r_2 composer2 = (D0.r_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.B()) {
-                    io.sentry.config.a_2.k(0, composer2);
+                    io.sentry.config.ComposeUtils.showNavHost(0, composer2);
                 } else {
                     composer2.P();
                 }

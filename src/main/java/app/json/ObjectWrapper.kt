@@ -562,7 +562,7 @@ class ObjectWrapper: E_2, C0_2,
         opened.O(null)
         val requestBuilder = C.j_2(10)
         requestBuilder.E(url)
-        requestBuilder.R = io.sentry.config.a_2.M(headers).m()
+        requestBuilder.R = io.sentry.config.ComposeUtils.pairsToMap(headers).m()
         val request = requestBuilder.g()
         val listener = A_2(13, opened, channel, false)
         val client = target as m4.s_2

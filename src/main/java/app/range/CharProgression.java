@@ -1,6 +1,6 @@
 package app.range;
 
-import io.sentry.config.a_2;
+import io.sentry.config.ComposeUtils;
 
 import java.util.Iterator;
 
@@ -17,7 +17,7 @@ public abstract class CharProgression implements Iterable, MappedMarker {
    public CharProgression(char start, char endInclusive) {
       this.first = start;
       // Last element actually reachable from start with the step
-      this.last = (char)a_2.C(start, endInclusive, this.step);
+      this.last = (char)ComposeUtils.alignEndToStep(start, endInclusive, this.step);
    }
 
    @Override

@@ -145,7 +145,7 @@ public final class ReceiptCaptureLambda extends AbstractLambda implements Ternar
                         ServiceProfile viewModel = this.viewModel;
                         ImagePainter illustration = CaptureUtils.painterFor(viewModel.images().illustration(), composer);
                         ScaleMode crop = ScaleModes.crop;
-                        io.sentry.config.a_2.f(illustration, "証憑のイラスト",
+                        io.sentry.config.ComposeUtils.showLogoImage(illustration, "証憑のイラスト",
                                 androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.c(modifierCompanion,
                                 1.0F), imageHeight), null, crop, 0.0F, null, composer, 24632);
                         int appNameRes = viewModel.texts().nameRes();

@@ -82,7 +82,7 @@ public final class ReceiptDialogLambda extends AbstractLambda implements BinaryF
                 {
                     int flags = ComposerOps.updateChangedFlags(this.changedBits | 1);
                     boolean enabled = this.enabled;
-                    io.sentry.config.a_2.m((String) this.target, (String) this.argument, enabled, composer, flags);
+                    io.sentry.config.ComposeUtils.showLabeledValue((String) this.target, (String) this.argument, enabled, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 2:

@@ -96,7 +96,7 @@ public final class ReceiptPageGuide extends runtime.AbstractLambda implements fu
             composition.ComposerUtils.composeContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             painter.Painter titlePainter = capture.Helpers.loadPainter(this.$titleRes, composer);
             layout.ContentScale contentScale = layout.ContentScales.FIT;
-            io.sentry.config.a_2.f(titlePainter, "\u30bf\u30a4\u30c8\u30eb",
+            io.sentry.config.ComposeUtils.showLogoImage(titlePainter, "\u30bf\u30a4\u30c8\u30eb",
                     androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), imageHeight),
                     null, contentScale, 0.0F, null, composer, 24632);
             widgets.Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.d(modifier, 36));

@@ -133,7 +133,7 @@ public final class ReceiptPageListLambda extends AbstractLambda implements Terna
             ComposerUtils.startSkippableContent(0, columnContent, new ContentLambda(composer), composer, 2058660585);
             ImagePainter image = CaptureUtils.painterFor(this.tint, composer);
             ScaleMode crop = ScaleModes.crop;
-            io.sentry.config.a_2.f(image, "タイトル",
+            io.sentry.config.ComposeUtils.showLogoImage(image, "タイトル",
                     androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), imageHeight),
                     null, crop, 0.0F, null, composer, 24632);
             CommonComposables.spacer(composer, androidx.compose.foundation.layout.b_2.d(modifierCompanion, 36));

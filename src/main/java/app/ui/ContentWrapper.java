@@ -32,7 +32,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
                 if ((((Number) arg2).intValue() & 0xb) == 2 && $composer2.B()) {
                     $composer2.P();
                 } else {
-                    io.sentry.config.a_2.e(this.text, this.enabled, $composer2, 0);
+                    io.sentry.config.ComposeUtils.showLabelWithRequiredMark(this.text, this.enabled, $composer2, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -41,7 +41,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
                 if ((((Number) arg2).intValue() & 0xb) == 2 && $composer3.B()) {
                     $composer3.P();
                 } else {
-                    io.sentry.config.a_2.e(this.text, this.enabled, $composer3, 0);
+                    io.sentry.config.ComposeUtils.showLabelWithRequiredMark(this.text, this.enabled, $composer3, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -73,7 +73,7 @@ public final class FieldCellLambda extends Lambda implements Function3 {
                 if ((($changed & 0b1010001) == 0b10000) && $composer.B()) {
                     $composer.P();
                 } else {
-                    io.sentry.config.a_2.m((String) this.data, (String) this.value,
+                    io.sentry.config.ComposeUtils.showLabeledValue((String) this.data, (String) this.value,
                             this.enabled,
                             $composer, 0);
                 }
@@ -87,7 +87,7 @@ public final class FieldCellLambda extends Lambda implements Function3 {
                 if ((($changed & 0b1010001) == 0b10000) && $composer.B()) {
                     $composer.P();
                 } else {
-                    io.sentry.config.a_2.m((String) this.data, (String) this.value,
+                    io.sentry.config.ComposeUtils.showLabeledValue((String) this.data, (String) this.value,
                             this.enabled,
                             $composer, 0);
                 }

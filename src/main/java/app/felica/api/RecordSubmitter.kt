@@ -1,7 +1,7 @@
 package app.felica.api
 
 import io.sentry.L0_2
-import io.sentry.config.a_2
+import io.sentry.config.ComposeUtils
 import kotlinx.datetime.toKotlinLocalDate
 import app.receipt.model.Transaction
 import api.Absent
@@ -21,17 +21,17 @@ class RecordSubmitter(
             // codes. Both area and entryLine take station1's line, and entryCode takes station2's
             // index.
             NewTransportationCardStatement(
-                a_2.K(it.equipment.code),
+                ComposeUtils.toHexByte(it.equipment.code),
                 it.date.toKotlinLocalDate(),
-                it.station1?.line?.let { line -> a_2.K(line) } ?: "",
+                it.station1?.line?.let { line -> ComposeUtils.toHexByte(line) } ?: "",
                 it.entryStationName,
-                it.station1?.line?.let { line -> a_2.K(line) } ?: "",
-                it.station2?.index?.let { index -> a_2.K(index) } ?: "",
+                it.station1?.line?.let { line -> ComposeUtils.toHexByte(line) } ?: "",
+                it.station2?.index?.let { index -> ComposeUtils.toHexByte(index) } ?: "",
                 it.exitStationName,
-                it.station2?.line?.let { line -> a_2.K(line) } ?: "",
+                it.station2?.line?.let { line -> ComposeUtils.toHexByte(line) } ?: "",
                 cardIdm,
-                a_2.K(it.usage.code),
-                a_2.K(it.inOut.code),
+                ComposeUtils.toHexByte(it.usage.code),
+                ComposeUtils.toHexByte(it.inOut.code),
                 it.serial,
                 it.amount.toBigDecimal(),
                 it.station1?.area?.let { area -> LedgerEntry(area.toInt()) } ?: Absent.INSTANCE,

@@ -131,7 +131,7 @@ public final class TransitCardContent extends K3.k implements J3.f_2 {
                     // target.
                     Y0.b_2 painter = B.e_2.H(cardInfo.getCardType().getImageRes(), composer);
                     P_2 contentScale = i1.i_2.a;
-                    io.sentry.config.a_2.f(painter, "交通系ICのイラスト", b_2.d(b_2.c(modifierCompanion, 1.0f), imageHeight), null, contentScale, 0.0f, null, composer, 24632);
+                    io.sentry.config.ComposeUtils.showLogoImage(painter, "交通系ICのイラスト", b_2.d(b_2.c(modifierCompanion, 1.0f), imageHeight), null, contentScale, 0.0f, null, composer, 24632);
                     int targetNameRes = cardInfo.getTarget().getNameRes();
                     // The target's name is resolved from its string resource on every composition
                     // of this branch. It is placed between the fixed sentence parts about reading

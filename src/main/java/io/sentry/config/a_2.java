@@ -3,7 +3,8 @@ package io.sentry.config;
 import java.util.List;
 
 /**
- * Short name of ComposeUtils: each letter hands on to the ComposeUtils function it stands for.
+ * Short name of ComposeUtils for callers that hold the values under other types (function, image and
+ * graph-builder aliases): each letter hands on to the ComposeUtils function it stands for.
  */
 public final class a_2 {
     private a_2() {
@@ -27,20 +28,6 @@ public final class a_2 {
                 (D0.r_2) composer, changed, defaults);
     }
 
-    public static void e(String text, boolean required, Object composer, int changed) {
-        ComposeUtils.showLabelWithRequiredMark(text, required, (D0.r_2) composer, changed);
-    }
-
-    public static void f(Object painter, String contentDescription, Object modifier, Object alignment,
-            Object contentScale, float alpha, Object colorFilter, Object composer, int changed) {
-        ComposeUtils.showLogoImage((Y0.b_2) painter, contentDescription, (P0.p_2) modifier, (P0.g_2) alignment,
-                (i1.j_2) contentScale, alpha, (V0.j_2) colorFilter, (D0.r_2) composer, changed);
-    }
-
-    public static void g(int changed, Object composer) {
-        ComposeUtils.showBackdoorToggle(changed, (D0.r_2) composer);
-    }
-
     public static void h(Object loginViewModel, Object showBackdoorLoginDialog, Object composer, int changed,
             int defaults) {
         ComposeUtils.showBackdoorLoginScreen((login.LoginViewModel) loginViewModel, host.Fn.f0(showBackdoorLoginDialog),
@@ -53,18 +40,6 @@ public final class a_2 {
                 host.Fn.f2(onValueSelected), host.Fn.f0(onAction), (D0.r_2) composer, changed, defaults);
     }
 
-    public static void k(int changed, Object composer) {
-        ComposeUtils.showNavHost(changed, (D0.r_2) composer);
-    }
-
-    public static void l(boolean darkTheme, Object content, Object composer, int changed) {
-        ComposeUtils.showAppTheme(darkTheme, (L0.a_2) content, (D0.r_2) composer, changed);
-    }
-
-    public static void m(String label, String value, boolean required, Object composer, int changed) {
-        ComposeUtils.showLabeledValue(label, value, required, (D0.r_2) composer, changed);
-    }
-
     public static void n(Object icon, String label, String value, Object onValueChange, Object onAction,
             boolean required, boolean isError, Object inputType, boolean readOnly, Object composer, int changed,
             int defaults) {
@@ -74,23 +49,5 @@ public final class a_2 {
 
     public static void p(Object graphBuilder, String route, Object content) {
         ComposeUtils.addComposableDestination((v2.v_2) graphBuilder, route, (L0.a_2) content);
-    }
-
-    public static String K(byte value) {
-        return ComposeUtils.toHexByte(value);
-    }
-
-    public static int C(int rangeStart, int rangeEnd, int step) {
-        return ComposeUtils.alignEndToStep(rangeStart, rangeEnd, step);
-    }
-
-    public static m4.m_2 M(List pairs) {
-        return ComposeUtils.pairsToMap(pairs);
-    }
-
-    /** The check icon, typed as the caller reads it. */
-    @SuppressWarnings("unchecked")
-    public static <T> T x() {
-        return (T) ComposeUtils.getCheckIcon();
     }
 }
