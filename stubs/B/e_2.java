@@ -34,7 +34,7 @@ public final class e_2 {
     }
 
     /** The app's images (the LOCAL_IMAGES local) */
-    public static K4.c_2 Q(D0.r_2 composer) {
-        return (K4.c_2) composer.m(u4.d_2.LOCAL_IMAGES);
+    public static K4.Images Q(D0.r_2 composer) {
+        return (K4.Images) composer.m(u4.d_2.LOCAL_IMAGES);
     }
 }

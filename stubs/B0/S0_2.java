@@ -6,7 +6,7 @@ package B0;
 public final class S0_2 implements J3.e_2 {
     public final int kind;
 
-    public S0_2(K4.b_2 scope, app.receipt2.ReceiptViewModel viewModel, K4.c_2 typography, D0.e0_2 title,
+    public S0_2(K4.Colors scope, app.receipt2.ReceiptViewModel viewModel, K4.Images typography, D0.e0_2 title,
             D0.e0_2 subtitle, D0.e0_2 icon, D0.e0_2 actions, D0.e0_2 fabButton, D0.e0_2 snackbarHost,
             A1.k bottomInset, int kind) {
         this.kind = kind;

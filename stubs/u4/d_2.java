@@ -16,15 +16,15 @@ public final class d_2 {
     private d_2() {}
 
     /** The app's settings local (its default is the app's settings). */
-    public static final D0.L_2 LOCAL_SETTINGS = new D0.L_2((J3.a_2) () -> K4.a_2.DEFAULT);
+    public static final D0.L_2 LOCAL_SETTINGS = new D0.L_2((J3.a_2) () -> K4.AppSettings.DEFAULT);
 
     /** The app's settings. */
-    public static K4.a_2 U(D0.r_2 composer) {
-        return (K4.a_2) composer.m(LOCAL_SETTINGS);
+    public static K4.AppSettings U(D0.r_2 composer) {
+        return (K4.AppSettings) composer.m(LOCAL_SETTINGS);
     }
 
     /** The app's images local (its default is the app's images); B.e_2.Q reads it. */
-    public static final D0.L_2 LOCAL_IMAGES = new D0.L_2((J3.a_2) () -> K4.c_2.DEFAULT);
+    public static final D0.L_2 LOCAL_IMAGES = new D0.L_2((J3.a_2) () -> K4.Images.DEFAULT);
 
     /** The app's body text style: the theme's bodyLarge. */
     public static s1.E_2 v(D0.r_2 composer) {

@@ -10,11 +10,11 @@ public final class l_2 {
     private l_2() {}
 
     /** The app's colour scheme local (its default is the app's palette). */
-    public static final D0.L_2 LOCAL_COLORS = new D0.L_2((J3.a_2) () -> K4.b_2.DEFAULT);
+    public static final D0.L_2 LOCAL_COLORS = new D0.L_2((J3.a_2) () -> K4.Colors.DEFAULT);
 
     /** The app's colour scheme. */
-    public static K4.b_2 L(D0.r_2 composer) {
-        return (K4.b_2) composer.m(LOCAL_COLORS);
+    public static K4.Colors L(D0.r_2 composer) {
+        return (K4.Colors) composer.m(LOCAL_COLORS);
     }
 
     /**

@@ -245,7 +245,7 @@ class Q_2(
                     }
                     D0.m_2.s(0, skippableUpdate, D0.H0_2(composer), composer, 2058660585)
                     // Maintenance image
-                    val painter = B.e_2.H((primary as K4.c_2).b().d(), composer)
+                    val painter = B.e_2.H((primary as K4.Images).b().d(), composer)
                     val contentScale = i1.i_2.a
                     io.sentry.config.ComposeUtils.showLogoImage(
                         painter, "System Maintenance",
@@ -287,16 +287,16 @@ class Q_2(
                     val empty = D0.l_2.a
                     val state = primary as D0.e0_2?
                     if (cached === empty) {
-                        cached = I0_2(state, 5)
+                        cached = SetStateAction(state, 5)
                         composer.g0(cached)
                     }
                     val onClick = cached as J3.a_2?
                     composer.t(false)
-                    v1_2.i(onClick, null, false, null, null, null, null, null, null, d5.j_2.a, composer, 805306374, 510)
+                    v1_2.i(onClick, null, false, null, null, null, null, null, null, d5.SignOutDialogButtons.cancelButton, composer, 805306374, 510)
                     // The second handler is not cached and is rebuilt on every unskipped pass.
                     v1_2.i(
                         J4.h_2(other as app.screen.AuthViewModel?, 4, state), null, false, null, null, null, null, null, null,
-                        d5.j_2.b, composer, 805306368, 510
+                        d5.SignOutDialogButtons.okButton, composer, 805306368, 510
                     )
                 }
                 w3.u_2.a
@@ -376,7 +376,7 @@ class Q_2(
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.B()) {
                     composer.P()
                 } else {
-                    val tint = (other as K4.b_2).j()
+                    val tint = (other as K4.Colors).j()
                     G1.b(primary as Z0.f_2?, null, null, tint, composer, 48, 4)
                 }
                 w3.u_2.a
@@ -387,7 +387,7 @@ class Q_2(
                     composer.P()
                 } else {
                     G1.a(
-                        B.e_2.H((primary as K4.c_2).b().c(), composer), null, null, (other as K4.b_2).h(),
+                        B.e_2.H((primary as K4.Images).b().c(), composer), null, null, (other as K4.Colors).h(),
                         composer, 56, 4
                     )
                 }

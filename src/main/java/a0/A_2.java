@@ -8,7 +8,7 @@ import okhttp3.WebSocketListener;
 import okio.ByteString;
 
 /**
- * The receipt screens' navigation hand-offs: P_3 opens the review of an analysed photo (Z4.d_2 kind 1).
+ * The receipt screens' navigation hand-offs: P_3 opens the review of an analysed photo (NavGraphBuilderLambda variant 1).
  * The shrunk build merged two library classes into it, picked by kind: 13 is Apollo's web socket listener
  * (a = the open signal, U3.n_2; b = the message channel, e3.b_2), 20 the offset mapping of a text field's
  * visual transformation (a = the original text, b = the shown text).

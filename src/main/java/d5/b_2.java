@@ -4,7 +4,7 @@ package d5;
 public final class b_2 extends K3.k implements J3.e_2 {
     private final app.screen.AppBarLambda lambda;
 
-    public b_2(K4.b_2 colors, int kind) {
+    public b_2(K4.Colors colors, int kind) {
         super(2);
         lambda = new app.screen.AppBarLambda((theme.ColorScheme) colors, kind);
     }

@@ -1,6 +1,6 @@
 package app.di;
 
-import B0.D0_2;
+import B0.MainScreenContent;
 import B0.v1_2;
 
 import D0.e0_2;
@@ -40,9 +40,9 @@ public final class MainContent extends K3.k implements J3.e_2 {
                     C.j_2 viewModelLazy = mainActivity.viewModel;
                     e0_2 secondaryState = D0.t_2.v(((x_2) viewModelLazy.getValue()).secondaryState, null, null, composer2, 2);
                     e0_2 primaryState = D0.t_2.v(((x_2) viewModelLazy.getValue()).primaryState, null, null, composer2, 2);
-                    // D0_2 receives the states in the order secondary, auth, primary, which
+                    // MainScreenContent receives the states in the order secondary, auth, primary, which
                     // differs from the order they were read.
-                    io.sentry.config.ComposeUtils.showAppTheme(false, L0.f_2.b(composer2, 1198281602, new D0_2(secondaryState, authState, primaryState, mainActivity, 2)), composer2, 48);
+                    io.sentry.config.ComposeUtils.showAppTheme(false, L0.f_2.b(composer2, 1198281602, new MainScreenContent(secondaryState, authState, primaryState, mainActivity, 2)), composer2, 48);
                 } else {
                     composer2.P();
                 }

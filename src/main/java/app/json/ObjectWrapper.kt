@@ -251,7 +251,7 @@ class ObjectWrapper: E_2, C0_2,
         val str = text.O
         Timber.a.a("filter: $str")
 
-        val dateStart = z((target as K4.b_2).j())
+        val dateStart = z((target as K4.Colors).j())
 
         val startCocalendar = s1.f_2("T ", x0.c_2.b(s1.e_2(0, 2, dateStart)), x3.r_2.O)
         val endDate = s1.f_2(6, S3.g_2.C0(str, 'T'), null)

@@ -44,8 +44,8 @@ public final class SaveNameCoroutine extends j_2 implements e_2 {
         String object = (String) value;
         // A null value writes nothing and leaves resultText as it was.
         if (object != null) {
-            ((Z4.d_2) this.stateHolder.P_3).n(object);
-            // resultText is cleared only after the value has been passed to n.
+            ((app.navigation.NavGraphBuilderLambda) this.stateHolder.P_3).invoke(object);
+            // resultText is cleared only after the value has been passed to invoke.
             this.viewModel.resultText.h(null);
         }
         return u_2.a;

@@ -12,9 +12,9 @@ import D0.e0_2;
 
 import D0.r_2;
 
-import K4.b_2;
+import K4.Colors;
 
-import K4.c_2;
+import K4.Images;
 
 import L0.f_2;
 
@@ -39,18 +39,18 @@ public final class ScreenContent extends Lambda implements Function3 {
     public final k $bottomInset;
     public final b1_2 $fabButton;
     public final e0_2 $icon;
-    public final b_2 $scope;
+    public final Colors $scope;
     public final b1_2 $snackbarHost;
     public final b1_2 $subtitle;
     public final b1_2 $title;
-    public final c_2 $typography;
+    public final Images $typography;
     public final ReceiptViewModel $viewModel;
 
     /**
      * The six lambda parameters are e0_2 and their fields are final. The e0_2 casts in invoke
      * therefore always succeed.
      */
-    public ScreenContent(b_2 scope, ReceiptViewModel receiptViewModel, c_2 typography, e0_2 title, e0_2 subtitle, e0_2 icon, e0_2 actions, e0_2 fabButton, e0_2 snackbarHost, k bottomInset) {
+    public ScreenContent(Colors scope, ReceiptViewModel receiptViewModel, Images typography, e0_2 title, e0_2 subtitle, e0_2 icon, e0_2 actions, e0_2 fabButton, e0_2 snackbarHost, k bottomInset) {
         super(3);
         this.$scope = scope;
         this.$viewModel = receiptViewModel;

@@ -3,9 +3,9 @@ package app.compose.callbacks;
 /** The camera screen's shutter button content (kind 16): the shutter icon in the palette's primary colour. */
 public final class ActionLambda extends K3.k implements J3.e_2 {
     public final int kind;
-    public final K4.b_2 palette;
+    public final K4.Colors palette;
 
-    public ActionLambda(int kind, K4.b_2 palette) {
+    public ActionLambda(int kind, K4.Colors palette) {
         super(2);
         this.kind = kind;
         this.palette = palette;

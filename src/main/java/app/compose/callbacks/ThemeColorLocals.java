@@ -1,7 +1,7 @@
 package app.compose.callbacks;
 
-/** The composition local that holds the app palette (K4.b_2.DEFAULT, a ThemeColors, unless provided). */
+/** The composition local that holds the app palette (K4.Colors.DEFAULT, a ThemeColors, unless provided). */
 public final class ThemeColorLocals {
     public static final composition.CompositionLocal LOCAL_COLORS =
-            new composition.CompositionLocal((J3.a_2) () -> K4.b_2.DEFAULT);
+            new composition.CompositionLocal((J3.a_2) () -> K4.Colors.DEFAULT);
 }

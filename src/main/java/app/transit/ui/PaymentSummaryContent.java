@@ -1,6 +1,6 @@
 package app.transit.ui;
 
-import B0.I0_2;
+import B0.SetStateAction;
 import B0.o3;
 import B0.v1_2;
 
@@ -246,7 +246,7 @@ public final class PaymentSummaryContent extends K3.k implements J3.e_2 {
                 // The click handler is created once and remembered
                 Object rememberedValue = composer.K();
                 if (rememberedValue == D0.l_2.a) {
-                    rememberedValue = new I0_2(this.stepState, 7);
+                    rememberedValue = new SetStateAction(this.stepState, 7);
                     composer.g0(rememberedValue);
                 }
                 J3.a_2 onClick = (J3.a_2) rememberedValue;

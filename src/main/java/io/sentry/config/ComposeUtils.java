@@ -1,28 +1,28 @@
 package io.sentry.config;
 
 import B0.G1;
-import B0.I0_2;
+import B0.SetStateAction;
 import B0.K_2;
 import B0.M1_2;
-import B0.W0_2;
+import B0.NoArgumentRestart;
 import B0.c0_2;
-import B0.c3_2;
-import B0.d1_2;
-import B0.e1_2;
+import B0.ReceiptDateFieldContent;
+import B0.CompanyCodeChange;
+import B0.PermissionStateRestart;
 import B0.k0_2;
 import B0.l3_2;
 import B0.m2_2;
-import B0.n0_2;
+import B0.OpenOnFocus;
 import B0.o3;
 import B0.q1_2;
 import B0.q3;
 import B0.s1_2;
 import B0.s3_2;
 import B0.t1_2;
-import B0.u0_2;
+import B0.BackdoorLoginScreenRestart;
 import B0.v1_2;
 import B0.y0;
-import B0.z;
+import B0.DatePickerConfirmButton;
 
 import D0.B_2;
 import D0.H0_2;
@@ -478,7 +478,7 @@ public abstract class ComposeUtils {
 
     public static final String bytesToHex(byte[] bytes) {
         K3.j_2.f(bytes, "<this>");
-        return x3.i_2.u(bytes, "", null, null, k5.a_2.P, 30);
+        return x3.i_2.u(bytes, "", null, null, k5.ByteToHex.INSTANCE, 30);
     }
 
     public static final m4.m_2 pairsToMap(List list) {
@@ -540,7 +540,7 @@ public abstract class ComposeUtils {
         if ((dirtyFlags & 0xb6db) == 9362 && composer.B()) {
             composer.P();
         } else {
-            K4.b_2 colors = u4.l_2.L(composer);
+            K4.Colors colors = u4.l_2.L(composer);
             r0.c_2 dotShape = new r0.c_2();
             P0.m_2 modifier = P0.m_2.b;
             p_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.c(modifier, 1.0F),
@@ -747,7 +747,7 @@ public abstract class ComposeUtils {
             composer.U(1114271110);
             Object focusCallback = composer.K();
             if (focusCallback == empty) {
-                focusCallback = new n0_2(isDatePickerOpen, 1);
+                focusCallback = new OpenOnFocus(isDatePickerOpen, 1);
                 composer.g0(focusCallback);
             }
             J3.c_2 onFocusChanged = (J3.c_2) focusCallback;
@@ -763,7 +763,7 @@ public abstract class ComposeUtils {
             J3.a_2 onClick = (J3.a_2) clickCallback;
             composer.t(false);
             v1_2.i(onClick, fieldModifier, false, shape, null, null, null, contentPadding, null,
-                    L0.f_2.b(composer, 2014141293, new c3_2(image, isError, value, required)), composer, 817892358,
+                    L0.f_2.b(composer, 2014141293, new ReceiptDateFieldContent(image, isError, value, required)), composer, 817892358,
                     372);
             // The picker and its state are built only while isDatePickerOpen is true.
             if ((Boolean) isDatePickerOpen.getValue()) {
@@ -834,12 +834,12 @@ public abstract class ComposeUtils {
                 composer.U(1114291583);
                 Object dismissCallback = composer.K();
                 if (dismissCallback == empty) {
-                    dismissCallback = new I0_2(isDatePickerOpen, 16);
+                    dismissCallback = new SetStateAction(isDatePickerOpen, 16);
                     composer.g0(dismissCallback);
                 }
                 J3.a_2 onDismiss = (J3.a_2) dismissCallback;
                 composer.t(false);
-                y0.a(onDismiss, L0.f_2.b(composer, -561147075, new z(datePickerState, onDateSelected, isDatePickerOpen, 6)),
+                y0.a(onDismiss, L0.f_2.b(composer, -561147075, new DatePickerConfirmButton(datePickerState, onDateSelected, isDatePickerOpen, 6)),
                         null, null, null, 0.0F, null, null,
                         L0.f_2.b(composer, -1975566650, new f0.d_2(4, datePickerState)), composer, 100663350);
             }
@@ -897,8 +897,8 @@ public abstract class ComposeUtils {
             if (actionDefault != 0) {
                 action = null;
             }
-            K4.c_2 images = B.e_2.Q(composer);
-            K4.b_2 colors = u4.l_2.L(composer);
+            K4.Images images = B.e_2.Q(composer);
+            K4.Colors colors = u4.l_2.L(composer);
             P0.f_2 centerVertically = P0.b_2.U;
             P0.m_2 modifier = P0.m_2.b;
             p_2 rowModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.c(modifier,
@@ -1004,7 +1004,7 @@ public abstract class ComposeUtils {
         if ((dirty & 0x5b) == 18 && composer.B()) {
             composer.P();
         } else {
-            K4.b_2 colors = u4.l_2.L(composer);
+            K4.Colors colors = u4.l_2.L(composer);
             composer.U(693286680);
             P0.m_2 modifier = P0.m_2.b;
             i1.J_2 rowPolicy = Q_2.a(l0.i_2.a, P0.b_2.T, composer);
@@ -1058,7 +1058,7 @@ public abstract class ComposeUtils {
         Object semanticsCallback = composer.K();
         // The semantics lambda is rebuilt only when contentDescription changes.
         if (descriptionChanged || semanticsCallback == l_2.a) {
-            semanticsCallback = new B0.o_2(contentDescription, 9);
+            semanticsCallback = new B0.ContentDescriptionSemantics(contentDescription, 9);
             composer.g0(semanticsCallback);
         }
         J3.c_2 semantics = (J3.c_2) semanticsCallback;
@@ -1117,7 +1117,7 @@ public abstract class ComposeUtils {
             composer.U(2140084939);
             Object showCallback = composer.K();
             if (showCallback == empty) {
-                showCallback = new I0_2(isBackdoorDialogVisible, 1);
+                showCallback = new SetStateAction(isBackdoorDialogVisible, 1);
                 composer.g0(showCallback);
             }
             J3.a_2 showDialog = (J3.a_2) showCallback;
@@ -1129,7 +1129,7 @@ public abstract class ComposeUtils {
             composer.U(2140088376);
             Object dismissCallback = composer.K();
             if (dismissCallback == empty) {
-                dismissCallback = new I0_2(isBackdoorDialogVisible, 2);
+                dismissCallback = new SetStateAction(isBackdoorDialogVisible, 2);
                 composer.g0(dismissCallback);
             }
             J3.a_2 dismissDialog = (J3.a_2) dismissCallback;
@@ -1138,7 +1138,7 @@ public abstract class ComposeUtils {
         }
         v0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new W0_2(changed, 1);
+            scope.d = new NoArgumentRestart(changed, 1);
         }
     }
 
@@ -1193,7 +1193,7 @@ public abstract class ComposeUtils {
                 viewModel = loginViewModel;
             }
             composer.u();
-            K4.a_2 appSettings = u4.d_2.U(composer);
+            K4.AppSettings appSettings = u4.d_2.U(composer);
             b1_2 enterpriseCode = t_2.w(viewModel.username, composer);
             composer.U(-1873571424);
             WeakHashMap insetsHolders = l0.a0_2.u;
@@ -1298,7 +1298,7 @@ public abstract class ComposeUtils {
             D0.m_2.s(0, inputContent, new H0_2(composer), composer, 2058660585);
             String code = (String) enterpriseCode.getValue();
             p_2 fieldModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
-            a.a_2.f(code, new d1_2(7, viewModel), fieldModifier, false, false, null, null, J4.g_2.a, null, null, false,
+            a.a_2.f(code, new CompanyCodeChange(7, viewModel), fieldModifier, false, false, null, null, J4.g_2.a, null, null, false,
                     null, null, null, true, 0, null, null, null, composer, 12583296, 24576, 507768);
             E_2 captionStyle = ((q3) composer.m(typographyLocal)).l;
             o3.b("\u203b\u4f01\u696d\u30b3\u30fc\u30c9\u304c\u4e0d\u660e\u306a\u5834\u5408\u306f\u30b7\u30b9\u30c6\u30e0\u7ba1\u7406\u8005\u3078\u304a\u554f\u3044\u5408\u308f\u305b\u304f\u3060\u3055\u3044\u3002",
@@ -1313,8 +1313,8 @@ public abstract class ComposeUtils {
             G.i_2.a(805306416, 504, null, null, composer, new J4.h_2(context, 0, viewModel), J4.g_2.b, buttonModifier,
                     null, null, null, null, hasCode);
             composer.U(-1979707878);
-            // The extra button appears only when appSettings.b() equals "backdoor".
-            if (K3.j_2.a(appSettings.b(), "backdoor")) {
+            // The extra button appears only when appSettings.flavor() equals "backdoor".
+            if (K3.j_2.a(appSettings.flavor(), "backdoor")) {
                 p_2 backdoorButtonModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
                 composer.U(-1979702391);
                 // The click lambda is rebuilt only when the callback's field equals 32, the value
@@ -1343,7 +1343,7 @@ public abstract class ComposeUtils {
         }
         v0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new u0_2(resultViewModel, showBackdoorLoginDialog, changed, defaults, 2);
+            scope.d = new BackdoorLoginScreenRestart(resultViewModel, showBackdoorLoginDialog, changed, defaults, 2);
         }
     }
 
@@ -1421,7 +1421,7 @@ public abstract class ComposeUtils {
         composer.U(279671162);
         Object focusCallback = composer.K();
         if (focusCallback == empty) {
-            focusCallback = new n0_2(expanded, 2);
+            focusCallback = new OpenOnFocus(expanded, 2);
             composer.g0(focusCallback);
         }
         J3.c_2 onFocusChanged = (J3.c_2) focusCallback;
@@ -1443,7 +1443,7 @@ public abstract class ComposeUtils {
         composer.U(279681107);
         Object dismissCallback = composer.K();
         if (dismissCallback == empty) {
-            dismissCallback = new I0_2(expanded, 17);
+            dismissCallback = new SetStateAction(expanded, 17);
             composer.g0(dismissCallback);
         }
         J3.a_2 onDismiss = (J3.a_2) dismissCallback;
@@ -1486,7 +1486,7 @@ public abstract class ComposeUtils {
         }
         v0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new e1_2(changed, 11, permissionState, event);
+            scope.d = new PermissionStateRestart(changed, 11, permissionState, event);
         }
     }
 
@@ -1496,12 +1496,12 @@ public abstract class ComposeUtils {
             composer.P();
         } else {
             x_2 navController = u4.d_2.V(new v2.D_2[0], composer);
-            u4.l_2.h(navController, null, null, null, null, null, null, null, new Z4.d_2(navController, 0), composer,
+            u4.l_2.h(navController, null, null, null, null, null, null, null, new app.navigation.NavGraphBuilderLambda(navController, 0), composer,
                     8);
         }
         v0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new W0_2(changed, 2);
+            scope.d = new NoArgumentRestart(changed, 2);
         }
     }
 
@@ -1530,7 +1530,7 @@ public abstract class ComposeUtils {
                 contentDirty = dirty & ~0xe;
             }
             composer.u();
-            K4.b_2 colors = u4.l_2.L(composer);
+            K4.Colors colors = u4.l_2.L(composer);
             long primary = colors.u();
             long primaryContainer = colors.i();
             long onPrimaryContainer = colors.l();
@@ -1543,10 +1543,10 @@ public abstract class ComposeUtils {
             B0.Z_2 colorScheme = c0_2.d(primary, colors.r(), primaryContainer, onPrimaryContainer, colors.r(),
                     secondary, onSecondary, secondaryContainer, onSecondaryContainer, colors.q(), background,
                     colors.f(), surface, colors.r(), -12708584);
-            q3 typography = e5.b_2.a;
+            q3 typography = e5.AppTypography.DEFAULT;
             // Shifting contentDirty left by 6 moves content's field (0x70) into the fourth slot
             // (0x1c00). 0x1b0 fills the second and third slots.
-            v1_2.f(colorScheme, e5.a_2.a, typography, content, composer, contentDirty << 6 & 0x1c00 | 0x1b0, 0);
+            v1_2.f(colorScheme, e5.AppShapes.DEFAULT, typography, content, composer, contentDirty << 6 & 0x1c00 | 0x1b0, 0);
         }
         v0_2 scope = composer.v();
         if (scope != null) {
@@ -1699,14 +1699,14 @@ public abstract class ComposeUtils {
             if (readOnlyDefault != 0) {
                 readOnly = false;
             }
-            K4.c_2 images = B.e_2.Q(composer);
-            K4.b_2 colors = u4.l_2.L(composer);
+            K4.Images images = B.e_2.Q(composer);
+            K4.Colors colors = u4.l_2.L(composer);
             T0.f_2 focusManager = (T0.f_2) composer.m(h0_2.f);
             boolean isText = K3.j_2.a(type, textType);
             y1.E_2 visualTransformation = y1.D_2.O;
             s0.Q_2 keyboardOptions;
             // Keyboard options follow the type: primary, amount and registrationNumber each get their own, and registrationNumber also
-            // gets the i3.c_2 visual transformation. Any other type throws M2.e_2.
+            // gets the RegistrationNumberTransformation. Any other type throws M2.e_2.
             if (isText) {
                 keyboardOptions = s0.Q_2.e;
             } else if (K3.j_2.a(type, app.ui.InputFilterHolder.amount)) {
@@ -1716,7 +1716,7 @@ public abstract class ComposeUtils {
                     throw new M2.e_2();
                 }
                 keyboardOptions = s0.Q_2.a(3);
-                visualTransformation = new i3.c_2(colors);
+                visualTransformation = new i3.RegistrationNumberTransformation(colors);
             }
             c1_2 colorSchemeLocal = c0_2.a;
             B0.Z_2 scheme = (B0.Z_2) composer.m(colorSchemeLocal);
@@ -1741,13 +1741,13 @@ public abstract class ComposeUtils {
             v1_2.f(fieldScheme, null, new q3(firstStyle, typography.b, typography.c, typography.d, typography.e,
                     typography.f, typography.g, bodyStyle, typography.i, typography.j, typography.k, labelStyle,
                     typography.m, typography.n, typography.o),
-                    L0.f_2.b(composer, -1490949741, new i5.o_2(readOnly, resolvedIcon, isError, colors, resolvedAction,
+                    L0.f_2.b(composer, -1490949741, new i5.InputFieldContent(readOnly, resolvedIcon, isError, colors, resolvedAction,
                             value, onValueChange, visualTransformation, keyboardOptions, images, focusManager, label,
                             required)), composer, 3072, 2);
         }
         v0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new i5.p_2(resolvedIcon, label, value, onValueChange, resolvedAction, required, isError, type,
+            scope.d = new i5.InputFieldRestart(resolvedIcon, label, value, onValueChange, resolvedAction, required, isError, type,
                     readOnly, changed, defaults);
         }
     }

@@ -3,11 +3,11 @@ package e5;
 import s1.E_2;
 
 /**
- * The app theme's typography (short name e5.b_2), handed to MaterialTheme by ComposeUtils.showAppTheme: the
- * Material sizes, display large to label small.
+ * The app theme's typography, handed to MaterialTheme by ComposeUtils.showAppTheme: the Material
+ * sizes, display large to label small.
  */
-public final class b_2 {
-    public static final B0.q3 a = new B0.q3(style(57, null), style(45, null), style(36, null), style(32, null),
+public final class AppTypography {
+    public static final B0.q3 DEFAULT = new B0.q3(style(57, null), style(45, null), style(36, null), style(32, null),
             style(28, null), style(24, null), style(22, null), style(16, x1.m_2.P), style(14, x1.m_2.P),
             style(16, null), style(14, null), style(12, null), style(14, x1.m_2.P), style(12, x1.m_2.P),
             style(11, x1.m_2.P));

@@ -13,14 +13,14 @@ import tech.lorromex.apps.sapphire.MainActivity;
  * state holds a message; else the maintenance screen while the maintenance state holds its info, the login
  * screen when signed out and the NavHost when signed in (Q_2 kind 4).
  */
-public final class D0_2 extends K3.k implements J3.e_2 {
+public final class MainScreenContent extends K3.k implements J3.e_2 {
     public final e0_2 secondaryState;
     public final e0_2 authState;
     public final e0_2 primaryState;
     public final MainActivity activity;
     public final int kind;
 
-    public D0_2(e0_2 secondaryState, e0_2 authState, e0_2 primaryState, MainActivity activity, int kind) {
+    public MainScreenContent(e0_2 secondaryState, e0_2 authState, e0_2 primaryState, MainActivity activity, int kind) {
         super(2);
         this.secondaryState = secondaryState;
         this.authState = authState;

@@ -6,13 +6,13 @@ import D0.e0_2;
  * The date field's picker dialog confirm button (kind 6): "OK" hands the picked date (UTC) to onDateSelected and
  * closes the picker; with no date picked it only closes it.
  */
-public final class z extends K3.k implements J3.e_2 {
+public final class DatePickerConfirmButton extends K3.k implements J3.e_2 {
     public final t1_2 state;
     public final J3.c_2 onDateSelected;
     public final e0_2 isOpen;
     public final int kind;
 
-    public z(t1_2 state, J3.c_2 onDateSelected, e0_2 isOpen, int kind) {
+    public DatePickerConfirmButton(t1_2 state, J3.c_2 onDateSelected, e0_2 isOpen, int kind) {
         super(2);
         this.state = state;
         this.onDateSelected = onDateSelected;

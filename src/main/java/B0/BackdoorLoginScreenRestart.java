@@ -3,14 +3,14 @@ package B0;
 import io.sentry.config.ComposeUtils;
 
 /** Restart block (kind 2): composes showBackdoorLoginScreen again with the same arguments. */
-public final class u0_2 extends K3.k implements J3.e_2 {
+public final class BackdoorLoginScreenRestart extends K3.k implements J3.e_2 {
     public final login.LoginViewModel viewModel;
     public final J3.a_2 showBackdoorLoginDialog;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public u0_2(login.LoginViewModel viewModel, J3.a_2 showBackdoorLoginDialog, int changed, int defaults, int kind) {
+    public BackdoorLoginScreenRestart(login.LoginViewModel viewModel, J3.a_2 showBackdoorLoginDialog, int changed, int defaults, int kind) {
         super(2);
         this.viewModel = viewModel;
         this.showBackdoorLoginDialog = showBackdoorLoginDialog;

@@ -1,11 +1,11 @@
 package B0;
 
 /** Semantics lambdas selected by kind. 9 is the logo image's: it sets the image's content description. */
-public final class o_2 implements J3.c_2 {
+public final class ContentDescriptionSemantics implements J3.c_2 {
     private final String contentDescription;
     private final int kind;
 
-    public o_2(String contentDescription, int kind) {
+    public ContentDescriptionSemantics(String contentDescription, int kind) {
         this.contentDescription = contentDescription;
         this.kind = kind;
     }

@@ -4,11 +4,11 @@ package B0;
  * Focus-change lambdas of the picker fields (1 the date field, 2 the selector): gaining focus opens the picker,
  * as a tap does.
  */
-public final class n0_2 implements J3.c_2 {
+public final class OpenOnFocus implements J3.c_2 {
     private final D0.e0_2 open;
     private final int kind;
 
-    public n0_2(D0.e0_2 open, int kind) {
+    public OpenOnFocus(D0.e0_2 open, int kind) {
         this.open = open;
         this.kind = kind;
     }

@@ -3,13 +3,13 @@ package B0;
 import io.sentry.config.ComposeUtils;
 
 /** Restart block (kind 11): composes observePermissionState again with the same arguments. */
-public final class e1_2 extends K3.k implements J3.e_2 {
+public final class PermissionStateRestart extends K3.k implements J3.e_2 {
     public final int changed;
     public final int kind;
     public final l3.a_2 permissionState;
     public final androidx.lifecycle.n_2 event;
 
-    public e1_2(int changed, int kind, l3.a_2 permissionState, androidx.lifecycle.n_2 event) {
+    public PermissionStateRestart(int changed, int kind, l3.a_2 permissionState, androidx.lifecycle.n_2 event) {
         super(2);
         this.changed = changed;
         this.kind = kind;

@@ -10,23 +10,23 @@ import w3.Unit;
  * label with its required mark, with the optional leading icon, error state, visual transformation
  * and keyboard options chosen by the field type. Editing hands the text to onValueChange.
  */
-public final class o_2 extends Lambda implements Function2 {
+public final class InputFieldContent extends Lambda implements Function2 {
     public final boolean readOnly;
     public final Z0.f_2 icon;
     public final boolean isError;
-    public final K4.b_2 colors;
+    public final K4.Colors colors;
     public final J3.c_2 onAction;
     public final String value;
     public final J3.c_2 onValueChange;
     public final y1.E_2 visualTransformation;
     public final s0.Q_2 keyboardOptions;
-    public final K4.c_2 images;
+    public final K4.Images images;
     public final T0.f_2 focusManager;
     public final String label;
     public final boolean required;
 
-    public o_2(boolean readOnly, Z0.f_2 icon, boolean isError, K4.b_2 colors, J3.c_2 onAction, String value,
-            J3.c_2 onValueChange, y1.E_2 visualTransformation, s0.Q_2 keyboardOptions, K4.c_2 images,
+    public InputFieldContent(boolean readOnly, Z0.f_2 icon, boolean isError, K4.Colors colors, J3.c_2 onAction, String value,
+            J3.c_2 onValueChange, y1.E_2 visualTransformation, s0.Q_2 keyboardOptions, K4.Images images,
             T0.f_2 focusManager, String label, boolean required) {
         super(2);
         this.readOnly = readOnly;

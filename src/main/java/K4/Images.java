@@ -4,15 +4,15 @@ package K4;
  * The app's images: b() holds the drawable ids of the panel chevron (c) and the maintenance
  * illustration (d).
  */
-public final class c_2 {
-    public static final c_2 DEFAULT = new c_2();
-    private final Images images = new Images();
+public final class Images {
+    public static final Images DEFAULT = new Images();
+    private final Drawables drawables = new Drawables();
 
-    public final Images b() {
-        return images;
+    public final Drawables b() {
+        return drawables;
     }
 
-    public static final class Images {
+    public static final class Drawables {
         public final int c() {
             return tech.lorromex.apps.sapphire.R.drawable.ic_chevron_right;
         }

@@ -3,13 +3,13 @@ package i3;
 import java.util.Collections;
 
 /**
- * The registration-number field's visual transformation (short name i3.c_2): the text is shown as it is, with
- * its leading "T" in the palette's secondary text colour.
+ * The registration-number field's visual transformation: the text is shown as it is, with its leading
+ * "T" in the palette's secondary text colour.
  */
-public final class c_2 implements y1.E_2 {
-    private final K4.b_2 colors;
+public final class RegistrationNumberTransformation implements y1.E_2 {
+    private final K4.Colors colors;
 
-    public c_2(K4.b_2 colors) {
+    public RegistrationNumberTransformation(K4.Colors colors) {
         this.colors = colors;
     }
 

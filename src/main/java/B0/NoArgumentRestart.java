@@ -3,11 +3,11 @@ package B0;
 import io.sentry.config.ComposeUtils;
 
 /** Restart blocks: kind 1 composes showBackdoorToggle again, kind 2 showNavHost. */
-public final class W0_2 extends K3.k implements J3.e_2 {
+public final class NoArgumentRestart extends K3.k implements J3.e_2 {
     public final int changed;
     public final int kind;
 
-    public W0_2(int changed, int kind) {
+    public NoArgumentRestart(int changed, int kind) {
         super(2);
         this.changed = changed;
         this.kind = kind;

@@ -7,8 +7,8 @@ package K4;
  * model.AppColors, theme.AppPalette, theme.Palette and app.compose.callbacks Palette/ThemeColors,
  * which extend this class in one line each; DEFAULT is an instance of all of them.
  */
-public class b_2 {
-    public static final b_2 DEFAULT = new app.compose.callbacks.ThemeColors();
+public class Colors {
+    public static final Colors DEFAULT = new app.compose.callbacks.ThemeColors();
 
     public final long primary = color(0xFF1565C0);
     public final long onBackground = color(0xFF212121);

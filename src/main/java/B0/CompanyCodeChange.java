@@ -1,11 +1,11 @@
 package B0;
 
 /** Value-change lambdas selected by kind. 7 is the company-code field's: the typed code goes to the login view model. */
-public final class d1_2 implements J3.c_2 {
+public final class CompanyCodeChange implements J3.c_2 {
     private final int kind;
     private final Object target;
 
-    public d1_2(int kind, Object target) {
+    public CompanyCodeChange(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -9,7 +9,7 @@ import w3.Unit;
 /**
  * Replays ComposeUtils.showInputField with the captured values; flags gets bit 0 set through t_2.T.
  */
-public final class p_2 extends Lambda implements Function2 {
+public final class InputFieldRestart extends Lambda implements Function2 {
     public final Z0.f_2 icon;
     public final String label;
     public final String value;
@@ -22,7 +22,7 @@ public final class p_2 extends Lambda implements Function2 {
     public final int flags;
     public final int defaults;
 
-    public p_2(Z0.f_2 icon, String label, String value, J3.c_2 onValueChange, J3.c_2 onAction, boolean required,
+    public InputFieldRestart(Z0.f_2 icon, String label, String value, J3.c_2 onValueChange, J3.c_2 onAction, boolean required,
             boolean isError, d1.c_2 type, boolean readOnly, int flags, int defaults) {
         super(2);
         this.icon = icon;
