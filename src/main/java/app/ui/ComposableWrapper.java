@@ -9,22 +9,22 @@ import J3.Function3;
 import w3.Unit;
 
 /**
- * Replays a_2.d with the captured values. flags gets bit 0 set through t_2.T, while extraFlags is
+ * Replays ComposeUtils.showPanel with the captured values. flags gets bit 0 set through t_2.T, while extraFlags is
  * passed unchanged.
  */
 public final class ComposableWrapper extends Lambda implements Function2 {
-    public final Z0.f_2 modifier;
-    public final boolean enabled;
+    public final Z0.f_2 icon;
+    public final boolean showTrailingImage;
     public final Function0 onClick;
     public final Function3 content;
     public final int flags;
     public final int extraFlags;
 
-    public ComposableWrapper(Z0.f_2 modifier, boolean enabled, Function0 onClick, L0.a_2 content,
+    public ComposableWrapper(Z0.f_2 icon, boolean showTrailingImage, Function0 onClick, L0.a_2 content,
             int flags, int extraFlags) {
         super(2);
-        this.modifier = modifier;
-        this.enabled = enabled;
+        this.icon = icon;
+        this.showTrailingImage = showTrailingImage;
         this.onClick = onClick;
         this.content = content;
         this.flags = flags;
@@ -39,7 +39,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
         int force = this.extraFlags;
         // content is typed Function3, but the constructor only accepts L0.a_2, so this cast holds.
         L0.a_2 composableLambda = (L0.a_2) this.content;
-        io.sentry.config.a_2.d(this.modifier, this.enabled, this.onClick, composableLambda, $composer,
+        io.sentry.config.a_2.d(this.icon, this.showTrailingImage, this.onClick, composableLambda, $composer,
                 $changed, force);
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import coroutines.I_2;
 import w3.Unit;
 
 /**
- * kind 0 forwards to a_2.b with a modifier, text and a String callback. kind 1 forwards to
+ * kind 0 forwards to ComposeUtils.showDatePickerField with an image, the date text and the date callback. kind 1 forwards to
  * M3.a_2.k with a job, metrics and a modifier. The shared fields change meaning with kind.
  */
 public final class ContentLambda extends Lambda implements Function2 {
@@ -22,15 +22,15 @@ public final class ContentLambda extends Lambda implements Function2 {
 
     public final int kind;
 
-    public ContentLambda(Z0.f_2 modifier, String text, boolean enabled, boolean extra, Function1 callback,
+    public ContentLambda(Z0.f_2 image, String text, boolean required, boolean isError, Function1 onDateSelected,
             int flags) {
         super(2);
         this.kind = 0;
-        this.subject = modifier;
+        this.subject = image;
         this.value = text;
-        this.enabled = enabled;
-        this.extra = extra;
-        this.callback = callback;
+        this.enabled = required;
+        this.extra = isError;
+        this.callback = onDateSelected;
         this.flags = flags;
     }
 

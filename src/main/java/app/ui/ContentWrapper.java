@@ -8,18 +8,18 @@ import w3.Unit;
 public final class ContentWrapper extends Lambda implements Function2 {
 
     public final String text;
-    public final boolean enabled;
+    public final boolean required;
 
     /**
-     * Both kinds make the same a_2.e call, so kind changes nothing in behaviour.
+     * Both kinds make the same ComposeUtils.showLabelWithRequiredMark call, so kind changes nothing in behaviour.
      */
     public final int kind;
 
-    public ContentWrapper(String text, int kind, boolean enabled) {
+    public ContentWrapper(String text, int kind, boolean required) {
         super(2);
         this.kind = kind;
         this.text = text;
-        this.enabled = enabled;
+        this.required = required;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
                 if ((((Number) arg2).intValue() & 0xb) == 2 && $composer2.B()) {
                     $composer2.P();
                 } else {
-                    io.sentry.config.ComposeUtils.showLabelWithRequiredMark(this.text, this.enabled, $composer2, 0);
+                    io.sentry.config.ComposeUtils.showLabelWithRequiredMark(this.text, this.required, $composer2, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -41,7 +41,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
                 if ((((Number) arg2).intValue() & 0xb) == 2 && $composer3.B()) {
                     $composer3.P();
                 } else {
-                    io.sentry.config.ComposeUtils.showLabelWithRequiredMark(this.text, this.enabled, $composer3, 0);
+                    io.sentry.config.ComposeUtils.showLabelWithRequiredMark(this.text, this.required, $composer3, 0);
                 }
                 return Unit.INSTANCE;
             }

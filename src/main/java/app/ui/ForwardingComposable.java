@@ -8,24 +8,24 @@ import J3.Function2;
 import w3.Unit;
 
 /**
- * Replays a_2.a with the captured values. The incoming int is unboxed but never used.
+ * Replays ComposeUtils.showWarningCard with the captured values. The incoming int is unboxed but never used.
  */
 public final class ForwardingComposable extends Lambda implements Function2 {
-    public final Z0.f_2 modifier;
+    public final Z0.f_2 image;
     public final long color;
     public final String title;
     public final Function0 onClick;
-    public final boolean enabled;
+    public final boolean isLoading;
     public final int flags;
 
-    public ForwardingComposable(Z0.f_2 modifier, long color, String title, Function0 onClick,
-            boolean enabled, int flags) {
+    public ForwardingComposable(Z0.f_2 image, long color, String title, Function0 onClick,
+            boolean isLoading, int flags) {
         super(2);
-        this.modifier = modifier;
+        this.image = image;
         this.color = color;
         this.title = title;
         this.onClick = onClick;
-        this.enabled = enabled;
+        this.isLoading = isLoading;
         this.flags = flags;
     }
 
@@ -35,9 +35,7 @@ public final class ForwardingComposable extends Lambda implements Function2 {
         ((Number) arg2).intValue();
         // Captured flags reach the call only with bit 0 set, after passing through t_2.T.
         int $changed = t_2.T(this.flags | 1);
-        long j = this.color;
-        String str = this.title;
-        io.sentry.config.a_2.a(this.modifier, j, str, this.onClick, this.enabled, $composer, $changed);
+        io.sentry.config.a_2.a(this.image, this.color, this.title, this.onClick, this.isLoading, $composer, $changed);
         return Unit.INSTANCE;
     }
 }

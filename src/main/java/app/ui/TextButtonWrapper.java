@@ -9,22 +9,22 @@ import l0.S_2;
 import w3.Unit;
 
 public final class TextButtonWrapper extends Lambda implements Function3 {
-    public final Z0.f_2 modifier;
-    public final boolean enabled;
+    public final Z0.f_2 icon;
+    public final boolean showTrailingImage;
     public final Function0 onClick;
     public final String label;
-    public final String hint;
-    public final boolean isEnabled;
+    public final String value;
+    public final boolean required;
 
-    public TextButtonWrapper(Z0.f_2 modifier, boolean enabled, Function0 onClick, String label, String hint,
-            boolean isEnabled) {
+    public TextButtonWrapper(Z0.f_2 icon, boolean showTrailingImage, Function0 onClick, String label, String value,
+            boolean required) {
         super(3);
-        this.modifier = modifier;
-        this.enabled = enabled;
+        this.icon = icon;
+        this.showTrailingImage = showTrailingImage;
         this.onClick = onClick;
         this.label = label;
-        this.hint = hint;
-        this.isEnabled = isEnabled;
+        this.value = value;
+        this.required = required;
     }
 
     @Override
@@ -37,12 +37,11 @@ public final class TextButtonWrapper extends Lambda implements Function3 {
         if ((($changed & 81) == 16) && $composer.B()) {
             $composer.P();
         } else {
-            // A fresh kind-1 FieldCellLambda is built on each non-skipped pass, so label, hint and
-            // isEnabled are read at that moment.
-            FieldCellLambda ds2 = new FieldCellLambda(this.label, this.hint, this.isEnabled);
-            L0.a_2 content = L0.f_2.b($composer, 268984453, ds2);
+            // A fresh kind-1 FieldCellLambda is built on each non-skipped pass, so label, value and
+            // required are read at that moment.
+            L0.a_2 content = L0.f_2.b($composer, 268984453, new FieldCellLambda(this.label, this.value, this.required));
             // A fixed 3072 is passed as the changed value, and 0 as the last argument.
-            io.sentry.config.a_2.d(this.modifier, this.enabled, this.onClick, content, $composer, 3072, 0);
+            io.sentry.config.a_2.d(this.icon, this.showTrailingImage, this.onClick, content, $composer, 3072, 0);
         }
         return Unit.INSTANCE;
     }

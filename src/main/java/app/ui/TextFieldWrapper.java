@@ -9,33 +9,33 @@ import java.util.List;
 import w3.Unit;
 
 /**
- * Replays a_2.i with the captured values, and the argument order must match that call exactly.
+ * Replays ComposeUtils.showLabeledSelector with the captured values, and the argument order must match that call exactly.
  * flags gets bit 0 set through t_2.T; extraFlags goes through unchanged.
  */
 public final class TextFieldWrapper extends Lambda implements Function2 {
-    public final Z0.f_2 modifier;
+    public final Z0.f_2 image;
     public final String label;
-    public final String value;
-    public final List options;
-    public final boolean enabled;
-    public final boolean readOnly;
-    public final Function2 trailingIcon;
-    public final Function0 onConfirm;
+    public final String selectedValue;
+    public final List values;
+    public final boolean required;
+    public final boolean isError;
+    public final Function2 onValueSelected;
+    public final Function0 onAction;
     public final int flags;
     public final int extraFlags;
 
-    public TextFieldWrapper(Z0.f_2 modifier, String label, String value, List options, boolean enabled,
-            boolean readOnly,
-            Function2 trailingIcon, Function0 onConfirm, int flags, int extraFlags) {
+    public TextFieldWrapper(Z0.f_2 image, String label, String selectedValue, List values, boolean required,
+            boolean isError,
+            Function2 onValueSelected, Function0 onAction, int flags, int extraFlags) {
         super(2);
-        this.modifier = modifier;
+        this.image = image;
         this.label = label;
-        this.value = value;
-        this.options = options;
-        this.enabled = enabled;
-        this.readOnly = readOnly;
-        this.trailingIcon = trailingIcon;
-        this.onConfirm = onConfirm;
+        this.selectedValue = selectedValue;
+        this.values = values;
+        this.required = required;
+        this.isError = isError;
+        this.onValueSelected = onValueSelected;
+        this.onAction = onAction;
         this.flags = flags;
         this.extraFlags = extraFlags;
     }
@@ -46,10 +46,8 @@ public final class TextFieldWrapper extends Lambda implements Function2 {
         ((Number) arg2).intValue();
         // The preceding unboxing only requires arg2 to be a Number; its value is unused.
         int $changed = t_2.T(this.flags | 1);
-        Function2 binaryFunction = this.trailingIcon;
-        Function0 producer = this.onConfirm;
-        io.sentry.config.a_2.i(this.modifier, this.label, this.value, this.options, this.enabled,
-                this.readOnly, binaryFunction, producer, $composer, $changed, this.extraFlags);
+        io.sentry.config.a_2.i(this.image, this.label, this.selectedValue, this.values, this.required,
+                this.isError, this.onValueSelected, this.onAction, $composer, $changed, this.extraFlags);
         return Unit.INSTANCE;
     }
 }
