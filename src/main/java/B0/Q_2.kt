@@ -91,10 +91,8 @@ class Q_2(
                     val semantics = cached as J3.c_2?
                     composer.t(false)
                     val modifier = q1.m_2.a(baseModifier, false, semantics)
-                    // primary is cast again here. It is the same text used as the key for the
-                    // cached lambda.
                     o3.b(
-                        primary as String?, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131068
                     )
                 }

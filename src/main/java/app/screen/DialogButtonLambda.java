@@ -24,10 +24,8 @@ public final class DialogButtonLambda extends AbstractLambda implements TernaryF
 
     static {
         // Arity 3 matches apply's scope, composer and flags arguments.
-        final DialogButtonLambda dialogButtonLambda = new DialogButtonLambda(3, 0);
-        cancelButton = dialogButtonLambda;
-        final DialogButtonLambda dialogButtonLambda2 = new DialogButtonLambda(3, 1);
-        okButton = dialogButtonLambda2;
+        cancelButton = new DialogButtonLambda(3, 0);
+        okButton = new DialogButtonLambda(3, 1);
     }
 
     public DialogButtonLambda(final int argCount, final int switchIndex) {

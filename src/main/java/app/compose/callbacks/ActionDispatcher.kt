@@ -166,9 +166,9 @@ class ActionDispatcher : Lambda<Any?>, Function1<Any?, Any?> {
                 val l = this.target as f0.m_2
                 // A missing entry in l.d counts as size 0, for both the initial and the target
                 // state.
-                val initialState = l.d[segment.a()] as D0.b1_2?
+                val initialState = l.d[segment.a()]
                 val initialSize = if (initialState != null) (initialState.value as E1.k).a else 0L
-                val targetState = l.d[segment.c()] as D0.b1_2?
+                val targetState = l.d[segment.c()]
                 val targetSize = if (targetState != null) (targetState.value as E1.k).a else 0L
                 val value = (argument as f0.l_2).c.value as f0.O_2?
                 if (value != null) {

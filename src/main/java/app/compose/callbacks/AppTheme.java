@@ -1,6 +1,6 @@
 package app.compose.callbacks;
 
-/** Material3 buttons under the app's helper name: hands on to the button stand-ins in B0.v1_2. */
+/** Material3 buttons under the app's helper name: hands on to B0.v1_2. */
 public final class AppTheme {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors,

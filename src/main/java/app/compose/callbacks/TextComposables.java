@@ -1,6 +1,6 @@
 package app.compose.callbacks;
 
-/** Material3 Text under the app's helper name: hands on to the Text stand-in (B0.o3.b). */
+/** Material3 Text under the app's helper name: hands on to B0.o3.b. */
 public class TextComposables {
     public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle,
             Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
