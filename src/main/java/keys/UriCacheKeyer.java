@@ -4,10 +4,7 @@ import jvm.Intrinsics;
 
 import request.RequestContext;
 
-import image.ImageOptions;
-
 import android.content.res.Configuration;
-import android.graphics.Bitmap;
 import android.net.Uri;
 
 /**
@@ -22,7 +19,6 @@ public final class UriCacheKeyer implements CacheKeyer {
         if (Intrinsics.areEqual(uri.getScheme(), "android.resource")) {
             String uriText = String.valueOf(uri);
             Configuration configuration = requestContext.context.getResources().getConfiguration();
-            Bitmap.Config[] bitmapConfigs = ImageOptions.bitmapConfigs;
             // resource keys also depend on the night-mode bits of the UI mode
             return uriText + '-' + (configuration.uiMode & 48);
         }

@@ -9,22 +9,18 @@ import android.net.Uri;
  */
 public abstract class IconAccessor {
    public static int getResId2(Object icon) {
-      Icon camera = (Icon)icon;
-      return camera.getResId();
+      return ((Icon)icon).getResId();
    }
 
     public static String getResPackage2(Object icon) {
-      Icon camera = (Icon)icon;
-      return camera.getResPackage();
+      return ((Icon)icon).getResPackage();
    }
 
    public static int getType2(Object icon) {
-      Icon camera = (Icon)icon;
-      return camera.getType();
+      return ((Icon)icon).getType();
    }
 
    public static Uri getUri2(Object icon) {
-      Icon camera = (Icon)icon;
-      return camera.getUri();
+      return ((Icon)icon).getUri();
    }
 }

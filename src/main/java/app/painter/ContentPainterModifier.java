@@ -37,11 +37,9 @@ public final class ContentPainterModifier extends BaseModifierNode implements la
      */
     public final long scaledSize(long l) {
         if (geometry.PackedSize.isEmpty(l)) {
-            int unspecifiedInt = geometry.PackedSize.INIT_FLAG;
             return geometry.PackedSize.ZERO;
         }
         long intrinsicSize = this.painter.getIntrinsicSize();
-        int unspecifiedInt = geometry.PackedSize.INIT_FLAG;
         if (intrinsicSize == geometry.PackedSize.UNSPECIFIED) {
             return l;
         }
@@ -92,7 +90,6 @@ public final class ContentPainterModifier extends BaseModifierNode implements la
             // A finite intrinsic width is clamped into the min and max width, so 300 with bounds 0
             // to 200 becomes 200. A non-finite width falls back to the min width.
             if (!Float.isInfinite(intrinsicWidth) && !Float.isNaN(intrinsicWidth)) {
-                int zero = Constants.zeroInt;
                 width = app.camera.capture.RangeUtils.coerceIn(intrinsicWidth, unit.PackedConstraints.getMinWidth(l), unit.PackedConstraints.getMaxWidth(l));
             } else {
                 width = unit.PackedConstraints.getMinWidth(l);
@@ -100,7 +97,6 @@ public final class ContentPainterModifier extends BaseModifierNode implements la
             // Height follows the same rule: a finite value is clamped, otherwise the min height is
             // used.
             if (!Float.isInfinite(intrinsicHeight) && !Float.isNaN(intrinsicHeight)) {
-                int zero = Constants.zeroInt;
                 height = app.camera.capture.RangeUtils.coerceIn(intrinsicHeight, unit.PackedConstraints.getMinHeight(l), unit.PackedConstraints.getMaxHeight(l));
             } else {
                 minHeight = unit.PackedConstraints.getMinHeight(l);
@@ -137,7 +133,6 @@ public final class ContentPainterModifier extends BaseModifierNode implements la
         // The scaled painter size and the canvas size are both rounded to integers, because
         // alignment works on whole pixels.
         long scaled = scaledSize(scope.canvasScope.getSize());
-        int zero = Constants.zeroInt;
         long scaledPacked = imaging.SizeFactory.intSize(numbers.Rounding.roundToInt(geometry.PackedSize.getWidth(scaled)), numbers.Rounding.roundToInt(geometry.PackedSize.getHeight(scaled)));
         long size = scope.canvasScope.getSize();
         long sizePacked = imaging.SizeFactory.intSize(numbers.Rounding.roundToInt(geometry.PackedSize.getWidth(size)), numbers.Rounding.roundToInt(geometry.PackedSize.getHeight(size)));

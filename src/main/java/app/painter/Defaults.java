@@ -6,9 +6,8 @@ public abstract class Defaults {
     public static final ProvidableLocal nullProvider;
 
     static {
-        NullSupplier nullSupplier = NullSupplier.INSTANCE;
         // The local's default comes from NullSupplier, so reading it with nothing provided gives
         // null.
-        nullProvider = new ProvidableLocal(nullSupplier);
+        nullProvider = new ProvidableLocal(NullSupplier.INSTANCE);
     }
 }

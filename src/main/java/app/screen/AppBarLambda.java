@@ -54,7 +54,6 @@ import uicore.HorizontalAlignment;
 import uicore.Modifier;
 import uicore.ModifierCompanion;
 
-import vector.FillTypes;
 import vector.MoveToNode;
 import vector.RelativeArcToNode;
 import vector.RelativeMoveToNode;
@@ -68,12 +67,12 @@ import vector.VectorIconBuilder;
  */
 public final class AppBarLambda extends AbstractLambda implements BinaryFunction {
     public final int switchIndex;
-    public final ColorScheme context;
+    public final ColorScheme colorScheme;
 
     public AppBarLambda(ColorScheme colorScheme, int switchIndex) {
         super(2);
         this.switchIndex = switchIndex;
-        this.context = colorScheme;
+        this.colorScheme = colorScheme;
     }
 
     @Override
@@ -81,7 +80,7 @@ public final class AppBarLambda extends AbstractLambda implements BinaryFunction
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         Unit unit = Unit.INSTANCE;
-        ColorScheme colorScheme = this.context;
+        ColorScheme colorScheme = this.colorScheme;
         switch (this.switchIndex) {
             case 0:
                 // The group is skipped only when the flags masked by 11 equal 2 and the composer
@@ -99,7 +98,6 @@ public final class AppBarLambda extends AbstractLambda implements BinaryFunction
                         // All four size arguments are 24, so every coordinate below is on a
                         // 24-unit grid.
                         VectorIconBuilder builder = new VectorIconBuilder("Outlined.PhotoCamera", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = FillTypes.DEFAULT;
                         SolidFill fill = new SolidFill(Palette.iconFill);
                         VectorPathBuilder path = new VectorPathBuilder(1);
                         path.moveTo(14.12f, 4.0f);
@@ -160,7 +158,6 @@ public final class AppBarLambda extends AbstractLambda implements BinaryFunction
                     if (trainIcon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Outlined.Train", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         long fillColor = Palette.iconFill;
-                        int fillType = FillTypes.DEFAULT;
                         // Each wheel is its own path with its own fill, unlike the single body
                         // path.
                         SolidFill leftWheelFill = new SolidFill(fillColor);
@@ -230,7 +227,7 @@ public final class AppBarLambda extends AbstractLambda implements BinaryFunction
                         trainIcon = builder.build();
                         TrainIcon.cached = trainIcon;
                     }
-                    ImageTextHelper.icon(trainIcon, "交通IC", null, this.context.barIconColor(), composer, 48, 4);
+                    ImageTextHelper.icon(trainIcon, "交通IC", null, this.colorScheme.barIconColor(), composer, 48, 4);
                 }
                 return unit;
             case 2:
@@ -241,7 +238,6 @@ public final class AppBarLambda extends AbstractLambda implements BinaryFunction
                     if (logoutIcon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.Logout", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         long fillColor = Palette.iconFill;
-                        int fillType = FillTypes.DEFAULT;
                         SolidFill fill = new SolidFill(fillColor);
                         VectorPathBuilder path = new VectorPathBuilder(1);
                         // The arrow runs from (17,7) through the shaft at y 11 to 13 to its tip at
@@ -274,7 +270,7 @@ public final class AppBarLambda extends AbstractLambda implements BinaryFunction
                         logoutIcon = builder.build();
                         LogoutIcon.cached = logoutIcon;
                     }
-                    ImageTextHelper.icon(logoutIcon, "ログアウト", null, this.context.barIconColor(), composer, 48, 4);
+                    ImageTextHelper.icon(logoutIcon, "ログアウト", null, this.colorScheme.barIconColor(), composer, 48, 4);
                 }
                 return unit;
             case 3:
@@ -338,7 +334,6 @@ public final class AppBarLambda extends AbstractLambda implements BinaryFunction
                         // the centre, for example at (12,10.59).
                         VectorIconBuilder builder = new VectorIconBuilder("Outlined.Cancel", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         long fillColor = Palette.iconFill;
-                        int fillType = FillTypes.DEFAULT;
                         SolidFill fill = new SolidFill(fillColor);
                         VectorPathBuilder path = new VectorPathBuilder(1);
                         path.moveTo(12.0f, 2.0f);

@@ -201,7 +201,6 @@ public final class ReceiptFormContent extends kt.AbstractLambda implements funct
                 // cache is shared by every instance, so only the first composition pays the build
                 // cost.
                 vector.VectorImageBuilder builder = new vector.VectorImageBuilder("Outlined.Store", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = vector.VectorDefaults.defaultFillType;
                 graphics.SolidBrush brush = new graphics.SolidBrush(graphics.Colors.black);
                 runtime.PathBuilder pathBuilder = new runtime.PathBuilder(1);
                 pathBuilder.moveTo(18.36f, 9.0f);
@@ -250,7 +249,6 @@ public final class ReceiptFormContent extends kt.AbstractLambda implements funct
             vector.VectorImage calendarIcon = icons.CalendarMonthIcon.cached;
             if (calendarIcon == null) {
                 vector.VectorImageBuilder builder = new vector.VectorImageBuilder("Outlined.CalendarMonth", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = vector.VectorDefaults.defaultFillType;
                 graphics.SolidBrush brush = new graphics.SolidBrush(graphics.Colors.black);
                 runtime.PathBuilder pathBuilder2 = new runtime.PathBuilder(1);
                 pathBuilder2.moveTo(19.0f, 4.0f);
@@ -335,7 +333,6 @@ public final class ReceiptFormContent extends kt.AbstractLambda implements funct
             vector.VectorImage receiptIcon = shared.ReceiptLongIcon.cached;
             if (receiptIcon == null) {
                 vector.VectorImageBuilder builder = new vector.VectorImageBuilder("Outlined.ReceiptLong", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = vector.VectorDefaults.defaultFillType;
                 long fillColor;
                 // fillColor is kept so the four bar subpaths added below use the same colour as
                 // the outline.
@@ -449,7 +446,6 @@ public final class ReceiptFormContent extends kt.AbstractLambda implements funct
                     // iterations and compositions reuse it.
                     if (bankIcon == null) {
                         vector.VectorImageBuilder builder = new vector.VectorImageBuilder("Outlined.AccountBalance", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = vector.VectorDefaults.defaultFillType;
                         graphics.SolidBrush brush = new graphics.SolidBrush(graphics.Colors.black);
                         runtime.PathBuilder pathBuilder4 = new runtime.PathBuilder(1);
                         pathBuilder4.moveTo(6.5f, 10.0f);
@@ -647,7 +643,6 @@ public final class ReceiptFormContent extends kt.AbstractLambda implements funct
                 vector.VectorImage descriptionIcon = icons.DescriptionIcon.cached;
                 if (descriptionIcon == null) {
                     vector.VectorImageBuilder builder = new vector.VectorImageBuilder("Outlined.Description", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = vector.VectorDefaults.defaultFillType;
                     graphics.SolidBrush brush = new graphics.SolidBrush(graphics.Colors.black);
                     runtime.PathBuilder pathBuilder5 = new runtime.PathBuilder(1);
                     pathBuilder5.moveTo(8.0f, 16.0f);
@@ -839,7 +834,6 @@ public final class ReceiptFormContent extends kt.AbstractLambda implements funct
                         composer.skipToGroupEnd();
                     } else {
                         ui.Modifier modifierPointerInput = semantics.Semantics.modifier(ui.ModifierCompanion.Default, false, PointerKeys.DEFAULT);
-                        PagerDefaults pagerDefaults = PagerDefaults.INSTANCE;
                         composer.startReplaceGroup(-2036003494);
                         animation.DecayParams decayParams = new animation.DecayParams(1.0f, 0.1f);
                         motion.DecaySpec decaySpec = new motion.DecaySpec(decayParams);

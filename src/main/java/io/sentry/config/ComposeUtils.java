@@ -16,7 +16,6 @@ import B0.OpenOnFocus;
 import B0.o3;
 import B0.q1_2;
 import B0.q3;
-import B0.s1_2;
 import B0.s3_2;
 import B0.t1_2;
 import B0.BackdoorLoginScreenRestart;
@@ -93,7 +92,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
-import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
 
 import k1.V_2;
@@ -676,7 +674,6 @@ public abstract class ComposeUtils {
             composer.U(-737046473);
             if (onAction != null) {
                 M3.a_2.m(composer, androidx.compose.foundation.layout.b_2.d(modifier, spacing));
-                M_2 buttonPadding = K_2.a;
                 B0.J_2 buttonColors = K_2.a(tint, colors.r(), 0L, 0L, composer, 12);
                 p_2 buttonModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
                 // Shifting right by 9 moves onAction's field (0x1c00) into the first slot.
@@ -807,7 +804,6 @@ public abstract class ComposeUtils {
                 } else {
                     initialMillis = null;
                 }
-                float pickerSize = s1_2.a;
                 composer.U(2065763010);
                 P3.g_2 pickerYearRange = B0.v0_2.b;
                 l3_2 dateFormatter = B0.v0_2.d;
@@ -1196,7 +1192,6 @@ public abstract class ComposeUtils {
             K4.AppSettings appSettings = u4.d_2.U(composer);
             b1_2 enterpriseCode = t_2.w(viewModel.username, composer);
             composer.U(-1873571424);
-            WeakHashMap insetsHolders = l0.a0_2.u;
             boolean isKeyboardVisible = (Boolean) l0.b_2.e(composer).c.d.getValue();
             composer.t(false);
             e0_2 dialogMessage = t_2.w(viewModel.error, composer);
@@ -1849,7 +1844,6 @@ public abstract class ComposeUtils {
             return cached;
         }
         Z0.e_2 builder = new Z0.e_2("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFillType = Z0.G_2.a;
         V0.J_2 fill = new V0.J_2(V0.r_2.b);
         ArrayList path = new ArrayList<>(32);
         path.add(new Z0.n_2(9.0F, 16.17F));
