@@ -61,19 +61,19 @@ class ActionDispatcher : Lambda<Any?>, Function1<Any?, Any?> {
             1 -> {
                 // List destructuring calls get(0) to get(4), so a list with fewer than five
                 // elements throws IndexOutOfBoundsException.
-                val (scaleValue, scaleCenterX, scaleCenterY, imageSize, height) = obj as List<*>
-                val scale = scaleValue as Long?
-                val centerX = scaleCenterX as Long?
-                val visibleArea: IntRange = (scaleCenterY as Int)..(imageSize as Int)
-                val containerHeight = height as Int
-                val state = this.target as B0.l3_2
+                val (selectedDate, displayedMonth, firstYear, lastYear, mode) = obj as List<*>
+                val selectedDateMillis = selectedDate as Long?
+                val displayedMonthMillis = displayedMonth as Long?
+                val yearRange: IntRange = (firstYear as Int)..(lastYear as Int)
+                val displayMode = mode as Int
+                val selectableDates = this.target as B0.l3_2
                 val locale = argument as Locale
                 return B0.t1_2(
-                    scale,
-                    centerX,
-                    visibleArea,
-                    containerHeight,
-                    state,
+                    selectedDateMillis,
+                    displayedMonthMillis,
+                    yearRange,
+                    displayMode,
+                    selectableDates,
                     locale
                 )
             }
@@ -188,10 +188,10 @@ class ActionDispatcher : Lambda<Any?>, Function1<Any?, Any?> {
                 return g0.L_2(k, 0, item)
             }
             15 -> {
-                val behaviour = obj as g0.k
-                val clickedReview = behaviour.e.value
-                val userId = (argument as g0.o0_2).b.invoke(behaviour.f)
-                (target as Function2<Any?, Any?, Any?>).invoke(clickedReview, userId)
+                val animationScope = obj as g0.k
+                val value = animationScope.e.value
+                val velocity = (argument as g0.o0_2).b.invoke(animationScope.f)
+                (target as Function2<Any?, Any?, Any?>).invoke(value, velocity)
                 return Unit
             }
             16 -> {
@@ -288,19 +288,19 @@ class ActionDispatcher : Lambda<Any?>, Function1<Any?, Any?> {
                 return Unit
             }
             27 -> {
-                val viewGroup = target as l0.a0_2
+                val insetsHolder = target as l0.a0_2
                 val view: View = argument as View
                 // Listeners are installed only by the first caller; later calls only raise the
                 // count s.
-                if (viewGroup.s == 0) {
-                    V1.F_2.u(view, viewGroup.t)
+                if (insetsHolder.s == 0) {
+                    V1.F_2.u(view, insetsHolder.t)
                     // Only a view that is already attached is asked for insets here.
                     if (view.isAttachedToWindow) view.requestApplyInsets()
-                    view.addOnAttachStateChangeListener(viewGroup.t)
-                    V1.O_2.h(view, viewGroup.t)
+                    view.addOnAttachStateChangeListener(insetsHolder.t)
+                    V1.O_2.h(view, insetsHolder.t)
                 }
-                viewGroup.s += 1
-                return g0.L_2(viewGroup, 5, view)
+                insetsHolder.s += 1
+                return g0.L_2(insetsHolder, 5, view)
             }
             28 -> {
                 val context = this.target as Context
@@ -313,10 +313,10 @@ class ActionDispatcher : Lambda<Any?>, Function1<Any?, Any?> {
             }
             else -> {
                 val choreographerOwnerImpl = target as l1.W_2
-                val choreographer = argument as Choreographer.FrameCallback
+                val frameCallback = argument as Choreographer.FrameCallback
                 // The callback is removed while holding S.
                 synchronized(choreographerOwnerImpl.S) {
-                    choreographerOwnerImpl.U.remove((choreographer))
+                    choreographerOwnerImpl.U.remove((frameCallback))
                 }
                 return Unit
             }

@@ -145,29 +145,29 @@ class DateFieldLambda : Lambda<Any?>, Function1<Any?, Any?> {
                 // as the array; a null placeable fails the cast.
                 for ((i, v) in (formatOrPlaceables as Array<*>).withIndex()) {
                     val placeable = v as i1.V_2
-                    val depth = (errorOrMeasurables as List<*>)[i] as i1.I_2
+                    val measurable = (errorOrMeasurables as List<*>)[i] as i1.I_2
                     val layoutDir = (valueOrScope as i1.L_2).layoutDirection
                     // The width and height are read from their Refs on every pass.
-                    val minOrigin = (callbackOrWidth as Ref.IntRef).element
-                    val maxOrigin = (calendarOrHeight as Ref.IntRef).element
-                    val originRangeMaker = (validatorOrAlignment as l0.o_2).a
-                    depth.i()
-                    val offsetCalculator = originRangeMaker
+                    val width = (callbackOrWidth as Ref.IntRef).element
+                    val height = (calendarOrHeight as Ref.IntRef).element
+                    val alignment = (validatorOrAlignment as l0.o_2).a
+                    measurable.i()
+                    val position = alignment
                         .a(
                             F.q_2.a(
                                 placeable.O,
                                 placeable.P
                             ),
                             F.q_2.a(
-                                minOrigin,
-                                maxOrigin
+                                width,
+                                height
                             ),
                             layoutDir
                         )
                     i1.U_2.f(
                         obj as i1.U_2,
                         placeable,
-                        offsetCalculator
+                        position
                     )
                 }
                 return Unit

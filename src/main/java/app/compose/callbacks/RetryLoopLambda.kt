@@ -29,11 +29,11 @@ class RetryLoopLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         return RetryLoopLambda(pager, completion)
     }
 
-    override fun invokeSuspend(ops: Any): Any {
+    override fun invokeSuspend(result: Any): Any {
         val coroutine_suspended = COROUTINE_SUSPENDED
         when (this.label) {
             0 -> {
-                ResultKt.throwOnFailure(ops)
+                ResultKt.throwOnFailure(result)
                 with (pager) {
                     // Three is added to the value from g() before it is passed on.
                     val delayDuration = g() + 3
@@ -49,7 +49,7 @@ class RetryLoopLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             1 -> {
-                ResultKt.throwOnFailure(ops)
+                ResultKt.throwOnFailure(result)
             }
 
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
