@@ -8,6 +8,6 @@ public final class TransactionsScreen {
     public static void show(app.canvas.WrapperHolder navigation, app.transit.ui.CardViewModel viewModel, Object composer,
             int changed, int defaults) {
         common.CommonKt.UsageListScreen(navigation, (defaults & 2) != 0
-                ? app.navigation.ScreenViewModels.get(app.transit.ui.H_2.class, (D0.r_2) composer) : viewModel, composer, changed, 0);
+                ? app.navigation.ScreenViewModels.get(app.transit.ui.TripsScreenViewModel.class, (D0.r_2) composer) : viewModel, composer, changed, 0);
     }
 }

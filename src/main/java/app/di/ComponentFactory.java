@@ -12,7 +12,7 @@ import app.auth.SecondarySessionStore;
 import data.PhotosRepository;
 import data.Preferences;
 
-import app.transit.ui.H_2;
+import app.transit.ui.TripsScreenViewModel;
 
 import app.receipt2.Q_2;
 import app.receipt2.j0;
@@ -73,7 +73,7 @@ public final class ComponentFactory implements v3.c_2 {
                 // factory.
                 return new app.transit.ui.TransitCardViewModel(new io.sentry.hints.e_2(19), new L0_2((ApiService) featureComponent.appComponent.serializer.get(), (DebugLogger) featureComponent.appComponent.scopeResolver.get()));
             case 6:
-                return new H_2(new L0_2((ApiService) featureComponent.appComponent.serializer.get(), (DebugLogger) featureComponent.appComponent.scopeResolver.get()), (Preferences) appComponent.fileStore.get());
+                return new TripsScreenViewModel(new L0_2((ApiService) featureComponent.appComponent.serializer.get(), (DebugLogger) featureComponent.appComponent.scopeResolver.get()), (Preferences) appComponent.fileStore.get());
             case 7:
                 PhotosRepository photosRepository = (PhotosRepository) appComponent.memoryCache.get();
                 ReceiptRepository receiptRepository = (ReceiptRepository) appComponent.storage.get();

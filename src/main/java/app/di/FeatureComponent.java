@@ -49,7 +49,7 @@ public final class FeatureComponent implements r3.e_2, u3.a_2 {
         map.put("app.di.x_2", this.envelopeSenderProvider);
         map.put("b5.b", this.rateLimiterProvider);
         map.put("app.transit.ui.TransitCardViewModel", this.hubFactoryProvider);
-        map.put("app.transit.ui.H_2", this.hubHelperProvider);
+        map.put("app.transit.ui.TripsScreenViewModel", this.hubHelperProvider);
         map.put("app.receipt2.PhotoUploadViewModel", this.cacheFlusherProvider);
         map.put("app.receipt2.Q_2", this.fileCacheWriterProvider);
         map.put("app.receipt2.j0", this.sessionEnderProvider);

@@ -26,7 +26,7 @@ public final class KeepRulesProvider implements r3.a_2, r3.g_2, u3.a_2, Componen
         mapBuilder.map.put("app.di.x_2", Boolean.TRUE);
         mapBuilder.map.put("b5.b", Boolean.TRUE);
         mapBuilder.map.put("app.transit.ui.TransitCardViewModel", Boolean.TRUE);
-        mapBuilder.map.put("app.transit.ui.H_2", Boolean.TRUE);
+        mapBuilder.map.put("app.transit.ui.TripsScreenViewModel", Boolean.TRUE);
         mapBuilder.map.put("app.receipt2.PhotoUploadViewModel", Boolean.TRUE);
         mapBuilder.map.put("app.receipt2.Q_2", Boolean.TRUE);
         mapBuilder.map.put("app.receipt2.j0", Boolean.TRUE);

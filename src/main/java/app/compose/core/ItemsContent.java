@@ -1,16 +1,16 @@
 package app.compose.core;
 
-import app.transit.ui.ClickCallback;
+import app.transit.ui.TripsViewModel;
 import app.transit.ui.LoadCardsContinuationKt;
 
 /** The settle confirmation's OK (kind 1): closes the confirmation and syncs the picked trips in scope. */
 public final class ItemsContent extends K3.k implements J3.a_2 {
     public final Z3.e_2 scope;
-    public final ClickCallback viewModel;
+    public final TripsViewModel viewModel;
     public final D0.e0_2 state;
     public final int kind;
 
-    public ItemsContent(Z3.e_2 scope, ClickCallback viewModel, D0.e0_2 state, int kind) {
+    public ItemsContent(Z3.e_2 scope, TripsViewModel viewModel, D0.e0_2 state, int kind) {
         super(0);
         this.scope = scope;
         this.viewModel = viewModel;

@@ -35,7 +35,7 @@ import l0.M_2;
 /**
  * Holds six captured values and runs one of three composable bodies chosen by variant. Variants 0
  * and 1 read first as a ColorScheme, second as a state holding a Set, third as a state holding a
- * Number, fourth as the scope, fifth as a ClickCallback and sixth as a state. The default variant
+ * Number, fourth as the scope, fifth as a TripsViewModel and sixth as a state. The default variant
  * casts the same fields to other types, so what each field means depends on variant.
  */
 public final class SettlementScreenContent extends K3.k implements J3.e_2 {
@@ -120,11 +120,11 @@ public final class SettlementScreenContent extends K3.k implements J3.e_2 {
                             24, 8), 1.0F);
                     M_2 paddingValues = new M_2(12, 12, 12, 12);
                     Z3.e_2 scope = (Z3.e_2) (U3.y_2) fourth;
-                    ClickCallback clickCallback = (ClickCallback) fifth;
+                    TripsViewModel viewModel = (TripsViewModel) fifth;
                     e0_2 syncState = (e0_2) sixth;
                     // The same syncState instance goes to the list items and to the button action,
                     // so both refer to one state.
-                    G.i_2.a(905969712, 252, null, null, composer, new ItemsContent(scope, clickCallback, syncState, 1),
+                    G.i_2.a(905969712, 252, null, null, composer, new ItemsContent(scope, viewModel, syncState, 1),
                             SettlementSingletons.cardContent, listModifier, null, null, null, paddingValues, false);
                     P0.p_2 buttonModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.a_2.h(modifier,
                             24, 4, 24, 18), 1.0F);
@@ -159,12 +159,12 @@ public final class SettlementScreenContent extends K3.k implements J3.e_2 {
                     e0_2 totalState = (e0_2) (b1_2) third;
                     Z3.e_2 scope = (Z3.e_2) (U3.y_2) fourth;
                     ColorScheme colorScheme = (ColorScheme) first;
-                    ClickCallback clickCallback = (ClickCallback) fifth;
+                    TripsViewModel viewModel = (TripsViewModel) fifth;
                     e0_2 syncState = (e0_2) sixth;
                     // Passes the same six values, in the same positions, to a variant-0 instance,
                     // so the content given to P2_2.a runs the column body above.
                     SettlementScreenContent settlementScreenContent = new SettlementScreenContent(colorScheme, selectionState,
-                            totalState, scope, clickCallback, syncState, 0);
+                            totalState, scope, viewModel, syncState, 0);
                     P2_2.a(surfaceModifier, shape, color, 0L, 0.0F, 0.0F,
                             L0.f_2.b(composer, 26571468, settlementScreenContent), composer, 12582918, 120);
                 }
