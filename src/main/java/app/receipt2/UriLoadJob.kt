@@ -2,7 +2,7 @@ package app.receipt2
 
 import android.net.Uri
 import network.ApiException
-import app.core.UnreachableError
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import timber.log.Timber
@@ -21,7 +21,7 @@ class UriLoadJob(
                 uri, viewModel.pendingRequests, viewModel.isUploading.value as Boolean
             )
             viewModel.resultText.update { receipt }
-        } catch (e: UnreachableError) {
+        } catch (e: CancellationException) {
             // nothing to report; only the loading flag is reset
         } catch (e: ApiException) {
             // Only API failures disable the control; other failures are logged and show their

@@ -3,6 +3,7 @@ package app.transit.ui
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.receipt.model.Card
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -72,7 +73,7 @@ internal open class CardViewModel constructor(
             repository.search(current.idm, searchCards)
             // With no replay, the event is lost if nobody is collecting.
             _eventFlow.emit(Unit)
-        } catch (e: UnreachableError) {
+        } catch (e: CancellationException) {
             // No-op.
         } catch (e: Exception) {
             Timber.e(e)

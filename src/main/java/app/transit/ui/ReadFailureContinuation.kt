@@ -1,6 +1,7 @@
 package app.transit.ui
 
 import io.sentry.L0_2
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import timber.log.Timber
@@ -15,7 +16,7 @@ internal suspend fun readFailure(instance: TransitCardViewModel, nfc: L0_2) {
 
         // The card is announced only after it has been stored as the session.
         instance.eventChannel.emit(newCard)
-    } catch (e: UnreachableError) {
+    } catch (e: CancellationException) {
         // No-op.
     } catch (e: Exception) {
         Timber.e(e)
