@@ -59,7 +59,7 @@ public final class ApiClient implements Preferences {
 
     /** The trips screen's help is not shown again; kept apart from what clearSession wipes. */
     @Override
-    public Object clearCache(Continuation continuation) {
+    public Object hideHelp(Continuation continuation) {
         this.store.edit().putBoolean("helpHidden", true).apply();
         return Unit.INSTANCE;
     }

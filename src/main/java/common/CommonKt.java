@@ -27,7 +27,7 @@ public class CommonKt {
         D0.m0_2 selection = D0.t_2.w(viewModel.getSelectedCardIds(), composer);
         D0.m0_2 total = D0.t_2.v(FlowKt.combine(viewModel.getCards(), viewModel.getSelectedCardIds(),
                 (kotlin.jvm.functions.Function3) new app.transit.ui.TotalAmountCalculator(3, null)), null, 0, composer, 0);
-        D0.m0_2 help = D0.t_2.v(FlowKt.combine(viewModel.getReady(), viewModel.getCards(), viewModel.getLoadingState(),
+        D0.m0_2 help = D0.t_2.v(FlowKt.combine(viewModel.getShowHelp(), viewModel.getCards(), viewModel.getLoadingState(),
                 (kotlin.jvm.functions.Function4) new app.transit.ui.EmptyListCheck(4, null)), null, false, composer, 0);
         D0.m0_2 error = D0.t_2.w(viewModel.getErrorMessages(), composer);
         D0.m0_2 confirming = app.navigation.ScreenViewModels.state(false, composer);

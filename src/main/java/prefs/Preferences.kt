@@ -17,7 +17,7 @@ interface Preferences : app.transit.ui.Preferences {
 
     suspend fun clearSession(): Any?
 
-    override suspend fun clearCache() {
+    override suspend fun hideHelp() {
         clearSession()
     }
 }

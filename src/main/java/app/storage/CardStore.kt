@@ -27,5 +27,5 @@ interface CardStore : FelicaReader, Repository {
 
     override fun getSession() = getCard()
 
-    override suspend fun search(id: String, keys: List<Transaction>) = update(id, ArrayList(keys))
+    override suspend fun save(id: String, keys: List<Transaction>) = update(id, ArrayList(keys))
 }

@@ -37,17 +37,17 @@ internal open class CardViewModel constructor(
     private val _selectedCardIds = MutableStateFlow<Set<Int>>(emptySet())
     val selectedCardIds: MutableStateFlow<Set<Int>> get() = _selectedCardIds
 
-    private val _ready = MutableStateFlow(!preferences.helpHidden)
-    val ready: MutableStateFlow<Boolean> get() = _ready
+    private val _showHelp = MutableStateFlow(!preferences.helpHidden)
+    val showHelp: MutableStateFlow<Boolean> get() = _showHelp
 
-    fun reload(noCache: Boolean) {
-        // Only marks the view model not ready. The cache clear runs in its own coroutine and may
+    fun dismissHelp(forGood: Boolean) {
+        // Only hides the help. Recording it as hidden for good runs in its own coroutine and may
         // finish after this returns.
-        _ready.value = false
+        _showHelp.value = false
 
-        if (noCache) {
+        if (forGood) {
             viewModelScope.launch {
-                preferences.clearCache()
+                preferences.hideHelp()
             }
         }
     }
@@ -64,13 +64,13 @@ internal open class CardViewModel constructor(
 
     suspend fun loadCards() {
         val current = session ?: return
-        // Only selected cards are searched, passed by key. An empty selection sends an empty list.
-        val searchCards =
+        // Only selected cards are saved, passed by key. An empty selection sends an empty list.
+        val pickedCards =
             _cards.value.filter { _selectedCardIds.value.contains(it.id) }.map { it.key }
 
         try {
             _loadingState.value = true
-            repository.search(current.idm, searchCards)
+            repository.save(current.idm, pickedCards)
             // With no replay, the event is lost if nobody is collecting.
             _eventFlow.emit(Unit)
         } catch (e: CancellationException) {

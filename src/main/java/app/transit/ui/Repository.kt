@@ -9,5 +9,5 @@ interface Repository {
     fun getSession(): Card?
 
     /** Saves the picked trips of the card with IDm id as statements. */
-    suspend fun search(id: String, keys: List<Transaction>)
+    suspend fun save(id: String, keys: List<Transaction>)
 }

@@ -1,8 +1,8 @@
 package app.transit.ui;
 
 /**
- * Kind 0 clears errorMessage with null. Kinds 1 and 2 both call reload(false), and any other value
- * calls reload(true). IcCardScanContent uses kinds 2 and 3.
+ * Kind 0 clears errorMessage with null. Kinds 1 and 2 both call dismissHelp(false), and any other
+ * value calls dismissHelp(true). IcCardScanContent uses kinds 2 and 3.
  */
 public final class StateCallback extends K3.k implements J3.a_2 {
     public final int kind;
@@ -21,13 +21,13 @@ public final class StateCallback extends K3.k implements J3.a_2 {
                 this.controller.getErrorMessages().setValue(null);
                 break;
             case 1:
-                this.controller.reload(false);
+                this.controller.dismissHelp(false);
                 break;
             case 2:
-                this.controller.reload(false);
+                this.controller.dismissHelp(false);
                 break;
             default:
-                this.controller.reload(true);
+                this.controller.dismissHelp(true);
                 break;
         }
         return w3.u_2.a;
