@@ -57,8 +57,8 @@ public class CommonKt {
         composer.t(false);
         composer.U(-1208430302);
         if (error.getValue() != null) {
-            errorDialog(new app.transit.ui.StateCallback(viewModel, 0), app.transit.ui.ItemStyles.subtitleStyle,
-                    app.transit.ui.ItemStyles.titleStyle, String.valueOf(error.getValue()), composer);
+            errorDialog(new app.transit.ui.StateCallback(viewModel, 0), app.transit.ui.TripsLabels.errorTitle,
+                    app.transit.ui.TripsLabels.okLabel, String.valueOf(error.getValue()), composer);
         }
         composer.t(false);
     }

@@ -35,8 +35,8 @@ public final class FeatureScreens {
         }
         composer.U(-1208430210);
         if (message != null) {
-            common.CommonKt.errorDialog(new app.transit.ui.ViewModelCallback(vm, 0), app.transit.ui.ActionStyles.errorStyle,
-                    app.transit.ui.ActionStyles.secondaryButtonStyle, String.valueOf(message), composer);
+            common.CommonKt.errorDialog(new app.transit.ui.ViewModelCallback(vm, 0), app.transit.ui.ReaderLabels.errorTitle,
+                    app.transit.ui.ReaderLabels.okLabel, String.valueOf(message), composer);
         }
         composer.t(false);
     }

@@ -108,14 +108,14 @@ public final class IcCardScanContent extends K3.k implements J3.e_2 {
                 G.ResultHolder.class.getClass();
                 // Runs StateCallback kind 2, which calls dismissHelp(false). The last argument of
                 // this call is always false.
-                G.i_2.a(905969712, 252, null, null, composer, new StateCallback(this.controller, 2), ItemStyles.labelStyle, firstButtonModifier, null, null, null, firstButtonPadding,
+                G.i_2.a(905969712, 252, null, null, composer, new StateCallback(this.controller, 2), TripsLabels.understoodLabel, firstButtonModifier, null, null, null, firstButtonPadding,
                         false);
                 P0.p_2 secondButtonModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.a_2.h(modifier,
                         large, 4, large, 18), 1.0f);
                 M_2 secondButtonPadding = new M_2(medium, medium, medium, medium);
                 // Runs StateCallback kind 3, which falls to the default branch and calls
                 // dismissHelp(true).
-                M3.a_2.e(new StateCallback(this.controller, 3), secondButtonModifier, false, null, null, null, null, null, null, secondButtonPadding, ItemStyles.bodyStyle, composer,
+                M3.a_2.e(new StateCallback(this.controller, 3), secondButtonModifier, false, null, null, null, null, null, null, secondButtonPadding, TripsLabels.hideHelpLabel, composer,
                         805306368, 6, 508);
                 D0.m_2.v(composer, false, true, false, false);
                 return w3.u_2.a;

@@ -144,7 +144,7 @@ public final class LoadingContent extends K3.k implements J3.e_2 {
                     P0.p_2 buttonModifier = b_2.c(a_2.e(modifierCompanion, 24), 1.0f);
                     // The cancel button runs ViewModelCallback mode 2, which resets the FeliCa
                     // session.
-                    M3.a_2.e(new ViewModelCallback(transitCardViewModel, 2), buttonModifier, false, null, null, null, null, null, null, null, ActionStyles.cancelStyle, composer, 48, 6, 1020);
+                    M3.a_2.e(new ViewModelCallback(transitCardViewModel, 2), buttonModifier, false, null, null, null, null, null, null, null, ReaderLabels.cancelLabel, composer, 48, 6, 1020);
                     D0.m_2.v(composer, false, true, false, false);
                 }
                 return unit;

@@ -71,7 +71,7 @@ public final class ScreenLambdas extends Lambda implements Function2 {
 
                 yield Unit.INSTANCE;
             }
-            // Same content as case 0, kept as a separate instance so each style can wrap its own
+            // Same content as case 0, kept as a separate instance so each label can wrap its own
             // lambda.
             case 2 -> {
                 Composer composer = (Composer) arg1;

@@ -125,7 +125,7 @@ public final class SettlementScreenContent extends K3.k implements J3.e_2 {
                     // The same syncState instance goes to the list items and to the button action,
                     // so both refer to one state.
                     G.i_2.a(905969712, 252, null, null, composer, new ItemsContent(scope, viewModel, syncState, 1),
-                            SettlementSingletons.cardContent, listModifier, null, null, null, paddingValues, false);
+                            TripsLabels.confirmLabel, listModifier, null, null, null, paddingValues, false);
                     P0.p_2 buttonModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.a_2.h(modifier,
                             24, 4, 24, 18), 1.0F);
                     M_2 buttonPadding = new M_2(12, 12, 12, 12);
@@ -141,7 +141,7 @@ public final class SettlementScreenContent extends K3.k implements J3.e_2 {
                     J3.a_2 onClick = (J3.a_2) rememberedAction;
                     composer.t(false);
                     M3.a_2.e(onClick, buttonModifier, false, null, null, null, null, null, null, buttonPadding,
-                            SettlementSingletons.syncButtonContent, composer, 805306374, 6, 508);
+                            TripsLabels.cancelReturnLabel, composer, 805306374, 6, 508);
                     D0.m_2.v(composer, false, true, false, false);
                 }
                 return w3.u_2.a;

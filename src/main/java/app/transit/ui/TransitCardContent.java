@@ -149,7 +149,7 @@ public final class TransitCardContent extends K3.k implements J3.f_2 {
                     float weight = B.e_2.n(1.0f, Float.MAX_VALUE);
                     M3.a_2.m(composer, new LayoutWeightElement(weight, true));
                     P0.p_2 buttonModifier = b_2.c(a_2.i(a_2.g(modifierCompanion, 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 44, 7), 1.0f);
-                    G.i_2.a(805306800, 504, null, null, composer, new ActivityAction(this.$activity, 7, this.$viewModel), ActionStyles.primaryButtonStyle, buttonModifier, null, null, null, null, nfcAvailable);
+                    G.i_2.a(805306800, 504, null, null, composer, new ActivityAction(this.$activity, 7, this.$viewModel), ReaderLabels.scanLabel, buttonModifier, null, null, null, null, nfcAvailable);
                     D0.m_2.v(composer, false, true, false, false);
                 }
                 return w3.u_2.a;
