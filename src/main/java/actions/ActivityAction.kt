@@ -3,7 +3,7 @@ package actions
 import android.app.Activity
 import androidx.lifecycle.viewModelScope
 import app.transit.ui.TransitCardViewModel
-import app.transit.ui.readFailure
+import app.transit.ui.readCard
 import kotlinx.coroutines.launch
 
 /**
@@ -16,7 +16,7 @@ class ActivityAction(private val activity: Activity, private val kind: Int, priv
         val vm = target as TransitCardViewModel
         if (vm.repository.isAvailable(activity)) {
             val nfc = vm.repository.initialize(activity)
-            val job = vm.viewModelScope.launch { readFailure(vm, nfc) }
+            val job = vm.viewModelScope.launch { readCard(vm, nfc) }
             vm.felicaSessionJob = object : U3.c0_2, kotlinx.coroutines.Job by job {}
         }
         return w3.u_2.a

@@ -32,7 +32,7 @@ public class CommonKt {
         D0.m0_2 error = D0.t_2.w(viewModel.getErrorMessages(), composer);
         D0.m0_2 confirming = app.navigation.ScreenViewModels.state(false, composer);
         Z3.e_2 scope = D0.t_2.A(composer);
-        kotlin.jvm.functions.Function2<Object, Object, Object> leave = (s, c) -> app.transit.ui.EmitEventContinuationKt.emitEvent(viewModel,
+        kotlin.jvm.functions.Function2<Object, Object, Object> leave = (s, c) -> app.transit.ui.LeaveAfterSaveKt.leaveAfterSave(viewModel,
                 navigation, (kotlin.coroutines.Continuation) c);
         D0.t_2.launched(new Object[] {viewModel}, leave, composer);
         Comparator<LedgerEntry> byDate = Comparator.comparing(entry -> entry.transaction.date);

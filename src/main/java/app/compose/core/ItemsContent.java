@@ -1,7 +1,7 @@
 package app.compose.core;
 
 import app.transit.ui.TripsViewModel;
-import app.transit.ui.LoadCardsContinuationKt;
+import app.transit.ui.ConfirmSaveKt;
 
 /** The settle confirmation's OK (kind 1): closes the confirmation and syncs the picked trips in scope. */
 public final class ItemsContent extends K3.k implements J3.a_2 {
@@ -20,7 +20,7 @@ public final class ItemsContent extends K3.k implements J3.a_2 {
 
     @Override
     public Object b() {
-        kotlin.jvm.functions.Function2<Object, Object, Object> sync = (s, c) -> LoadCardsContinuationKt.loadCardsWithLoadingState(viewModel,
+        kotlin.jvm.functions.Function2<Object, Object, Object> sync = (s, c) -> ConfirmSaveKt.confirmSave(viewModel,
                 (androidx.compose.runtime.MutableState) state, (kotlin.coroutines.Continuation) c);
         U3.B_2.r(scope, null, null, sync, 3);
         return w3.u_2.a;

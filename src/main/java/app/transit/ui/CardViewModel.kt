@@ -18,7 +18,8 @@ internal open class CardViewModel constructor(
 ) : androidx.lifecycle.U_2() {
 
     /**
-     * Read once at construction; when null, init loads nothing and loadCards returns immediately.
+     * Read once at construction; when null, init loads nothing and savePickedCards returns
+     * immediately.
      */
     val session: Card? = repository.getSession()
 
@@ -62,7 +63,7 @@ internal open class CardViewModel constructor(
 
     private suspend fun loadInitial() = (UsageListLoader(this, null) as suspend CoroutineScope.() -> Unit)(viewModelScope)
 
-    suspend fun loadCards() {
+    suspend fun savePickedCards() {
         val current = session ?: return
         // Only selected cards are saved, passed by key. An empty selection sends an empty list.
         val pickedCards =

@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for loadCards. It keeps the resumed result and re-enters loadCards on the same view
- * model with itself.
+ * Continuation for savePickedCards. It keeps the resumed result and re-enters savePickedCards on
+ * the same view model with itself.
  */
 public final class FetchContinuation extends ContinuationImpl {
     public final CardViewModel repository;
@@ -24,7 +24,7 @@ public final class FetchContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this call as a resumption of the suspended load.
         this.resumeState |= Integer.MIN_VALUE;
-        obj2 = this.repository.loadCards(this);
+        obj2 = this.repository.savePickedCards(this);
         return obj2;
     }
 }

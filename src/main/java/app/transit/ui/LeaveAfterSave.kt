@@ -2,8 +2,8 @@ package app.transit.ui
 
 import app.canvas.WrapperHolder
 
-internal suspend fun emitEvent(instance: CardViewModel, message: WrapperHolder) {
+internal suspend fun leaveAfterSave(instance: CardViewModel, navigation: WrapperHolder) {
     // Collecting a SharedFlow never completes, so this suspends until cancelled and dismisses on
     // every event.
-    instance.eventFlow.collect { message.dismiss() }
+    instance.eventFlow.collect { navigation.dismiss() }
 }

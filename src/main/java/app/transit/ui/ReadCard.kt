@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 
-internal suspend fun readFailure(instance: TransitCardViewModel, nfc: L0_2) {
+internal suspend fun readCard(instance: TransitCardViewModel, nfc: L0_2) {
     instance.mutableLoading.emit(true)
     try {
         // Only this call runs on the main dispatcher.

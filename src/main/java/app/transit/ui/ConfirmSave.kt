@@ -1,0 +1,9 @@
+package app.transit.ui
+
+import androidx.compose.runtime.MutableState
+
+internal suspend fun confirmSave(instance: CardViewModel, confirming: MutableState<Boolean>) {
+    // Closes the confirmation first, because savePickedCards reports progress through loadingState.
+    confirming.value = false
+    instance.savePickedCards()
+}
