@@ -14,8 +14,8 @@ import kotlinx.coroutines.launch
 class ActivityAction(private val activity: Activity, private val kind: Int, private val target: Any) : J3.a_2 {
     override fun b(): Any {
         val vm = target as TransitCardViewModel
-        if (vm.repository.isAvailable(activity)) {
-            val nfc = vm.repository.initialize(activity)
+        if (vm.nfcProvider.isAvailable(activity)) {
+            val nfc = vm.nfcProvider.initialize(activity)
             val job = vm.viewModelScope.launch { readCard(vm, nfc) }
             vm.felicaSessionJob = object : U3.c0_2, kotlinx.coroutines.Job by job {}
         }

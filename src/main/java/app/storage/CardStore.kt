@@ -8,7 +8,7 @@ import nfc.FelicaReader
 
 /**
  * The transit card store: decodes a card read, keeps the card of the session and saves picked
- * trips. io.sentry.L0_2 is the app's; UsageStateHolder the previews'. The reader screen and the trips
+ * trips. io.sentry.L0_2 is the app's; InMemoryCardStore the previews'. The reader screen and the trips
  * screen see it under their own names.
  */
 interface CardStore : FelicaReader, Repository {

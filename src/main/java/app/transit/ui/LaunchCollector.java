@@ -10,26 +10,26 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Starts collecting the repository's events in the given scope, running ClearCacheAction on each
+ * Starts collecting the view model's events in the given scope, running OpenTripsAction on each
  * one.
  */
 public final class LaunchCollector extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public Object L$0;
-    public final TransitCardViewModel repository;
+    public final TransitCardViewModel viewModel;
     public final ScreenState state;
 
-    public LaunchCollector(TransitCardViewModel cardRepository, ScreenState boundaryState, Continuation continuation) {
+    public LaunchCollector(TransitCardViewModel viewModel, ScreenState state, Continuation continuation) {
         super(2, continuation);
-        this.repository = cardRepository;
-        this.state = boundaryState;
+        this.viewModel = viewModel;
+        this.state = state;
     }
 
     public final Continuation q(Continuation<?> continuation, Object obj) {
-        LaunchCollector usagesAndSnapshots = new LaunchCollector(this.repository, this.state, continuation);
+        LaunchCollector collector = new LaunchCollector(this.viewModel, this.state, continuation);
         // The scope is stored here and cast in invokeSuspend, so running an instance not made
         // through q would fail on a null scope.
-        usagesAndSnapshots.L$0 = obj;
-        return usagesAndSnapshots;
+        collector.L$0 = obj;
+        return collector;
     }
 
     @Override
@@ -42,8 +42,8 @@ public final class LaunchCollector extends SuspendLambda implements Function2<Co
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CommonKt.throwOnFailure(obj);
-        // Runs ClearCacheAction for every event, collected in the given scope.
-        U3.B_2.r((CoroutineScope) this.L$0, null, null, new X3.i_2(new X3.p_2(this.repository.events, new ClearCacheAction(this.state, null), 3), null), 3);
+        // Runs OpenTripsAction for every event, collected in the given scope.
+        U3.B_2.r((CoroutineScope) this.L$0, null, null, new X3.i_2(new X3.p_2(this.viewModel.events, new OpenTripsAction(this.state, null), 3), null), 3);
         // Returns as soon as the collection is started, without waiting for any event.
         return Unit.INSTANCE;
     }

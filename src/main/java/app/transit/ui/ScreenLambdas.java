@@ -55,16 +55,16 @@ public final class ScreenLambdas extends Lambda implements Function2 {
 
                 yield Unit.INSTANCE;
             }
-            // Builds the card screen on a kind-0 holder, whose fetch yields a card with an empty
+            // Builds the card screen on a kind-0 store, whose fetch yields a card with an empty
             // id and no transactions.
             case 1 -> {
                 Composer composer = (Composer) arg1;
                 if (((((Number) arg2).intValue() & 0xB) != 2) || !composer.getSkipping()) {
                     ThemeProviders themeProviders = ThemeKt.rememberThemeProviders(new ThemeProvider[0], composer);
                     ScreenState screenState = new ScreenState(themeProviders, 9);
-                    V_2 lifecycleHolder = new V_2(4);
-                    UsageStateHolder stateHolder = new UsageStateHolder(0);
-                    ScreensKt.CardScreen(screenState, new TransitCardViewModel(lifecycleHolder, stateHolder), composer, 64, 0);
+                    V_2 nfcProvider = new V_2(4);
+                    InMemoryCardStore store = new InMemoryCardStore(0);
+                    ScreensKt.CardScreen(screenState, new TransitCardViewModel(nfcProvider, store), composer, 64, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -90,9 +90,9 @@ public final class ScreenLambdas extends Lambda implements Function2 {
                 if (((((Number) arg2).intValue() & 0xB) != 2) || !composer.getSkipping()) {
                     ThemeProviders themeProviders = ThemeKt.rememberThemeProviders(new ThemeProvider[0], composer);
                     WrapperHolder wrapperHolder = new WrapperHolder(themeProviders);
-                    // A kind-1 holder fetches a card with the sample id. Its state is set below so
+                    // A kind-1 store fetches a card with the sample id. Its state is set below so
                     // the screen starts with three usages.
-                    UsageStateHolder stateHolder = new UsageStateHolder(1);
+                    InMemoryCardStore store = new InMemoryCardStore(1);
                     // Sample card with three usages for the preview.
                     Equipment firstEquipment = new Equipment((byte) 22);
                     TransactionCode firstProcess = new TransactionCode((byte) 1);
@@ -128,9 +128,9 @@ public final class ScreenLambdas extends Lambda implements Function2 {
                     transactions[2] = thirdTransaction;
                     // Assigning state directly does the same as setCard, which only stores the
                     // card.
-                    stateHolder.state = new Card("0123456789abcdef", transactions);
+                    store.state = new Card("0123456789abcdef", transactions);
                     FakePreferences preferences = new FakePreferences(1);
-                    CommonKt.UsageListScreen(wrapperHolder, new CardViewModel(stateHolder, preferences), composer, 64, 0);
+                    CommonKt.UsageListScreen(wrapperHolder, new CardViewModel(store, preferences), composer, 64, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

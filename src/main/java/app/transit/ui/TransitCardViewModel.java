@@ -20,7 +20,7 @@ import timber.log.Timber;
 public final class TransitCardViewModel extends U_2 {
     public final X3.U_2 eventChannel;
     public final X3.U_2 events;
-    public final CrashReporter repository;
+    public final CrashReporter nfcProvider;
 
     public c0_2 felicaSessionJob;
     public final FelicaReader felicaReader;
@@ -29,8 +29,8 @@ public final class TransitCardViewModel extends U_2 {
     public final i0_2 mutableMessage;
     public final i0_2 message;
 
-    public TransitCardViewModel(CrashReporter repository, FelicaReader felicaReader) {
-        this.repository = repository;
+    public TransitCardViewModel(CrashReporter nfcProvider, FelicaReader felicaReader) {
+        this.nfcProvider = nfcProvider;
         this.felicaReader = felicaReader;
         // events and eventChannel are one flow object, as are message and mutableMessage, and
         // loading and mutableLoading. message starts as null and loading starts as false.

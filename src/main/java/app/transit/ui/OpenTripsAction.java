@@ -13,22 +13,22 @@ import kotlin.jvm.functions.Function2;
 /**
  * For each emitted Card it runs the screen state's action. The card value itself is never read.
  */
-public final class ClearCacheAction extends SuspendLambda implements Function2<Card, Continuation<? super Unit>, Object> {
+public final class OpenTripsAction extends SuspendLambda implements Function2<Card, Continuation<? super Unit>, Object> {
     public final ScreenState state;
 
-    public ClearCacheAction(ScreenState boundaryState, Continuation continuation) {
+    public OpenTripsAction(ScreenState state, Continuation continuation) {
         super(2, continuation);
-        this.state = boundaryState;
+        this.state = state;
     }
 
     public final Continuation q(Continuation<?> continuation, Object obj) {
         // The copy keeps the same screen state but drops any earlier card.
-        return new ClearCacheAction(this.state, continuation);
+        return new OpenTripsAction(this.state, continuation);
     }
 
     @Override
     public final Object invoke(Card snapshot, Continuation<? super Unit> continuation) {
-        ((ClearCacheAction) q(continuation, snapshot)).invokeSuspend(Unit.INSTANCE);
+        ((OpenTripsAction) q(continuation, snapshot)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 

@@ -12,12 +12,12 @@ import kotlin.coroutines.Continuation;
  * In-memory CardStore. Kind affects only what fetch returns, while every other method behaves the
  * same for all kinds.
  */
-public final class UsageStateHolder implements CardStore {
+public final class InMemoryCardStore implements CardStore {
     public Card state;
     public final int kind;
 
-    public UsageStateHolder(int i) {
-        this.kind = i;
+    public InMemoryCardStore(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class UsageStateHolder implements CardStore {
     }
 
     @Override
-    public final Object update(String str, ArrayList arrayList, Continuation fetchContinuation) {
+    public final Object update(String idm, ArrayList transactions, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return Unit.INSTANCE;
