@@ -44,62 +44,59 @@ public final class UsageListLoader extends SuspendLambda implements Function2<Co
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CommonKt.throwOnFailure(obj);
         // Month and day have no leading zero, so the third month's ninth day ends in "/3/9".
-        DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern("yyyy/M/d");
-        CardViewModel cardViewModel = this.viewModel;
-        Iterable<Transaction> usages = x3.i_2.e(cardViewModel.getSession().transactions);
+        DateTimeFormatter dateFormat = DateTimeFormatter.ofPattern("yyyy/M/d");
+        Iterable<Transaction> usages = x3.i_2.e(this.viewModel.getSession().transactions);
         // Presized to the source's size when it is a Collection, otherwise to 10.
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(usages, 10));
+        ArrayList entries = new ArrayList(CollectionsKt.collectionSizeOrDefault(usages, 10));
         for (Transaction transaction : usages) {
-            app.transit.ui.LedgerEntry mapResult;
+            app.transit.ui.LedgerEntry entry;
             // Unavailable transactions become null here and are dropped below, so the published
             // list keeps source order but holds only available ones.
-            boolean z = transaction.isAvailable;
-            if (z) {
-                Byte b = transaction.equipment.code;
-                String str = (String) Equipment.names.get(b);
+            if (transaction.isAvailable) {
+                String equipmentName = (String) Equipment.names.get(transaction.equipment.code);
                 // An equipment code missing from Equipment.names shows as "--", e.g. "-- - "
                 // followed by the usage name.
-                if (str == null) {
-                    str = "--";
+                if (equipmentName == null) {
+                    equipmentName = "--";
                 }
-                String str2 = str + " - " + transaction.usageName;
-                String format = transaction.date.format(ofPattern);
-                Intrinsics.checkNotNullExpressionValue(format, "format(...)");
+                String usageText = equipmentName + " - " + transaction.usageName;
+                String dateText = transaction.date.format(dateFormat);
+                Intrinsics.checkNotNullExpressionValue(dateText, "format(...)");
                 // Plain decimal with no grouping, so 1200 becomes "1200" and a negative amount
                 // keeps its minus sign.
-                String valueOf = String.valueOf(transaction.amount);
-                boolean z2 = transaction.inOut.isAdjustment;
-                Intrinsics.checkNotNullParameter(str2, "usageText");
-                String str3 = transaction.entryStationName;
-                Intrinsics.checkNotNullParameter(str3, "entryStationText");
-                String str4 = transaction.exitStationName;
-                Intrinsics.checkNotNullParameter(str4, "exitStationText");
-                Intrinsics.checkNotNullParameter(valueOf, "amountText");
-                mapResult = new LedgerEntry();
-                mapResult.id = transaction.serial;
-                mapResult.transaction = transaction;
-                mapResult.usageText = str2;
-                mapResult.entryStationText = str3;
-                mapResult.exitStationText = str4;
-                mapResult.dateText = format;
-                mapResult.amountText = valueOf;
-                mapResult.isAdjustment = z2;
-                mapResult.detail = transaction.busStop != null ? transaction.busStop : transaction.shopping;
+                String amountText = String.valueOf(transaction.amount);
+                boolean isAdjustment = transaction.inOut.isAdjustment;
+                Intrinsics.checkNotNullParameter(usageText, "usageText");
+                String entryStationText = transaction.entryStationName;
+                Intrinsics.checkNotNullParameter(entryStationText, "entryStationText");
+                String exitStationText = transaction.exitStationName;
+                Intrinsics.checkNotNullParameter(exitStationText, "exitStationText");
+                Intrinsics.checkNotNullParameter(amountText, "amountText");
+                entry = new LedgerEntry();
+                entry.id = transaction.serial;
+                entry.transaction = transaction;
+                entry.usageText = usageText;
+                entry.entryStationText = entryStationText;
+                entry.exitStationText = exitStationText;
+                entry.dateText = dateText;
+                entry.amountText = amountText;
+                entry.isAdjustment = isAdjustment;
+                entry.detail = transaction.busStop != null ? transaction.busStop : transaction.shopping;
             } else {
-                mapResult = null;
+                entry = null;
             }
-            arrayList.add(mapResult);
+            entries.add(entry);
         }
-        List arrayList2 = new ArrayList();
-        Iterator it = arrayList.iterator();
-        while (it.hasNext()) {
-            Object next = it.next();
+        List available = new ArrayList();
+        Iterator iterator = entries.iterator();
+        while (iterator.hasNext()) {
+            Object next = iterator.next();
             if (next != null) {
-                arrayList2.add(next);
+                available.add(next);
             }
         }
         // Published even when empty, so a session with no available transactions clears the list.
-        this.viewModel.getCards().setValue(arrayList2);
+        this.viewModel.getCards().setValue(available);
         return Unit.INSTANCE;
     }
 }
