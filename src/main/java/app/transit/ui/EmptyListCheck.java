@@ -1,7 +1,6 @@
 package app.transit.ui;
 
 import common.CommonKt;
-import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -28,17 +27,17 @@ public final class EmptyListCheck extends SuspendLambda implements Function4<Boo
         boolean z = bool.booleanValue();
         boolean z2 = bool2.booleanValue();
         // A new instance per call keeps the three inputs of separate calls from sharing fields.
-        EmptyListCheck usagesListKt$UsagesList$4 = new EmptyListCheck(4, continuation);
-        usagesListKt$UsagesList$4.Z$0 = z;
-        usagesListKt$UsagesList$4.L$0 = list;
-        usagesListKt$UsagesList$4.Z$1 = z2;
-        return usagesListKt$UsagesList$4.invokeSuspend(Unit.INSTANCE);
+        EmptyListCheck check = new EmptyListCheck(4, continuation);
+        check.Z$0 = z;
+        check.L$0 = list;
+        check.Z$1 = z2;
+        return check.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CommonKt.throwOnFailure(obj);
-        return Boxing.boxBoolean(this.Z$0 && !this.Z$1 && !((Collection) this.L$0).isEmpty());
+        return Boxing.boxBoolean(this.Z$0 && !this.Z$1 && !this.L$0.isEmpty());
     }
 }

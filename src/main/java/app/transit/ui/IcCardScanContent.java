@@ -105,7 +105,6 @@ public final class IcCardScanContent extends K3.k implements J3.e_2 {
                 P0.p_2 firstButtonModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.a_2.f(modifier,
                         large, small), 1.0f);
                 M_2 firstButtonPadding = new M_2(medium, medium, medium, medium);
-                G.ResultHolder.class.getClass();
                 // Runs StateCallback kind 2, which calls dismissHelp(false). The last argument of
                 // this call is always false.
                 G.i_2.a(905969712, 252, null, null, composer, new StateCallback(this.controller, 2), TripsLabels.understoodLabel, firstButtonModifier, null, null, null, firstButtonPadding,

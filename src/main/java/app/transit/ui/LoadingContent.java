@@ -154,11 +154,9 @@ public final class LoadingContent extends K3.k implements J3.e_2 {
                     composer2.P();
                 } else {
                     P0.p_2 surfaceModifier = b_2.n(b_2.c(modifierCompanion, 1.0f));
-                    final AppColors colorScheme2 = colorScheme;
-                    final TransitCardViewModel transitCardViewModel2 = transitCardViewModel;
                     // The nested LoadingContent always gets mode 0, so this branch never nests
                     // itself.
-                    P2_2.a(surfaceModifier, ((y2_2) composer2.m(A2_2.a)).d, ((Z_2) composer2.m(c0_2.a)).p, 0L, 0.0f, 0.0f, L0.f_2.b(composer2, -484007303, new LoadingContent(colorScheme2, transitCardViewModel2, 0)), composer2, 12582918, 120);
+                    P2_2.a(surfaceModifier, ((y2_2) composer2.m(A2_2.a)).d, ((Z_2) composer2.m(c0_2.a)).p, 0L, 0.0f, 0.0f, L0.f_2.b(composer2, -484007303, new LoadingContent(colorScheme, transitCardViewModel, 0)), composer2, 12582918, 120);
                 }
                 return unit;
         }

@@ -157,7 +157,7 @@ public final class PaymentSummaryContent extends K3.k implements J3.e_2 {
                 // The total must hold a Number. Its int value is combined with the "選択合計額 ¥"
                 // label, so a fractional total is cut off by intValue, for example 1200.9 becomes
                 // 1200.
-                o3.b(D0.m_2.f(((Number) ((e0_2) this.total).getValue()).intValue(), "選択合計額 ¥"), totalAlign, v1_2.o(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, v1_2.q(composer).e, composer, 0, 0, 65528);
+                o3.b(D0.m_2.f(((Number) this.total.getValue()).intValue(), "選択合計額 ¥"), totalAlign, v1_2.o(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, v1_2.q(composer).e, composer, 0, 0, 65528);
                 D0.m_2.v(composer, false, true, false, false);
 
                 // Row with the two range labels

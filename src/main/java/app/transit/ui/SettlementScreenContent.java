@@ -27,7 +27,6 @@ import g0.k0_2;
 import i1.J_2;
 import i1.a0_2;
 
-import java.util.Collection;
 import java.util.Set;
 
 import l0.M_2;
@@ -109,8 +108,8 @@ public final class SettlementScreenContent extends K3.k implements J3.e_2 {
                     // Example: a Set of 3 entries and a total of 1500 give "3件 (合計 ¥1500)
                     // 分の\n決済情報を同期します". An empty Set gives 0件. The total is read with intValue(),
                     // so a fractional Number is truncated.
-                    String str = ((Collection) (Set) ((b1_2) second).getValue()).size() + "件 (合計 ¥"
-                            + ((Number) ((e0_2) (b1_2) third).getValue()).intValue()
+                    String str = ((Set) ((b1_2) second).getValue()).size() + "件 (合計 ¥"
+                            + ((Number) ((b1_2) third).getValue()).intValue()
                             + ") 分の\n決済情報を同期します";
                     long textColor = ((ColorScheme) first).text();
                     s1.E_2 textStyle = ((q3) composer.m(s3_2.a)).e;
@@ -119,7 +118,7 @@ public final class SettlementScreenContent extends K3.k implements J3.e_2 {
                     P0.p_2 listModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.a_2.f(modifier,
                             24, 8), 1.0F);
                     M_2 paddingValues = new M_2(12, 12, 12, 12);
-                    Z3.e_2 scope = (Z3.e_2) (U3.y_2) fourth;
+                    Z3.e_2 scope = (Z3.e_2) fourth;
                     TripsViewModel viewModel = (TripsViewModel) fifth;
                     e0_2 syncState = (e0_2) sixth;
                     // The same syncState instance goes to the list items and to the button action,
@@ -155,9 +154,9 @@ public final class SettlementScreenContent extends K3.k implements J3.e_2 {
                             1.0F));
                     r0.e_2 shape = ((y2_2) composer.m(A2_2.a)).d;
                     long color = ((Z_2) composer.m(c0_2.a)).p;
-                    e0_2 selectionState = (e0_2) (b1_2) second;
-                    e0_2 totalState = (e0_2) (b1_2) third;
-                    Z3.e_2 scope = (Z3.e_2) (U3.y_2) fourth;
+                    e0_2 selectionState = (e0_2) second;
+                    e0_2 totalState = (e0_2) third;
+                    Z3.e_2 scope = (Z3.e_2) fourth;
                     ColorScheme colorScheme = (ColorScheme) first;
                     TripsViewModel viewModel = (TripsViewModel) fifth;
                     e0_2 syncState = (e0_2) sixth;
@@ -240,7 +239,7 @@ public final class SettlementScreenContent extends K3.k implements J3.e_2 {
                     }
                     J3.e_2 shouldDispose = (J3.e_2) rememberedValue4;
                     composer.t(false);
-                    L0.a_2 content = (L0.a_2) (J3.g_2) sixth;
+                    L0.a_2 content = (L0.a_2) sixth;
                     N0.q_2 stateHolder = (N0.q_2) fifth;
                     L0.a_2 childContent = L0.f_2.b(composer, -616195562,
                             new f0.f_2(rootScope, stateForContent, stateHolder, content, 0));

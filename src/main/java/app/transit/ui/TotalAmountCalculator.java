@@ -24,10 +24,10 @@ public final class TotalAmountCalculator extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(List list, Set set, Continuation continuation) {
-        TotalAmountCalculator usageViewModelKt$totalAmount$1 = new TotalAmountCalculator(3, continuation);
-        usageViewModelKt$totalAmount$1.L$0 = list;
-        usageViewModelKt$totalAmount$1.L$1 = (Set) set;
-        return usageViewModelKt$totalAmount$1.invokeSuspend(Unit.INSTANCE);
+        TotalAmountCalculator calculator = new TotalAmountCalculator(3, continuation);
+        calculator.L$0 = list;
+        calculator.L$1 = set;
+        return calculator.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class TotalAmountCalculator extends SuspendLambda implements Functi
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CommonKt.throwOnFailure(obj);
         Iterable iterable = this.L$0;
-        Set set = (Set) this.L$1;
+        Set set = this.L$1;
         int i = 0;
         // Sums the amounts of the entries whose ids are selected.
         for (LedgerEntry ledgerEntry : (Iterable<LedgerEntry>) iterable) {

@@ -163,11 +163,7 @@ public final class TransitCardContent extends K3.k implements J3.f_2 {
                     composer2.P();
                 } else {
                     P0.p_2 surfaceModifier = a_2.d(P0.m_2.b, paddingValues);
-                    TransitCardViewModel transitCardViewModel2 = this.$viewModel;
-                    final AppColors colorScheme2 = this.$theme;
-                    final CardInfo cardInfo2 = this.$cardInfo;
-                    final Context context2 = this.$context;
-                    P2_2.a(surfaceModifier, null, 0L, 0L, 0.0f, 0.0f, L0.f_2.b(composer2, -227503223, new TransitCardScreenContent(this.$nfcAvailable, colorScheme2, cardInfo2, context2, this.$activity, transitCardViewModel2)), composer2, 12582912, 126);
+                    P2_2.a(surfaceModifier, null, 0L, 0L, 0.0f, 0.0f, L0.f_2.b(composer2, -227503223, new TransitCardScreenContent(this.$nfcAvailable, this.$theme, this.$cardInfo, this.$context, this.$activity, this.$viewModel)), composer2, 12582912, 126);
                 }
                 return w3.u_2.a;
         }
