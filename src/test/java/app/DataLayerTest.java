@@ -7,7 +7,7 @@ import app.di.BaseApplication;
 import app.felica.api.AuthChecker;
 import app.felica.api.ReceiptNotVisibleException;
 import app.felica.api.ReceiptRepository;
-import app.felica.api.ServiceCodeRepository;
+import app.felica.api.CurrencyRepository;
 import app.receipt.model.AnalysisResult;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -97,15 +97,15 @@ public class DataLayerTest extends AppTest {
         signIn("acme");
         ReceiptRepository receipts = (ReceiptRepository) component().storage.get();
         app.receipt.model.InvoiceNumberPeriod known = (app.receipt.model.InvoiceNumberPeriod) run((scope, c) ->
-                receipts.fetchReceipt("T3100100012345", (kotlin.coroutines.Continuation) c));
+                receipts.fetchInvoicePeriod("T3100100012345", (kotlin.coroutines.Continuation) c));
         assertNotNull(known.registrationDate);
-        assertEquals(null, run((scope, c) -> receipts.fetchReceipt("T0000000000000", (kotlin.coroutines.Continuation) c)));
+        assertEquals(null, run((scope, c) -> receipts.fetchInvoicePeriod("T0000000000000", (kotlin.coroutines.Continuation) c)));
     }
 
     @Test
     public void currenciesAreLookedUpByCode() throws Exception {
         signIn("acme");
-        ServiceCodeRepository currencies = (ServiceCodeRepository) component().queue.get();
+        CurrencyRepository currencies = (CurrencyRepository) component().queue.get();
         run((scope, c) -> currencies.fetchEntries((kotlin.coroutines.Continuation) c));
         assertEquals("USD", currencies.findNameByCode("840"));
     }

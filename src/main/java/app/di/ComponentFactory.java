@@ -2,7 +2,7 @@ package app.di;
 
 import app.felica.api.AuthChecker;
 import app.felica.api.ReceiptRepository;
-import app.felica.api.ServiceCodeRepository;
+import app.felica.api.CurrencyRepository;
 
 import app.auth.AuthRepository;
 import app.auth.Authenticator;
@@ -79,9 +79,9 @@ public final class ComponentFactory implements v3.c_2 {
                 ReceiptRepository receiptRepository = (ReceiptRepository) appComponent.storage.get();
                 return new app.receipt2.PhotoUploadViewModel(photosRepository, receiptRepository);
             case 8:
-                ServiceCodeRepository serviceCodeRepository = (ServiceCodeRepository) appComponent.queue.get();
+                CurrencyRepository currencyRepository = (CurrencyRepository) appComponent.queue.get();
                 ReceiptRepository receiptRepository2 = (ReceiptRepository) appComponent.storage.get();
-                return new Q_2(serviceCodeRepository, receiptRepository2);
+                return new Q_2(currencyRepository, receiptRepository2);
             case 9:
                 Preferences preferences2 = (Preferences) appComponent.fileStore.get();
                 return new j0(preferences2);

@@ -6,7 +6,7 @@ import api.ApiClient;
 import app.felica.api.AuthChecker;
 import api.ReceiptCache;
 import app.felica.api.ReceiptRepository;
-import app.felica.api.ServiceCodeRepository;
+import app.felica.api.CurrencyRepository;
 
 import appconfig.BuildInfoSource;
 
@@ -143,7 +143,7 @@ public final class ModuleFactory implements v3.c_2 {
                 return new ReceiptRepository(apiService2, context3);
             case 19:
                 ApiService apiService3 = (ApiService) this.component.serializer.get();
-                return new ServiceCodeRepository(apiService3);
+                return new CurrencyRepository(apiService3);
             default:
                 // Ids outside 0 to 19 fail immediately, so a new id needs its own case.
                 throw new AssertionError(this.moduleId);

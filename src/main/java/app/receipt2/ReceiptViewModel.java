@@ -3,7 +3,7 @@ package app.receipt2;
 import java.util.ArrayList;
 
 import app.felica.api.ReceiptRepository;
-import app.felica.api.ServiceCodeRepository;
+import app.felica.api.CurrencyRepository;
 
 /**
  * ReviewViewModel under the names the review form reads. Each *Error flag marks a field that
@@ -15,7 +15,7 @@ public class ReceiptViewModel extends ReviewViewModel {
     public final ArrayList receiptTypes = documentTypes;
     public final ArrayList taxCategoryOptions = taxRates;
 
-    public ReceiptViewModel(ServiceCodeRepository currencyRepository, ReceiptRepository voucherRepository) {
+    public ReceiptViewModel(CurrencyRepository currencyRepository, ReceiptRepository voucherRepository) {
         super(currencyRepository, voucherRepository);
     }
 

@@ -11,7 +11,7 @@ import timber.log.Timber
 suspend fun ReviewViewModel.lookUpRegistrant(number: String) {
     isConfirmed.value = true
     try {
-        invoicePeriod = voucherRepository.fetchReceipt(number)
+        invoicePeriod = voucherRepository.fetchInvoicePeriod(number)
         validateDate((receiptState.value as Voucher).paidOn, true)
     } finally {
         isConfirmed.value = false

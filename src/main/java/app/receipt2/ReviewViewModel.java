@@ -11,7 +11,7 @@ import kotlinx.datetime.LocalDate;
 import androidx.lifecycle.ViewModel;
 
 import app.felica.api.ReceiptRepository;
-import app.felica.api.ServiceCodeRepository;
+import app.felica.api.CurrencyRepository;
 import app.receipt.model.AnalysisResult;
 import app.receipt.model.InvoiceNumberPeriod;
 import app.receipt.model.ReceiptType;
@@ -32,7 +32,7 @@ public class ReviewViewModel extends ViewModel {
      * When null, validateDate stores the not-registered message instead of checking any dates.
      */
     public InvoiceNumberPeriod invoicePeriod;
-    public final ServiceCodeRepository currencyRepository;
+    public final CurrencyRepository currencyRepository;
     public final ReceiptRepository voucherRepository;
     public final X3.i0_2 numberInput;
     public final X3.StateFlowImpl receiptState;
@@ -62,7 +62,7 @@ public class ReviewViewModel extends ViewModel {
     public final ArrayList taxRates;
     public final W3.a_2 sharedFlow;
 
-    public ReviewViewModel(ServiceCodeRepository currencyRepository, ReceiptRepository voucherRepository) {
+    public ReviewViewModel(CurrencyRepository currencyRepository, ReceiptRepository voucherRepository) {
         this.currencyRepository = currencyRepository;
         this.voucherRepository = voucherRepository;
 

@@ -22,7 +22,7 @@ class ReceiptRepository(private val api: ApiService, private val context: Contex
     private val cache = mutableMapOf<String, AnalysisResult>()
     suspend fun uploadImage(
         image: Uri,
-        red: Int,
+        bitsPerColor: Int,
         quality: Boolean
     ): String {
         // The file id from this mutation is the one key for everything that follows: corner
@@ -31,9 +31,9 @@ class ReceiptRepository(private val api: ApiService, private val context: Contex
         val jpeg = context.contentResolver.openInputStream(image)?: throw Exception("撮影画像にアクセスできません")
         // available() may return 0 or undercount, so the initial capacity never drops below
         // DEFAULT_BUFFER_SIZE, and the stream grows as copyTo writes into it.
-        val size = ByteArrayOutputStream(max(DEFAULT_BUFFER_SIZE, jpeg.available()))
-        jpeg.use { it.copyTo(size) }
-        val bytes = size.toByteArray()
+        val buffer = ByteArrayOutputStream(max(DEFAULT_BUFFER_SIZE, jpeg.available()))
+        jpeg.use { it.copyTo(buffer) }
+        val bytes = buffer.toByteArray()
         // Upload the JPEG to the location returned by the API
         val response = Request.Builder().apply {
             url(upload.uploader)
@@ -77,7 +77,7 @@ class ReceiptRepository(private val api: ApiService, private val context: Contex
                 analysis.invoiceRegistrantNumber, null, null, null, false
             ),
             image,
-            red,
+            bitsPerColor,
             quality
         );
         val key = generateKey(cache)
@@ -110,7 +110,7 @@ class ReceiptRepository(private val api: ApiService, private val context: Contex
      * A missing paid date, total, currency or receipt type throws before any request is sent. An
      * unparsable private amount is sent as zero.
      */
-    suspend fun submitVoucher(voucher: Voucher, red: Int, quality: Boolean, locationId: String) {
+    suspend fun submitVoucher(voucher: Voucher, bitsPerColor: Int, quality: Boolean, locationId: String) {
         api.mutate(CreateReceiptMutation(
             CreateReceiptInput(
                 FileType.JPG,
@@ -127,7 +127,7 @@ class ReceiptRepository(private val api: ApiService, private val context: Contex
                 voucher.paperSize?.let { Optional.Present(it) } ?: Optional.Absent,
                 voucher.note?.let { Optional.Present(it) } ?: Optional.Absent,
                 quality,
-                red,
+                bitsPerColor,
                 voucher.invoiceRegistrantNumber?.let { Optional.Present(it) } ?: Optional.Absent,
                 voucher.taxCategories.mapTo(ArrayList()) { it as TaxCategory
                     NewReceiptTaxInput(
@@ -147,7 +147,7 @@ class ReceiptRepository(private val api: ApiService, private val context: Contex
         ))
     }
 
-    suspend fun fetchReceipt(invoiceNumber: String): InvoiceNumberPeriod? {
+    suspend fun fetchInvoicePeriod(invoiceNumber: String): InvoiceNumberPeriod? {
         // Every exception but cancellation, network errors included, yields null, the same as an
         // unknown registrant number.
         try {

@@ -25,14 +25,14 @@ class ResponseAssembler(
 
         // Each signed byte is widened to 0..255, since a plain toInt() would turn bytes above 0x7F
         // negative, e.g. 0xA0 to -96.
-        val raw = response.responses.mapIndexed { _, resp ->
+        val raw = response.responses.map { resp ->
             resp.bytes.map { it.toInt() and 0xFF }
         }
         // Equipment, usage, in/out, line and station codes arrive as hex strings;
         // toInt(16).toByte() keeps the low 8 bits, so "A1" (161) becomes -95. A non-hex string
         // throws NumberFormatException, and a missing date becomes LocalDate.MIN.
-        val rawResponse = apiClient.mutate(SuicaFromBytesMutation(ArrayList(raw))).suicaFromBytes
-            .mapIndexed { index, suica ->
+        val cards = apiClient.mutate(SuicaFromBytesMutation(ArrayList(raw))).suicaFromBytes
+            .map { suica ->
                 Card(
                     suica.idm,
                     suica.suicaData.map { data ->
@@ -75,10 +75,10 @@ class ResponseAssembler(
             }
 
         // All returned cards are merged into one, under the IDm of the first
-        val idm = rawResponse.first().idm
+        val idm = cards.first().idm
         // Transactions keep server order: all of the first card's, then the next card's, and so
         // on.
-        val transactions = rawResponse.flatMap { it.transactions.asList() }.toTypedArray()
+        val transactions = cards.flatMap { it.transactions.asList() }.toTypedArray()
         return Card(idm, transactions)
     }
 }

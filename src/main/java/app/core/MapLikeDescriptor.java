@@ -9,13 +9,13 @@ import java.util.List;
  * Pairs two descriptors under one label. equals and hashCode cover label, first and second but not
  * size, which is always 2.
  */
-public final class LedgerEntry implements g_2 {
+public final class MapLikeDescriptor implements g_2 {
     public final String label;
     public final g_2 first;
     public final g_2 second;
     public final int size = 2;
 
-    public LedgerEntry(String label, g_2 first, g_2 second) {
+    public MapLikeDescriptor(String label, g_2 first, g_2 second) {
         this.label = label;
         this.first = first;
         this.second = second;
@@ -88,9 +88,9 @@ public final class LedgerEntry implements g_2 {
     public boolean equals(Object other) {
         if (this == other)
             return true;
-        if (!(other instanceof LedgerEntry))
+        if (!(other instanceof MapLikeDescriptor))
             return false;
-        LedgerEntry that = (LedgerEntry) other;
+        MapLikeDescriptor that = (MapLikeDescriptor) other;
         if (!Intrinsics.areEqual(label, that.label))
             return false;
         if (!Intrinsics.areEqual(first, that.first))

@@ -4,7 +4,7 @@ import app.receipt.api.CurrenciesQuery
 import app.receipt.model.Currency2
 import app.update.ApiService
 
-class ServiceCodeRepository(
+class CurrencyRepository(
     private val apiClient: ApiService,
 ) {
     var entries: List<Currency2> = emptyList()
