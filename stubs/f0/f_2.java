@@ -1,6 +1,6 @@
 // Stand-in for the merged lambda class f0.f_2 of the shrunk build (name f0.f_2): kind 0 = AnimatedContent's
 // content for one state (the content lambda gets the scope and the state). Kind 2 is the app's own tutorial
-// step 9 (a = the shoot-now state, b = the screen's coroutine scope, c = the hand-off whose P_3 returns,
+// step 9 (a = the shoot-now state, b = the screen's coroutine scope, c = the hand-off whose navigate returns,
 // d = the tutorial's PreferencesViewModel): the completion page, whose button records the tutorial as done
 // (Preferences.sync) and returns.
 package f0;
@@ -28,7 +28,7 @@ public final class f_2 implements J3.f_2 {
             J3.a_2 onReturn = () -> {
                 U3.B_2.r((kotlinx.coroutines.CoroutineScope) b, null, null,
                         (scope2, cont) -> preferences.sync(A3.d_2.of((kotlin.coroutines.Continuation<?>) cont)), 3);
-                return host.Fn.call0(c == null ? null : ((a0.A_2) c).P_3);
+                return host.Fn.call0(c == null ? null : ((a0.NavigationHandoff) c).navigate);
             };
             app.receipt2.PhotoGuideScenes.INSTANCE.shootReceiptOrReturn(Boolean.TRUE.equals(((D0.e0_2) a).getValue()),
                     new app.compose.callbacks.ReturnAction(onReturn), (composition.Composer) composer, 0);

@@ -327,7 +327,7 @@ class Q_2(
                     u4.d_2.g(
                         if (a.a_2.h(other as D0.e0_2?) < 4) "\u9818\u53ce\u66f8\u64ae\u5f71\u6642\u306e\u6ce8\u610f"
                         else "\u9818\u53ce\u66f8\u64ae\u5f71\u6642\u306eNG\u4f8b",
-                        primary as a0.A_2?, composer, 0
+                        primary as a0.NavigationHandoff?, composer, 0
                     )
                 }
                 w3.u_2.a

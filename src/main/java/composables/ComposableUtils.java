@@ -32,7 +32,7 @@ public final class ComposableUtils {
         }, composer);
         D0.m0_2 result = D0.t_2.w(vm.resultText, composer);
         app.receipt2.SaveNameCoroutine openReview = new app.receipt2.SaveNameCoroutine(result,
-                new a0.A_2(new Z4.d_2(back.$navController, 1)), vm, null);
+                new a0.NavigationHandoff(new Z4.d_2(back.$navController, 1)), vm, null);
         D0.t_2.launched(new Object[] {result.getValue()}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
                 U3.B_2.r((kotlinx.coroutines.CoroutineScope) scope, null, null, openReview, 3), composer);
         boolean loading = Boolean.TRUE.equals(D0.t_2.w(vm.isLoading, composer).getValue());

@@ -29,7 +29,7 @@ public final class TutorialScreens {
             return w3.u_2.a;
         };
         new app.transit.ui.PaymentSelectionContent(step, next, skipFirstPages, skipExamples,
-                ScreenViewModels.state(Boolean.FALSE, composer), D0.t_2.A(composer), new a0.A_2(onBack), vm)
+                ScreenViewModels.state(Boolean.FALSE, composer), D0.t_2.A(composer), new a0.NavigationHandoff(onBack), vm)
                 .j(new l0.M_2(0, 0, 0, 0), composer, 0);
     }
 }

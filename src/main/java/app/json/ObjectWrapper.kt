@@ -1,6 +1,6 @@
 package app.json
 
-import a0.A_2
+import a0.NavigationHandoff
 
 import android.content.ContentProvider
 import android.os.Build
@@ -259,7 +259,7 @@ class ObjectWrapper: E_2, C0_2,
         val date = s1.d_2(startCocalendar)
         date.b(endDate)
         val startEndText = date.c()
-        return C_2(startEndText, A_2(20, str, startEndText, false))
+        return C_2(startEndText, NavigationHandoff(20, str, startEndText, false))
     }
 
     override fun d(): Boolean {
@@ -564,7 +564,7 @@ class ObjectWrapper: E_2, C0_2,
         requestBuilder.E(url)
         requestBuilder.R = io.sentry.config.a_2.M(headers).m()
         val request = requestBuilder.g()
-        val listener = A_2(13, opened, channel, false)
+        val listener = NavigationHandoff(13, opened, channel, false)
         val client = target as m4.s_2
         val webSocket = z4.f_2(p4.d_2.i, request, listener, Random(), client.o0, client.p0)
         // A caller-supplied extensions header fails the socket through c() rather than throwing.

@@ -8,15 +8,15 @@ import D0.e0_2;
 import G.i_2;
 import J3.e_2;
 import U3.y_2;
-import a0.A_2;
+import a0.NavigationHandoff;
 import w3.u_2;
 
 public final class SaveNameCoroutine extends j_2 implements e_2 {
-    public final A_2 stateHolder;
+    public final NavigationHandoff stateHolder;
     public final b1_2 valueFlow;
     public final PhotoUploadViewModel viewModel;
 
-    public SaveNameCoroutine(e0_2 valueFlow, A_2 stateHolder, PhotoUploadViewModel viewModel, d_2 completion) {
+    public SaveNameCoroutine(e0_2 valueFlow, NavigationHandoff stateHolder, PhotoUploadViewModel viewModel, d_2 completion) {
         super(2, completion);
         // The constructor takes an e0_2 and q casts back to it, so valueFlow must stay an e0_2.
         this.valueFlow = valueFlow;
@@ -44,7 +44,7 @@ public final class SaveNameCoroutine extends j_2 implements e_2 {
         String object = (String) value;
         // A null value writes nothing and leaves resultText as it was.
         if (object != null) {
-            ((Z4.d_2) this.stateHolder.P_3).n(object);
+            ((Z4.d_2) this.stateHolder.navigate).n(object);
             // resultText is cleared only after the value has been passed to n.
             this.viewModel.resultText.h(null);
         }

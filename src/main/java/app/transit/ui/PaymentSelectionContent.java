@@ -41,7 +41,7 @@ public final class PaymentSelectionContent extends K3.k implements J3.f_2 {
         this.stepState = step;
     }
 
-    public PaymentSelectionContent(e0_2 step, J3.a_2 firstAction, J3.a_2 secondAction, J3.a_2 thirdAction, e0_2 state, Z3.e_2 scope, a0.A_2 options, PreferencesViewModel preferencesViewModel) {
+    public PaymentSelectionContent(e0_2 step, J3.a_2 firstAction, J3.a_2 secondAction, J3.a_2 thirdAction, e0_2 state, Z3.e_2 scope, a0.NavigationHandoff handoff, PreferencesViewModel preferencesViewModel) {
         super(3);
         this.kind = 1;
         this.stepState = step;
@@ -50,7 +50,7 @@ public final class PaymentSelectionContent extends K3.k implements J3.f_2 {
         this.selectedState = thirdAction;
         this.total = state;
         this.selectionSet = scope;
-        this.colors = options;
+        this.colors = handoff;
         this.controller = preferencesViewModel;
     }
 
@@ -93,7 +93,7 @@ public final class PaymentSelectionContent extends K3.k implements J3.f_2 {
                     // Kind 1 applies innerPadding to P0.m_2.b, while kind 0 starts from
                     // androidx.compose.foundation.layout.b_2.b.
                     P0.p_2 modifier = androidx.compose.foundation.layout.a_2.d(P0.m_2.b, innerPadding);
-                    P2_2.a(modifier, null, 0L, 0L, 0.0f, 0.0f, L0.f_2.b(composer, -1340602726, new PaymentSummaryContent(this.stepState, (J3.a_2) this.labelOne, (J3.a_2) this.labelTwo, (J3.a_2) this.selectedState, (e0_2) this.total, (Z3.e_2) this.selectionSet, (a0.A_2) this.colors, (PreferencesViewModel) this.controller)), composer, 12582912, 126);
+                    P2_2.a(modifier, null, 0L, 0L, 0.0f, 0.0f, L0.f_2.b(composer, -1340602726, new PaymentSummaryContent(this.stepState, (J3.a_2) this.labelOne, (J3.a_2) this.labelTwo, (J3.a_2) this.selectedState, (e0_2) this.total, (Z3.e_2) this.selectionSet, (a0.NavigationHandoff) this.colors, (PreferencesViewModel) this.controller)), composer, 12582912, 126);
                 }
                 return w3.u_2.a;
             }

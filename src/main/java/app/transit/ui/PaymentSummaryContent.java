@@ -62,10 +62,10 @@ public final class PaymentSummaryContent extends K3.k implements J3.e_2 {
 
     /**
      * Kind 1 reuses the same fields for other types. labelOne, labelTwo and selectedState hold the
-     * three actions, total holds state, selectionSet holds the scope, colors holds the options and
+     * three actions, total holds state, selectionSet holds the scope, colors holds the hand-off and
      * controller holds the preferences view model.
      */
-    public PaymentSummaryContent(e0_2 step, J3.a_2 firstAction, J3.a_2 secondAction, J3.a_2 thirdAction, e0_2 state, Z3.e_2 scope, a0.A_2 options, PreferencesViewModel preferencesViewModel) {
+    public PaymentSummaryContent(e0_2 step, J3.a_2 firstAction, J3.a_2 secondAction, J3.a_2 thirdAction, e0_2 state, Z3.e_2 scope, a0.NavigationHandoff handoff, PreferencesViewModel preferencesViewModel) {
         super(2);
         this.kind = 1;
         this.stepState = step;
@@ -74,7 +74,7 @@ public final class PaymentSummaryContent extends K3.k implements J3.e_2 {
         this.selectedState = thirdAction;
         this.total = state;
         this.selectionSet = scope;
-        this.colors = options;
+        this.colors = handoff;
         this.controller = preferencesViewModel;
     }
 
@@ -307,14 +307,14 @@ public final class PaymentSummaryContent extends K3.k implements J3.e_2 {
                 boolean lastVisible = ((Number) step.getValue()).intValue() == 9;
                 f0.H_2 lastEnter = f0.B_2.a(null, 0.0f, 3);
                 I_2 lastExit = f0.B_2.b(null, 3);
-                // Only step 9 uses state, scope, options and the preferences view model, cast back
+                // Only step 9 uses state, scope, hand-off and the preferences view model, cast back
                 // from the fields that kind 1 reuses.
                 e0_2 state = (e0_2) this.total;
                 Z3.e_2 scope = (Z3.e_2) this.selectionSet;
-                a0.A_2 options = (a0.A_2) this.colors;
+                a0.NavigationHandoff handoff = (a0.NavigationHandoff) this.colors;
                 PreferencesViewModel preferencesViewModel = (PreferencesViewModel) this.controller;
                 androidx.compose.animation.a_2.b(lastVisible, null, lastEnter, lastExit, null,
-                        L0.f_2.b(composer, 1874844785, new f0.f_2(state, scope, options, preferencesViewModel, 2)), composer, 200064, 18);
+                        L0.f_2.b(composer, 1874844785, new f0.f_2(state, scope, handoff, preferencesViewModel, 2)), composer, 200064, 18);
                 return w3.u_2.a;
             }
         }

@@ -8,26 +8,27 @@ import okhttp3.WebSocketListener;
 import okio.ByteString;
 
 /**
- * The receipt screens' navigation hand-offs: P_3 opens the review of an analysed photo (Z4.d_2 kind 1).
- * The shrunk build merged two library classes into it, picked by kind: 13 is Apollo's web socket listener
+ * The receipt screens' navigation hand-offs: navigate opens the review of an analysed photo
+ * (Z4.d_2 kind 1), or leaves the tutorial.
+ * Two library classes share it, picked by kind: 13 is Apollo's web socket listener
  * (a = the open signal, U3.n_2; b = the message channel, e3.b_2), 20 the offset mapping of a text field's
  * visual transformation (a = the original text, b = the shown text).
  */
-public final class A_2 extends WebSocketListener {
-    public final Object P_3;
+public final class NavigationHandoff extends WebSocketListener {
+    public final Object navigate;
     public final int kind;
     public final Object a;
     public final Object b;
 
-    public A_2(Object openReview) {
-        this.P_3 = openReview;
+    public NavigationHandoff(Object navigate) {
+        this.navigate = navigate;
         this.kind = 0;
         this.a = null;
         this.b = null;
     }
 
-    public A_2(int kind, Object a, Object b, boolean unused) {
-        this.P_3 = null;
+    public NavigationHandoff(int kind, Object a, Object b, boolean unused) {
+        this.navigate = null;
         this.kind = kind;
         this.a = a;
         this.b = b;
