@@ -4,7 +4,6 @@ import common.CommonKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
@@ -36,7 +35,6 @@ public final class EmptyListCheck extends SuspendLambda implements Function4<Boo
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CommonKt.throwOnFailure(obj);
         return Boxing.boxBoolean(this.Z$0 && !this.Z$1 && !this.L$0.isEmpty());
     }

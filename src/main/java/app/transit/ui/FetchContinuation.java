@@ -20,11 +20,9 @@ public final class FetchContinuation extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object obj2;
         this.result = obj;
         // The sign bit marks this call as a resumption of the suspended load.
         this.resumeState |= Integer.MIN_VALUE;
-        obj2 = this.repository.savePickedCards(this);
-        return obj2;
+        return this.repository.savePickedCards(this);
     }
 }

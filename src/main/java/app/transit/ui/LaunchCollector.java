@@ -4,7 +4,6 @@ import app.ui.state.ScreenState;
 import common.CommonKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -40,7 +39,6 @@ public final class LaunchCollector extends SuspendLambda implements Function2<Co
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CommonKt.throwOnFailure(obj);
         // Runs OpenTripsAction for every event, collected in the given scope.
         U3.B_2.r((CoroutineScope) this.L$0, null, null, new X3.i_2(new X3.p_2(this.viewModel.events, new OpenTripsAction(this.state, null), 3), null), 3);

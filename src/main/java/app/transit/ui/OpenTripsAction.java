@@ -6,7 +6,6 @@ import app.ui.state.ScreenState;
 import common.CommonKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -34,7 +33,6 @@ public final class OpenTripsAction extends SuspendLambda implements Function2<Ca
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CommonKt.throwOnFailure(obj);
         ((NavActionLambda) this.state.action).produce();
         return Unit.INSTANCE;
