@@ -34,9 +34,9 @@ public final class IcCardScanContent extends K3.k implements J3.e_2 {
     public final CardSource cardSource;
     public final CardViewModel controller;
 
-    public IcCardScanContent(ColorScheme colorScheme, Context context, CardSource source, CardViewModel cardViewModel, int i) {
+    public IcCardScanContent(ColorScheme colorScheme, Context context, CardSource source, CardViewModel cardViewModel, int kind) {
         super(2);
-        this.kind = i;
+        this.kind = kind;
         this.colors = colorScheme;
         this.context = context;
         this.cardSource = source;

@@ -13,9 +13,9 @@ public final class ResumeContinuation extends ContinuationImpl {
     public int resumeState;
     public final DataSource source;
 
-    public ResumeContinuation(DataSource DataSource, Continuation continuation) {
+    public ResumeContinuation(DataSource source, Continuation continuation) {
         super(continuation);
-        this.source = DataSource;
+        this.source = source;
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class RetryContinuation extends ContinuationImpl {
     public int resumeState;
     public final DataSource source;
 
-    public RetryContinuation(DataSource DataSource, Continuation continuation) {
+    public RetryContinuation(DataSource source, Continuation continuation) {
         super(continuation);
-        this.source = DataSource;
+        this.source = source;
     }
 
     @Override

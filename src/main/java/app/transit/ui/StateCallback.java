@@ -8,9 +8,9 @@ public final class StateCallback extends K3.k implements J3.a_2 {
     public final int kind;
     public final CardViewModel controller;
 
-    public StateCallback(CardViewModel cardViewModel, int i) {
+    public StateCallback(CardViewModel cardViewModel, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.controller = cardViewModel;
     }
 

@@ -25,9 +25,9 @@ public final class TaxButtonContent extends K3.k implements J3.f_2 {
     public final int variant;
     public final ColorScheme colors;
 
-    public TaxButtonContent(ColorScheme colorScheme, int i) {
+    public TaxButtonContent(ColorScheme colorScheme, int variant) {
         super(3);
-        this.variant = i;
+        this.variant = variant;
         this.colors = colorScheme;
     }
 

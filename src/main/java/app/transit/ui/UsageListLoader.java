@@ -22,9 +22,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class UsageListLoader extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final CardViewModel viewModel;
 
-    public UsageListLoader(CardViewModel usageViewModel, Continuation continuation) {
+    public UsageListLoader(CardViewModel viewModel, Continuation continuation) {
         super(2, continuation);
-        this.viewModel = usageViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
