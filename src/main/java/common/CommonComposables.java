@@ -9,7 +9,7 @@ public class CommonComposables extends widgets.Spacers {
                 contentPadding, interactionSource, content, composer, changed, defaults);
     }
 
-    /** A swipe-sensitive area; no gestures reach the stand-in UI, so it shows nothing and the action never runs. */
+    /** A swipe-sensitive area; no gestures reach this UI, so it shows nothing and the action never runs. */
     public static void swipeArea(Object modifier, ui.swipe.SwipeAction action, boolean enabled, Object composer,
             int changed) {
     }

@@ -2,7 +2,7 @@ package common;
 
 /** Modifier.clip and Material3 Button under the review form's helper name. */
 public final class ResultKt {
-    /** Clipping draws nothing in the stand-in renderer, so the modifier goes on unchanged. */
+    /** Clipping draws nothing in this renderer, so the modifier goes on unchanged. */
     public static <T> T clip(T modifier, Object shape) {
         return modifier;
     }

@@ -305,7 +305,7 @@ public final class TransportationDetailAdapter extends AbstractLambda implements
             TextComposables.text("\u5165\uff1a" + entry.inValue, null, colors.getSecondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ThemeComposables.typography(composer).bodyStyle, composer, 0, 0, 65530);
             // This group wraps the optional badge so slot positions stay aligned whether or not
-            // entry.inherited is set. It is closed at 298 on both paths.
+            // entry.inherited is set. It is closed below on both paths.
             composer.startGroup(-1181221867);
             if (entry.inherited) {
                 long transferColor = colors.getSecondaryText();
@@ -319,7 +319,7 @@ public final class TransportationDetailAdapter extends AbstractLambda implements
                         androidx.compose.foundation.layout.a_2.e(new BorderModifierNodeElement(smallSpacing, borderBrush, transferShape), spacing), transferColor,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, transferStyle, composer, 6, 0, 65528);
             }
-            // This closes the entry row opened at 261, with the badge group still open until the
+            // This closes the entry row opened above, with the badge group still open until the
             // next line.
             ComposerUtils.endBlock(composer, false, false, true, false);
             composer.endGroup(false);
@@ -362,7 +362,7 @@ public final class TransportationDetailAdapter extends AbstractLambda implements
                         iconTint, composer, 48, 0);
                 composer.endGroup(false);
             }
-            // This closes the outer row started at 114. The divider is drawn after it, below each
+            // This closes the outer row started above. The divider is drawn after it, below each
             // item.
             ComposerUtils.endBlock(composer, false, true, false, false);
             ThemeComposables.divider(null, 0.0F, colors.getDivider(), composer, 0, 3);
