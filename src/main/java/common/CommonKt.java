@@ -23,11 +23,11 @@ public class CommonKt {
         android.content.Context context = (android.content.Context) composer.m(l1.S_2.b);
         theme.AppPalette colors = support.Closeables.colorScheme(composer) instanceof theme.AppPalette palette ? palette
                 : new theme.AppPalette();
-        D0.m0_2 cards = D0.t_2.w(viewModel.getCards(), composer);
-        D0.m0_2 selection = D0.t_2.w(viewModel.getSelectedCardIds(), composer);
-        D0.m0_2 total = D0.t_2.v(FlowKt.combine(viewModel.getCards(), viewModel.getSelectedCardIds(),
+        D0.m0_2 trips = D0.t_2.w(viewModel.getTrips(), composer);
+        D0.m0_2 selection = D0.t_2.w(viewModel.getSelectedTripIds(), composer);
+        D0.m0_2 total = D0.t_2.v(FlowKt.combine(viewModel.getTrips(), viewModel.getSelectedTripIds(),
                 (kotlin.jvm.functions.Function3) new app.transit.ui.TotalAmountCalculator(3, null)), null, 0, composer, 0);
-        D0.m0_2 help = D0.t_2.v(FlowKt.combine(viewModel.getShowHelp(), viewModel.getCards(), viewModel.getLoadingState(),
+        D0.m0_2 help = D0.t_2.v(FlowKt.combine(viewModel.getShowHelp(), viewModel.getTrips(), viewModel.getLoadingState(),
                 (kotlin.jvm.functions.Function4) new app.transit.ui.EmptyListCheck(4, null)), null, false, composer, 0);
         D0.m0_2 error = D0.t_2.w(viewModel.getErrorMessages(), composer);
         D0.m0_2 confirming = app.navigation.ScreenViewModels.state(false, composer);
@@ -36,10 +36,10 @@ public class CommonKt {
                 navigation, (kotlin.coroutines.Continuation) c);
         D0.t_2.launched(new Object[] {viewModel}, leave, composer);
         Comparator<LedgerEntry> byDate = Comparator.comparing(entry -> entry.transaction.date);
-        List<LedgerEntry> entries = (List<LedgerEntry>) cards.getValue();
+        List<LedgerEntry> entries = (List<LedgerEntry>) trips.getValue();
         D0.m0_2 start = new D0.m0_2(entries.stream().min(byDate).map(entry -> entry.dateText).orElse(""));
         D0.m0_2 end = new D0.m0_2(entries.stream().max(byDate).map(entry -> entry.dateText).orElse(""));
-        new app.transit.ui.PaymentSelectionContent(total, start, end, colors, cards, viewModel, selection, confirming)
+        new app.transit.ui.PaymentSelectionContent(total, start, end, colors, trips, viewModel, selection, confirming)
                 .j(new l0.M_2(0, 0, 0, 0), composer, 0);
         composer.U(-1208430300);
         if (Boolean.TRUE.equals(help.getValue())) {

@@ -15,11 +15,11 @@ public final class ItemCallback extends K3.k implements J3.c_2 {
     @Override
     public Object n(Object entry) {
         LedgerEntry row = (LedgerEntry) entry;
-        Set<Integer> ids = new LinkedHashSet<>(viewModel.getSelectedCardIds().getValue());
+        Set<Integer> ids = new LinkedHashSet<>(viewModel.getSelectedTripIds().getValue());
         if (!ids.remove(row.id) && row.selectable) {
             ids.add(row.id);
         }
-        viewModel.getSelectedCardIds().setValue(ids);
+        viewModel.getSelectedTripIds().setValue(ids);
         return w3.u_2.a;
     }
 }

@@ -18,7 +18,7 @@ internal open class CardViewModel constructor(
 ) : androidx.lifecycle.U_2() {
 
     /**
-     * Read once at construction; when null, init loads nothing and savePickedCards returns
+     * Read once at construction; when null, init loads nothing and savePickedTrips returns
      * immediately.
      */
     val session: Card? = repository.getSession()
@@ -32,11 +32,11 @@ internal open class CardViewModel constructor(
     private val _eventFlow = MutableSharedFlow<Unit>()
     val eventFlow: SharedFlow<Unit> = _eventFlow
 
-    private val _cards = MutableStateFlow<List<LedgerEntry>>(emptyList())
-    val cards: MutableStateFlow<List<LedgerEntry>> get() = _cards
+    private val _trips = MutableStateFlow<List<LedgerEntry>>(emptyList())
+    val trips: MutableStateFlow<List<LedgerEntry>> get() = _trips
 
-    private val _selectedCardIds = MutableStateFlow<Set<Int>>(emptySet())
-    val selectedCardIds: MutableStateFlow<Set<Int>> get() = _selectedCardIds
+    private val _selectedTripIds = MutableStateFlow<Set<Int>>(emptySet())
+    val selectedTripIds: MutableStateFlow<Set<Int>> get() = _selectedTripIds
 
     private val _showHelp = MutableStateFlow(!preferences.helpHidden)
     val showHelp: MutableStateFlow<Boolean> get() = _showHelp
@@ -63,15 +63,15 @@ internal open class CardViewModel constructor(
 
     private suspend fun loadInitial() = (UsageListLoader(this, null) as suspend CoroutineScope.() -> Unit)(viewModelScope)
 
-    suspend fun savePickedCards() {
+    suspend fun savePickedTrips() {
         val current = session ?: return
-        // Only selected cards are saved, passed by key. An empty selection sends an empty list.
-        val pickedCards =
-            _cards.value.filter { _selectedCardIds.value.contains(it.id) }.map { it.key }
+        // Only selected trips are saved, passed by key. An empty selection sends an empty list.
+        val pickedTrips =
+            _trips.value.filter { _selectedTripIds.value.contains(it.id) }.map { it.key }
 
         try {
             _loadingState.value = true
-            repository.save(current.idm, pickedCards)
+            repository.save(current.idm, pickedTrips)
             // With no replay, the event is lost if nobody is collecting.
             _eventFlow.emit(Unit)
         } catch (e: CancellationException) {

@@ -3,7 +3,7 @@ package app.transit.ui
 import androidx.compose.runtime.MutableState
 
 internal suspend fun confirmSave(instance: CardViewModel, confirming: MutableState<Boolean>) {
-    // Closes the confirmation first, because savePickedCards reports progress through loadingState.
+    // Closes the confirmation first, because savePickedTrips reports progress through loadingState.
     confirming.value = false
-    instance.savePickedCards()
+    instance.savePickedTrips()
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for savePickedCards. It keeps the resumed result and re-enters savePickedCards on
+ * Continuation for savePickedTrips. It keeps the resumed result and re-enters savePickedTrips on
  * the same view model with itself.
  */
 public final class FetchContinuation extends ContinuationImpl {
@@ -23,6 +23,6 @@ public final class FetchContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this call as a resumption of the suspended load.
         this.resumeState |= Integer.MIN_VALUE;
-        return this.repository.savePickedCards(this);
+        return this.repository.savePickedTrips(this);
     }
 }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that turns the session's transactions into ledger entries and hands the result to
- * the view model's cards. It never suspends, so each run completes in one pass.
+ * the view model's trips. It never suspends, so each run completes in one pass.
  */
 public final class UsageListLoader extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final CardViewModel viewModel;
@@ -94,7 +94,7 @@ public final class UsageListLoader extends SuspendLambda implements Function2<Co
             }
         }
         // Published even when empty, so a session with no available transactions clears the list.
-        this.viewModel.getCards().setValue(available);
+        this.viewModel.getTrips().setValue(available);
         return Unit.INSTANCE;
     }
 }
