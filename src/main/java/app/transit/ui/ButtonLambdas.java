@@ -39,12 +39,12 @@ public final class ButtonLambdas extends Lambda implements Function3 {
         // Each case skips its content when nothing changed and the composer allows skipping.
         return switch (this.index) {
             case 0 -> {
-                S_2 ButtonPrimary = (S_2) arg1;
+                S_2 rowScope = (S_2) arg1;
                 Composer composer = (Composer) arg2;
                 // The third argument must be a Number, otherwise the cast throws.
                 int changed = ((Number) arg3).intValue();
                 // A null receiver throws here before anything is drawn.
-                Intrinsics.checkNotNullParameter(ButtonPrimary, "$this$ButtonPrimary");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$ButtonPrimary");
                 // Content is emitted unless the bits under 0x51 equal exactly 16 and the composer
                 // permits skipping. The skip path must call skipToGroupEnd so the composer moves
                 // past the group it would have emitted.
@@ -59,10 +59,10 @@ public final class ButtonLambdas extends Lambda implements Function3 {
             // Cases 1, 4 and 7 show the same "OK" text but are separate instances. Editing one
             // leaves the other two unchanged.
             case 1 -> {
-                S_2 Button = (S_2) arg1;
+                S_2 rowScope = (S_2) arg1;
                 Composer composer = (Composer) arg2;
                 int changed = ((Number) arg3).intValue();
-                Intrinsics.checkNotNullParameter(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if (((changed & 0x51) != 16) || !composer.getSkipping()) {
                     o3.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -72,10 +72,10 @@ public final class ButtonLambdas extends Lambda implements Function3 {
                 yield Unit.INSTANCE;
             }
             case 2 -> {
-                S_2 ButtonSecondary = (S_2) arg1;
+                S_2 rowScope = (S_2) arg1;
                 Composer composer = (Composer) arg2;
                 int changed = ((Number) arg3).intValue();
-                Intrinsics.checkNotNullParameter(ButtonSecondary, "$this$ButtonSecondary");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$ButtonSecondary");
                 if (((changed & 0x51) != 16) || !composer.getSkipping()) {
                     o3.b("キャンセル", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -100,10 +100,10 @@ public final class ButtonLambdas extends Lambda implements Function3 {
                 yield Unit.INSTANCE;
             }
             case 4 -> {
-                S_2 Button = (S_2) arg1;
+                S_2 rowScope = (S_2) arg1;
                 Composer composer = (Composer) arg2;
                 int changed = ((Number) arg3).intValue();
-                Intrinsics.checkNotNullParameter(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if (((changed & 0x51) != 16) || !composer.getSkipping()) {
                     o3.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -113,10 +113,10 @@ public final class ButtonLambdas extends Lambda implements Function3 {
                 yield Unit.INSTANCE;
             }
             case 5 -> {
-                S_2 ButtonPrimary = (S_2) arg1;
+                S_2 rowScope = (S_2) arg1;
                 Composer composer = (Composer) arg2;
                 int changed = ((Number) arg3).intValue();
-                Intrinsics.checkNotNullParameter(ButtonPrimary, "$this$ButtonPrimary");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$ButtonPrimary");
                 if (((changed & 0x51) != 16) || !composer.getSkipping()) {
                     o3.b("分かりました", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -126,10 +126,10 @@ public final class ButtonLambdas extends Lambda implements Function3 {
                 yield Unit.INSTANCE;
             }
             case 6 -> {
-                S_2 ButtonSecondary = (S_2) arg1;
+                S_2 rowScope = (S_2) arg1;
                 Composer composer = (Composer) arg2;
                 int changed = ((Number) arg3).intValue();
-                Intrinsics.checkNotNullParameter(ButtonSecondary, "$this$ButtonSecondary");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$ButtonSecondary");
                 if (((changed & 0x51) != 16) || !composer.getSkipping()) {
                     o3.b("このヘルプを二度と表示しない", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -139,10 +139,10 @@ public final class ButtonLambdas extends Lambda implements Function3 {
                 yield Unit.INSTANCE;
             }
             case 7 -> {
-                S_2 ButtonPrimary = (S_2) arg1;
+                S_2 rowScope = (S_2) arg1;
                 Composer composer = (Composer) arg2;
                 int changed = ((Number) arg3).intValue();
-                Intrinsics.checkNotNullParameter(ButtonPrimary, "$this$ButtonPrimary");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$ButtonPrimary");
                 if (((changed & 0x51) != 16) || !composer.getSkipping()) {
                     o3.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -155,10 +155,10 @@ public final class ButtonLambdas extends Lambda implements Function3 {
             // Covers index 8 and any out-of-range index, so a stray index shows this label instead
             // of throwing.
             default -> {
-                S_2 ButtonSecondary = (S_2) arg1;
+                S_2 rowScope = (S_2) arg1;
                 Composer composer = (Composer) arg2;
                 int changed = ((Number) arg3).intValue();
-                Intrinsics.checkNotNullParameter(ButtonSecondary, "$this$ButtonSecondary");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$ButtonSecondary");
                 if (((changed & 0x51) != 16) || !composer.getSkipping()) {
                     o3.b("キャンセルして選択画面に戻る", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
