@@ -39,9 +39,9 @@ public final class TaxButtonContent extends K3.k implements J3.f_2 {
             case 0: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 D0.r_2 composer = (D0.r_2) composerArg;
-                int intValue = ((Number) changedFlags).intValue();
+                int changed = ((Number) changedFlags).intValue();
                 K3.j_2.f(itemScope, "$this$item");
-                if ((intValue & 81) != 16 || !composer.B()) {
+                if ((changed & 81) != 16 || !composer.B()) {
                     v1_2.d(null, 0.0F, colorScheme.divider(), composer, 0, 3);
                 } else {
                     composer.P();
@@ -50,25 +50,25 @@ public final class TaxButtonContent extends K3.k implements J3.f_2 {
             }
             case 1: {
                 S_2 rowScope = (S_2) receiver;
-                D0.r_2 composer2 = (D0.r_2) composerArg;
-                int intValue2 = ((Number) changedFlags).intValue();
+                D0.r_2 composer = (D0.r_2) composerArg;
+                int changed = ((Number) changedFlags).intValue();
                 K3.j_2.f(rowScope, "$this$TextButton");
-                if ((intValue2 & 81) != 16 || !composer2.B()) {
+                if ((changed & 81) != 16 || !composer.B()) {
                     long accent = colorScheme.accent();
-                    s1.E_2 textStyle = ((q3) composer2.m(s3_2.a)).i;
+                    s1.E_2 textStyle = ((q3) composer.m(s3_2.a)).i;
                     o3.b("撮り直す", P0.m_2.b, accent, 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, textStyle, composer2, 54, 0, 65528);
+                            false, 0, 0, null, textStyle, composer, 54, 0, 65528);
                 } else {
-                    composer2.P();
+                    composer.P();
                 }
                 return unit;
             }
             case 2: {
-                S_2 rowScope2 = (S_2) receiver;
-                D0.r_2 composer3 = (D0.r_2) composerArg;
-                int intValue3 = ((Number) changedFlags).intValue();
-                K3.j_2.f(rowScope2, "$this$TextButton");
-                if ((intValue3 & 81) != 16 || !composer3.B()) {
+                S_2 rowScope = (S_2) receiver;
+                D0.r_2 composer = (D0.r_2) composerArg;
+                int changed = ((Number) changedFlags).intValue();
+                K3.j_2.f(rowScope, "$this$TextButton");
+                if ((changed & 81) != 16 || !composer.B()) {
                     // The built vector is kept in the static a.a_2.a. Later calls from any
                     // instance reuse it instead of rebuilding the path, as long as the field stays
                     // non-null.
@@ -112,31 +112,31 @@ public final class TaxButtonContent extends K3.k implements J3.f_2 {
                         imageVector = imageVectorBuilder.b();
                         a.a_2.a = imageVector;
                     }
-                    G1.b(imageVector, null, null, colorScheme.accent(), composer3, 48, 4);
-                    long accent2 = colorScheme.accent();
-                    s1.E_2 textStyle2 = ((q3) composer3.m(s3_2.a)).i;
+                    G1.b(imageVector, null, null, colorScheme.accent(), composer, 48, 4);
+                    long accent = colorScheme.accent();
+                    s1.E_2 textStyle = ((q3) composer.m(s3_2.a)).i;
                     // The leading space keeps this label apart from the icon drawn just before it
                     // in the row.
-                    o3.b(" 税区分を追加", P0.m_2.b, accent2, 0L, null, null, null, 0L, null, null,
-                            0L, 0, false, 0, 0, null, textStyle2, composer3, 54, 0, 65528);
+                    o3.b(" 税区分を追加", P0.m_2.b, accent, 0L, null, null, null, 0L, null, null,
+                            0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65528);
                 } else {
-                    composer3.P();
+                    composer.P();
                 }
                 return unit;
             }
             default: {
-                S_2 rowScope3 = (S_2) receiver;
-                D0.r_2 composer4 = (D0.r_2) composerArg;
-                int intValue4 = ((Number) changedFlags).intValue();
-                K3.j_2.f(rowScope3, "$this$TextButton");
-                if ((intValue4 & 81) != 16 || !composer4.B()) {
-                    s1.E_2 textStyle3 = ((q3) composer4.m(s3_2.a)).j;
+                S_2 rowScope = (S_2) receiver;
+                D0.r_2 composer = (D0.r_2) composerArg;
+                int changed = ((Number) changedFlags).intValue();
+                K3.j_2.f(rowScope, "$this$TextButton");
+                if ((changed & 81) != 16 || !composer.B()) {
+                    s1.E_2 textStyle = ((q3) composer.m(s3_2.a)).j;
                     // Unlike the other labels, this one uses the muted colour and text style j
                     // instead of the accent colour and style i. It also passes no modifier.
                     o3.b("スキップ", null, colorScheme.muted(), 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, textStyle3, composer4, 6, 0, 65530);
+                            false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                 } else {
-                    composer4.P();
+                    composer.P();
                 }
                 return unit;
             }
