@@ -3,7 +3,7 @@ package actions
 import android.app.Activity
 import androidx.lifecycle.viewModelScope
 import app.transit.ui.TransitCardViewModel
-import app.transit.ui.readFailure
+import app.transit.ui.readCard
 import kotlinx.coroutines.launch
 
 /**
@@ -14,9 +14,9 @@ import kotlinx.coroutines.launch
 class ActivityAction(private val activity: Activity, private val kind: Int, private val target: Any) : J3.a_2 {
     override fun b(): Any {
         val vm = target as TransitCardViewModel
-        if (vm.repository.isAvailable(activity)) {
-            val nfc = vm.repository.initialize(activity)
-            val job = vm.viewModelScope.launch { readFailure(vm, nfc) }
+        if (vm.nfcProvider.isAvailable(activity)) {
+            val nfc = vm.nfcProvider.initialize(activity)
+            val job = vm.viewModelScope.launch { readCard(vm, nfc) }
             vm.felicaSessionJob = object : U3.c0_2, kotlinx.coroutines.Job by job {}
         }
         return w3.u_2.a

@@ -2,7 +2,7 @@ package app.di;
 
 import app.felica.api.AuthChecker;
 import app.felica.api.ReceiptRepository;
-import app.felica.api.ServiceCodeRepository;
+import app.felica.api.CurrencyRepository;
 
 import app.auth.AuthRepository;
 import app.auth.Authenticator;
@@ -12,7 +12,7 @@ import app.auth.SecondarySessionStore;
 import data.PhotosRepository;
 import data.Preferences;
 
-import app.transit.ui.H_2;
+import app.transit.ui.TripsScreenViewModel;
 
 import app.receipt2.PhotosViewModel;
 import app.receipt2.PreferencesViewModel;
@@ -73,15 +73,15 @@ public final class ComponentFactory implements v3.c_2 {
                 // factory.
                 return new app.transit.ui.TransitCardViewModel(new io.sentry.hints.e_2(19), new L0_2((ApiService) featureComponent.appComponent.serializer.get(), (DebugLogger) featureComponent.appComponent.scopeResolver.get()));
             case 6:
-                return new H_2(new L0_2((ApiService) featureComponent.appComponent.serializer.get(), (DebugLogger) featureComponent.appComponent.scopeResolver.get()), (Preferences) appComponent.fileStore.get());
+                return new TripsScreenViewModel(new L0_2((ApiService) featureComponent.appComponent.serializer.get(), (DebugLogger) featureComponent.appComponent.scopeResolver.get()), (Preferences) appComponent.fileStore.get());
             case 7:
                 PhotosRepository photosRepository = (PhotosRepository) appComponent.memoryCache.get();
                 ReceiptRepository receiptRepository = (ReceiptRepository) appComponent.storage.get();
                 return new app.receipt2.PhotoUploadViewModel(photosRepository, receiptRepository);
             case 8:
-                ServiceCodeRepository serviceCodeRepository = (ServiceCodeRepository) appComponent.queue.get();
+                CurrencyRepository currencyRepository = (CurrencyRepository) appComponent.queue.get();
                 ReceiptRepository receiptRepository2 = (ReceiptRepository) appComponent.storage.get();
-                return new ReceiptViewModel(serviceCodeRepository, receiptRepository2);
+                return new ReceiptViewModel(currencyRepository, receiptRepository2);
             case 9:
                 Preferences preferences2 = (Preferences) appComponent.fileStore.get();
                 return new PreferencesViewModel(preferences2);

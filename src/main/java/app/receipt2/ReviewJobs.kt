@@ -11,7 +11,7 @@ import timber.log.Timber
 suspend fun ReviewViewModel.lookUpRegistrant(number: String) {
     isChecking.value = true
     try {
-        invoicePeriod = voucherRepository.fetchReceipt(number)
+        invoicePeriod = voucherRepository.fetchInvoicePeriod(number)
         validateDate((receiptState.value as Voucher).paidOn, true)
     } finally {
         isChecking.value = false

@@ -3,6 +3,7 @@ package app.transit.ui
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.receipt.model.Card
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -17,7 +18,8 @@ internal open class CardViewModel constructor(
 ) : androidx.lifecycle.U_2() {
 
     /**
-     * Read once at construction; when null, init loads nothing and loadCards returns immediately.
+     * Read once at construction; when null, init loads nothing and savePickedTrips returns
+     * immediately.
      */
     val session: Card? = repository.getSession()
 
@@ -30,23 +32,23 @@ internal open class CardViewModel constructor(
     private val _eventFlow = MutableSharedFlow<Unit>()
     val eventFlow: SharedFlow<Unit> = _eventFlow
 
-    private val _cards = MutableStateFlow<List<LedgerEntry>>(emptyList())
-    val cards: MutableStateFlow<List<LedgerEntry>> get() = _cards
+    private val _trips = MutableStateFlow<List<LedgerEntry>>(emptyList())
+    val trips: MutableStateFlow<List<LedgerEntry>> get() = _trips
 
-    private val _selectedCardIds = MutableStateFlow<Set<Int>>(emptySet())
-    val selectedCardIds: MutableStateFlow<Set<Int>> get() = _selectedCardIds
+    private val _selectedTripIds = MutableStateFlow<Set<Int>>(emptySet())
+    val selectedTripIds: MutableStateFlow<Set<Int>> get() = _selectedTripIds
 
-    private val _ready = MutableStateFlow(!preferences.helpHidden)
-    val ready: MutableStateFlow<Boolean> get() = _ready
+    private val _showHelp = MutableStateFlow(!preferences.helpHidden)
+    val showHelp: MutableStateFlow<Boolean> get() = _showHelp
 
-    fun reload(noCache: Boolean) {
-        // Only marks the view model not ready. The cache clear runs in its own coroutine and may
+    fun dismissHelp(forGood: Boolean) {
+        // Only hides the help. Recording it as hidden for good runs in its own coroutine and may
         // finish after this returns.
-        _ready.value = false
+        _showHelp.value = false
 
-        if (noCache) {
+        if (forGood) {
             viewModelScope.launch {
-                preferences.clearCache()
+                preferences.hideHelp()
             }
         }
     }
@@ -61,18 +63,18 @@ internal open class CardViewModel constructor(
 
     private suspend fun loadInitial() = (UsageListLoader(this, null) as suspend CoroutineScope.() -> Unit)(viewModelScope)
 
-    suspend fun loadCards() {
+    suspend fun savePickedTrips() {
         val current = session ?: return
-        // Only selected cards are searched, passed by key. An empty selection sends an empty list.
-        val searchCards =
-            _cards.value.filter { _selectedCardIds.value.contains(it.id) }.map { it.key }
+        // Only selected trips are saved, passed by key. An empty selection sends an empty list.
+        val pickedTrips =
+            _trips.value.filter { _selectedTripIds.value.contains(it.id) }.map { it.key }
 
         try {
             _loadingState.value = true
-            repository.search(current.idm, searchCards)
+            repository.save(current.idm, pickedTrips)
             // With no replay, the event is lost if nobody is collecting.
             _eventFlow.emit(Unit)
-        } catch (e: UnreachableError) {
+        } catch (e: CancellationException) {
             // No-op.
         } catch (e: Exception) {
             Timber.e(e)

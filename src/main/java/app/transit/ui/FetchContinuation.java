@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for loadCards. It keeps the resumed result and re-enters loadCards on the same view
- * model with itself.
+ * Continuation for savePickedTrips. It keeps the resumed result and re-enters savePickedTrips on
+ * the same view model with itself.
  */
 public final class FetchContinuation extends ContinuationImpl {
     public final CardViewModel repository;
@@ -20,11 +20,9 @@ public final class FetchContinuation extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object obj2;
         this.result = obj;
         // The sign bit marks this call as a resumption of the suspended load.
         this.resumeState |= Integer.MIN_VALUE;
-        obj2 = this.repository.loadCards(this);
-        return obj2;
+        return this.repository.savePickedTrips(this);
     }
 }

@@ -34,9 +34,9 @@ public final class IcCardScanContent extends K3.k implements J3.e_2 {
     public final CardSource cardSource;
     public final CardViewModel controller;
 
-    public IcCardScanContent(ColorScheme colorScheme, Context context, CardSource source, CardViewModel cardViewModel, int i) {
+    public IcCardScanContent(ColorScheme colorScheme, Context context, CardSource source, CardViewModel cardViewModel, int kind) {
         super(2);
-        this.kind = i;
+        this.kind = kind;
         this.colors = colorScheme;
         this.context = context;
         this.cardSource = source;
@@ -105,17 +105,16 @@ public final class IcCardScanContent extends K3.k implements J3.e_2 {
                 P0.p_2 firstButtonModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.a_2.f(modifier,
                         large, small), 1.0f);
                 M_2 firstButtonPadding = new M_2(medium, medium, medium, medium);
-                G.ResultHolder.class.getClass();
-                // Runs StateCallback kind 2, which calls reload(false). The last argument of this
-                // call is always false.
-                G.i_2.a(905969712, 252, null, null, composer, new StateCallback(this.controller, 2), ItemStyles.labelStyle, firstButtonModifier, null, null, null, firstButtonPadding,
+                // Runs StateCallback kind 2, which calls dismissHelp(false). The last argument of
+                // this call is always false.
+                G.i_2.a(905969712, 252, null, null, composer, new StateCallback(this.controller, 2), TripsLabels.understoodLabel, firstButtonModifier, null, null, null, firstButtonPadding,
                         false);
                 P0.p_2 secondButtonModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.a_2.h(modifier,
                         large, 4, large, 18), 1.0f);
                 M_2 secondButtonPadding = new M_2(medium, medium, medium, medium);
                 // Runs StateCallback kind 3, which falls to the default branch and calls
-                // reload(true).
-                M3.a_2.e(new StateCallback(this.controller, 3), secondButtonModifier, false, null, null, null, null, null, null, secondButtonPadding, ItemStyles.bodyStyle, composer,
+                // dismissHelp(true).
+                M3.a_2.e(new StateCallback(this.controller, 3), secondButtonModifier, false, null, null, null, null, null, null, secondButtonPadding, TripsLabels.hideHelpLabel, composer,
                         805306368, 6, 508);
                 D0.m_2.v(composer, false, true, false, false);
                 return w3.u_2.a;

@@ -13,18 +13,16 @@ public final class ResumeContinuation extends ContinuationImpl {
     public int resumeState;
     public final DataSource source;
 
-    public ResumeContinuation(DataSource DataSource, Continuation continuation) {
+    public ResumeContinuation(DataSource source, Continuation continuation) {
         super(continuation);
-        this.source = DataSource;
+        this.source = source;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object obj2;
         this.result = obj;
         // The sign bit marks this call as a resumption of the suspended load.
         this.resumeState |= Integer.MIN_VALUE;
-        obj2 = this.source.load(null, this);
-        return obj2;
+        return this.source.load(null, this);
     }
 }
