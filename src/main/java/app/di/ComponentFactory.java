@@ -6,8 +6,8 @@ import app.felica.api.ServiceCodeRepository;
 
 import app.auth.AuthRepository;
 import app.auth.Authenticator;
-import app.auth.PrimarySessionStore;
-import app.auth.SecondarySessionStore;
+import app.auth.ForcedUpdateStore;
+import app.auth.MaintenanceStore;
 
 import data.PhotosRepository;
 import data.Preferences;
@@ -61,9 +61,9 @@ public final class ComponentFactory implements v3.c_2 {
                 return new login.LoginViewModel(authRepository2, preferences, authenticator);
             case 3:
                 AuthRepository authRepository3 = (AuthRepository) appComponent.contextHolder.get();
-                PrimarySessionStore primarySessionStore = (PrimarySessionStore) appComponent.userStore.get();
-                SecondarySessionStore secondarySessionStore = (SecondarySessionStore) appComponent.settingsStore.get();
-                return new x_2(authRepository3, primarySessionStore, secondarySessionStore);
+                ForcedUpdateStore forcedUpdateStore = (ForcedUpdateStore) appComponent.userStore.get();
+                MaintenanceStore maintenanceStore = (MaintenanceStore) appComponent.settingsStore.get();
+                return new x_2(authRepository3, forcedUpdateStore, maintenanceStore);
             case 4:
                 AuthChecker authChecker = (AuthChecker) appComponent.requestExecutor.get();
                 return new b5.b_2(authChecker);

@@ -11,8 +11,8 @@ import app.felica.api.ServiceCodeRepository;
 import appconfig.BuildInfoSource;
 
 import app.auth.AuthRepository;
-import app.auth.PrimarySessionStore;
-import app.auth.SecondarySessionStore;
+import app.auth.ForcedUpdateStore;
+import app.auth.MaintenanceStore;
 import auth.SessionTracker;
 
 import authimpl.AuthConfig;
@@ -85,12 +85,12 @@ public final class ModuleFactory implements v3.c_2 {
                 // Two UpdateCheckHandler instances are built, one per session store. Both take
                 // their Gson from the same provider.
                 UpdateCheckRepository updateCheckRepository = new UpdateCheckRepository(authRepository);
-                PrimarySessionStore primarySessionStore = (PrimarySessionStore) this.component.userStore.get();
+                ForcedUpdateStore forcedUpdateStore = (ForcedUpdateStore) this.component.userStore.get();
                 Gson gson = (Gson) this.component.gson.get();
-                UpdateCheckHandler updateCheckHandler = new UpdateCheckHandler(primarySessionStore, gson);
-                SecondarySessionStore secondarySessionStore = (SecondarySessionStore) this.component.settingsStore.get();
+                UpdateCheckHandler updateCheckHandler = new UpdateCheckHandler(forcedUpdateStore, gson);
+                MaintenanceStore maintenanceStore = (MaintenanceStore) this.component.settingsStore.get();
                 Gson gson2 = (Gson) this.component.gson.get();
-                UpdateCheckHandler updateCheckHandler2 = new UpdateCheckHandler(secondarySessionStore, gson2);
+                UpdateCheckHandler updateCheckHandler2 = new UpdateCheckHandler(maintenanceStore, gson2);
                 Clock clock = (Clock) this.component.clock.get();
                 BuildInfoSource buildInfoSource = (BuildInfoSource) this.component.buildInfo.get();
                 HintFactory hintFactory2 = (HintFactory) this.component.eventHints.get();
@@ -100,7 +100,7 @@ public final class ModuleFactory implements v3.c_2 {
             case 6:
                 return new HintFactory();
             case 7:
-                return new PrimarySessionStore();
+                return new ForcedUpdateStore();
             case 8:
                 // Gson maps camelCase field names to lower case with underscores. For example, a
                 // field sessionId is read and written as session_id.
@@ -108,7 +108,7 @@ public final class ModuleFactory implements v3.c_2 {
                 K3.j_2.e(created, "create(...)");
                 return created;
             case 9:
-                return new SecondarySessionStore();
+                return new MaintenanceStore();
             case 10:
                 return Clock.INSTANCE;
             case 11:

@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.AuthRepository
 import app.auth.AuthState
-import app.auth.PrimarySessionStore
-import app.auth.SecondarySessionStore
+import app.auth.ForcedUpdateStore
+import app.auth.MaintenanceStore
 import app.auth.Unknown
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -17,15 +17,15 @@ import kotlinx.coroutines.flow.stateIn
  */
 class x_2(
     authRepository: AuthRepository,
-    primarySessionStore: PrimarySessionStore,
-    secondarySessionStore: SecondarySessionStore,
+    forcedUpdateStore: ForcedUpdateStore,
+    maintenanceStore: MaintenanceStore,
 ) : ViewModel() {
     @JvmField
     val authState: StateFlow<AuthState> = authRepository.session.stateIn(viewModelScope, SharingStarted.Eagerly, Unknown.INSTANCE)
 
     @JvmField
-    val primaryState: StateFlow<Any?> = primarySessionStore.state
+    val primaryState: StateFlow<Any?> = forcedUpdateStore.state
 
     @JvmField
-    val secondaryState: StateFlow<Any?> = secondarySessionStore.state
+    val secondaryState: StateFlow<Any?> = maintenanceStore.state
 }

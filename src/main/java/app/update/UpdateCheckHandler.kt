@@ -1,7 +1,7 @@
 package app.update
 
-import app.auth.PrimarySessionStore
-import app.auth.SecondarySessionStore
+import app.auth.ForcedUpdateStore
+import app.auth.MaintenanceStore
 import app.error.RequestBlockedException
 import okhttp3.Request
 import okhttp3.Response
@@ -22,9 +22,9 @@ class UpdateCheckHandler private constructor(
     val gson: Gson,
 ) : ResponseHandler {
 
-    constructor(forcedUpdatesService: PrimarySessionStore, gson: Gson) : this(0, forcedUpdatesService, gson)
+    constructor(forcedUpdatesService: ForcedUpdateStore, gson: Gson) : this(0, forcedUpdatesService, gson)
 
-    constructor(maintenanceService: SecondarySessionStore, gson: Gson) : this(1, maintenanceService, gson)
+    constructor(maintenanceService: MaintenanceStore, gson: Gson) : this(1, maintenanceService, gson)
 
     override suspend fun execute(request: Request, executor: RequestExecutor): Response {
         val response = executor.execute(request)
@@ -38,11 +38,11 @@ class UpdateCheckHandler private constructor(
                         val reason = response.body?.use { body ->
                             gson.fromJson(body.string(), VersionCheckResponse::class.java)
                         }?.reason
-                        val forcedUpdatesService = service as PrimarySessionStore
+                        val forcedUpdatesService = service as ForcedUpdateStore
                         forcedUpdatesService.state.value =
                             reason ?: "新しいバージョンがあります。アップデートしてください。"
                     } catch (e: Exception) {
-                        val forcedUpdatesService = service as PrimarySessionStore
+                        val forcedUpdatesService = service as ForcedUpdateStore
                         forcedUpdatesService.state.value =
                             "新しいバージョンがあります。アップデートしてください。"
                     }
@@ -53,7 +53,7 @@ class UpdateCheckHandler private constructor(
 
                 // Any response other than 412 clears a pending forced-update message, so one
                 // successful call dismisses it.
-                val state = (service as PrimarySessionStore).state
+                val state = (service as ForcedUpdateStore).state
                 if (state.value != null) {
                     state.value = null
                 }
@@ -64,13 +64,13 @@ class UpdateCheckHandler private constructor(
                         val info = response.body?.use { body ->
                             gson.fromJson(body.string(), MaintenanceInfo::class.java)
                         }
-                        val maintenanceService = service as SecondarySessionStore
+                        val maintenanceService = service as MaintenanceStore
                         maintenanceService.state.value = info ?: MaintenanceInfo(
                             "-",
                             "申し訳ありません。\nただいまメンテナンス中です。"
                         )
                     } catch (e: Exception) {
-                        val maintenanceService = service as SecondarySessionStore
+                        val maintenanceService = service as MaintenanceStore
                         maintenanceService.state.value = MaintenanceInfo(
                             "-",
                             "申し訳ありません。\nただいまメンテナンス中です。"
@@ -80,7 +80,7 @@ class UpdateCheckHandler private constructor(
                     throw RequestBlockedException
                 }
 
-                val state = (service as SecondarySessionStore).state
+                val state = (service as MaintenanceStore).state
                 if (state.value != null) {
                     state.value = null
                 }

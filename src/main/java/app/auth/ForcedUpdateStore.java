@@ -4,12 +4,12 @@ import flow.MutableState;
 import flow.StateFlowKt;
 
 /**
- * Same shape as PrimarySessionStore: one MutableState, built in the constructor.
+ * The forced-update message (HTTP 412) that UpdateCheckHandler sets, or null.
  */
-public final class SecondarySessionStore {
+public final class ForcedUpdateStore {
     public final MutableState state;
 
-    public SecondarySessionStore() {
+    public ForcedUpdateStore() {
       this.state = StateFlowKt.c(null);
    }
 }

@@ -4,12 +4,12 @@ import flow.MutableState;
 import flow.StateFlowKt;
 
 /**
- * Holds one MutableState, built once in the constructor.
+ * The maintenance info (HTTP 503) that UpdateCheckHandler sets, or null.
  */
-public final class PrimarySessionStore {
+public final class MaintenanceStore {
     public final MutableState state;
 
-    public PrimarySessionStore() {
+    public MaintenanceStore() {
       this.state = StateFlowKt.c(null);
    }
 }
