@@ -63,7 +63,7 @@ public final class ComponentFactory implements v3.c_2 {
                 AuthRepository authRepository3 = (AuthRepository) appComponent.contextHolder.get();
                 ForcedUpdateStore forcedUpdateStore = (ForcedUpdateStore) appComponent.userStore.get();
                 MaintenanceStore maintenanceStore = (MaintenanceStore) appComponent.settingsStore.get();
-                return new x_2(authRepository3, forcedUpdateStore, maintenanceStore);
+                return new MainViewModel(authRepository3, forcedUpdateStore, maintenanceStore);
             case 4:
                 AuthChecker authChecker = (AuthChecker) appComponent.requestExecutor.get();
                 return new b5.b_2(authChecker);

@@ -46,7 +46,7 @@ public final class FeatureComponent implements r3.e_2, u3.a_2 {
         map.put("a5.e", this.filterProvider);
         map.put("app.screen.AuthViewModel", this.breadcrumbsProvider);
         map.put("login.LoginViewModel", this.transportProvider);
-        map.put("app.di.x_2", this.envelopeSenderProvider);
+        map.put("app.di.MainViewModel", this.envelopeSenderProvider);
         map.put("b5.b", this.rateLimiterProvider);
         map.put("app.transit.ui.TransitCardViewModel", this.hubFactoryProvider);
         map.put("app.transit.ui.H_2", this.hubHelperProvider);

@@ -23,7 +23,7 @@ public final class KeepRulesProvider implements r3.a_2, r3.g_2, u3.a_2, Componen
         mapBuilder.map.put("a5.e", Boolean.TRUE);
         mapBuilder.map.put("app.screen.AuthViewModel", Boolean.TRUE);
         mapBuilder.map.put("login.LoginViewModel", Boolean.TRUE);
-        mapBuilder.map.put("app.di.x_2", Boolean.TRUE);
+        mapBuilder.map.put("app.di.MainViewModel", Boolean.TRUE);
         mapBuilder.map.put("b5.b", Boolean.TRUE);
         mapBuilder.map.put("app.transit.ui.TransitCardViewModel", Boolean.TRUE);
         mapBuilder.map.put("app.transit.ui.H_2", Boolean.TRUE);

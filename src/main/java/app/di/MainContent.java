@@ -36,10 +36,10 @@ public final class MainContent extends K3.k implements J3.e_2 {
                 D0.r_2 composer2 = (D0.r_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.B()) {
                     MainActivity mainActivity = this.activity;
-                    e0_2 authState = D0.t_2.v(((x_2) mainActivity.viewModel.getValue()).authState, null, null, composer2, 2);
+                    e0_2 authState = D0.t_2.v(((MainViewModel) mainActivity.viewModel.getValue()).authState, null, null, composer2, 2);
                     C.j_2 viewModelLazy = mainActivity.viewModel;
-                    e0_2 secondaryState = D0.t_2.v(((x_2) viewModelLazy.getValue()).secondaryState, null, null, composer2, 2);
-                    e0_2 primaryState = D0.t_2.v(((x_2) viewModelLazy.getValue()).primaryState, null, null, composer2, 2);
+                    e0_2 secondaryState = D0.t_2.v(((MainViewModel) viewModelLazy.getValue()).maintenanceInfo, null, null, composer2, 2);
+                    e0_2 primaryState = D0.t_2.v(((MainViewModel) viewModelLazy.getValue()).forcedUpdateMessage, null, null, composer2, 2);
                     // D0_2 receives the states in the order secondary, auth, primary, which
                     // differs from the order they were read.
                     io.sentry.config.a_2.l(false, L0.f_2.b(composer2, 1198281602, new D0_2(secondaryState, authState, primaryState, mainActivity, 2)), composer2, 48);

@@ -3,7 +3,7 @@ package tech.lorromex.apps.sapphire;
 import android.os.Bundle;
 import app.di.MainContent;
 import app.di.StartupCallback;
-import app.di.x_2;
+import app.di.MainViewModel;
 
 /**
  * The one activity: its content is MainContent mode 1, which follows the session, the forced
@@ -16,7 +16,7 @@ public final class MainActivity extends j.i_2 implements u3.b_2 {
 
     public MainActivity() {
         addOnContextAvailableListener(new StartupCallback(this, 0));
-        this.viewModel = new C.j_2(x_2.class, this::getViewModelStore, this::getDefaultViewModelProviderFactory, this::f);
+        this.viewModel = new C.j_2(MainViewModel.class, this::getViewModelStore, this::getDefaultViewModelProviderFactory, this::f);
     }
 
     @Override

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.stateIn
  * The main activity's view model: the session, the forced-update message and the maintenance
  * info that MainContent collects.
  */
-class x_2(
+class MainViewModel(
     authRepository: AuthRepository,
     forcedUpdateStore: ForcedUpdateStore,
     maintenanceStore: MaintenanceStore,
@@ -24,8 +24,8 @@ class x_2(
     val authState: StateFlow<AuthState> = authRepository.session.stateIn(viewModelScope, SharingStarted.Eagerly, Unknown.INSTANCE)
 
     @JvmField
-    val primaryState: StateFlow<Any?> = forcedUpdateStore.state
+    val forcedUpdateMessage: StateFlow<Any?> = forcedUpdateStore.state
 
     @JvmField
-    val secondaryState: StateFlow<Any?> = maintenanceStore.state
+    val maintenanceInfo: StateFlow<Any?> = maintenanceStore.state
 }
