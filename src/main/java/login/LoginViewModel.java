@@ -1,7 +1,7 @@
 package login;
 
 import app.auth.AuthRepository;
-import app.auth.Authenticator;
+import app.auth.StatusChecker;
 
 import prefs.Preferences;
 
@@ -19,7 +19,7 @@ import androidx.lifecycle.U_2;
  * Login view model that exposes the username read-only and an error state that starts as null.
  */
 public final class LoginViewModel extends U_2 {
-    public final Authenticator statusChecker;
+    public final StatusChecker statusChecker;
     public final AuthRepository authService;
     public final Preferences preferences;
     public final MutableState usernameMutable;
@@ -27,7 +27,7 @@ public final class LoginViewModel extends U_2 {
     public final MutableState errorMutable;
     public final MutableState error;
 
-    public LoginViewModel(AuthRepository authService, Preferences preferences, Authenticator statusChecker) {
+    public LoginViewModel(AuthRepository authService, Preferences preferences, StatusChecker statusChecker) {
         // All three dependencies are required; a null one throws here before any field is
         // assigned.
         Intrinsics.checkNotNullParameter(authService, "authService");

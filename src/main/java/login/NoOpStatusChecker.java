@@ -1,17 +1,17 @@
 package login;
 
-import app.auth.Authenticator;
+import app.auth.StatusChecker;
 
 import app.coroutine.Continuation;
 
 import base.Unit;
 
 /**
- * Authenticator stub; fetchChallenge does nothing and returns Unit.
+ * The preview's status checker; checkStatus does nothing and returns Unit.
  */
-public final class NoOpStatusChecker implements Authenticator {
+public final class NoOpStatusChecker implements StatusChecker {
     @Override
-    public final Object fetchChallenge(Continuation continuation) {
+    public final Object checkStatus(Continuation continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.felica.api.ReceiptRepository;
 import app.felica.api.ServiceCodeRepository;
 
 import app.auth.AuthRepository;
-import app.auth.Authenticator;
+import app.auth.StatusChecker;
 import app.auth.ForcedUpdateStore;
 import app.auth.MaintenanceStore;
 
@@ -57,8 +57,8 @@ public final class ComponentFactory implements v3.c_2 {
             case 2:
                 AuthRepository authRepository2 = (AuthRepository) appComponent.contextHolder.get();
                 Preferences preferences = (Preferences) appComponent.fileStore.get();
-                Authenticator authenticator = (Authenticator) appComponent.cacheEntryStore.get();
-                return new login.LoginViewModel(authRepository2, preferences, authenticator);
+                StatusChecker statusChecker = (StatusChecker) appComponent.cacheEntryStore.get();
+                return new login.LoginViewModel(authRepository2, preferences, statusChecker);
             case 3:
                 AuthRepository authRepository3 = (AuthRepository) appComponent.contextHolder.get();
                 ForcedUpdateStore forcedUpdateStore = (ForcedUpdateStore) appComponent.userStore.get();

@@ -36,7 +36,7 @@ import monitoring.SentryOptions;
 import time.Clock;
 
 import app.update.ApiService;
-import update.AuthUpdateChecker;
+import update.ApiStatusChecker;
 import app.update.UpdateCheckHandler;
 import update.UpdateCheckRepository;
 
@@ -125,7 +125,7 @@ public final class ModuleFactory implements v3.c_2 {
                 return new ApiClient(context2);
             case 15:
                 AuthChecker authChecker = (AuthChecker) this.component.requestExecutor.get();
-                return new AuthUpdateChecker(authChecker);
+                return new ApiStatusChecker(authChecker);
             case 16:
                 return new DebugLogger();
             case 17:

@@ -1,21 +1,21 @@
 package update;
 
-import app.auth.Authenticator;
+import app.auth.StatusChecker;
 import app.coroutine.Continuation;
 import app.felica.api.AuthChecker;
 
 /**
  * The login screen's status check: whether the API accepts the current session.
  */
-public final class AuthUpdateChecker implements Authenticator {
+public final class ApiStatusChecker implements StatusChecker {
     public final AuthChecker authChecker;
 
-    public AuthUpdateChecker(AuthChecker authChecker) {
+    public ApiStatusChecker(AuthChecker authChecker) {
         this.authChecker = authChecker;
     }
 
     @Override
-    public Object fetchChallenge(Continuation continuation) {
+    public Object checkStatus(Continuation continuation) {
         return this.authChecker.isAuthorized(continuation);
     }
 }

@@ -1,0 +1,11 @@
+package app.auth;
+
+import app.coroutine.Continuation;
+
+/**
+ * Whether the API accepts the current session. checkStatus is coroutine-style: it takes a
+ * Continuation and returns Object.
+ */
+public interface StatusChecker {
+   Object checkStatus(Continuation continuation);
+}
