@@ -56,7 +56,7 @@ public class DataLayerTest extends AppTest {
     @Test
     public void uploadAnalysesTheReceipt() throws Exception {
         signIn("acme");
-        ReceiptRepository receipts = (ReceiptRepository) component().storage.get();
+        ReceiptRepository receipts = (ReceiptRepository) component().receiptRepository.get();
         Uri photo = jpeg("{\"corners\":\"VISIBLE\",\"payee\":\"テスト商店\",\"totalAmount\":\"1080\",\"paidOn\":\"2024-05-01\"}", 40, 40);
         String key = (String) run((scope, c) -> receipts.uploadImage(photo, 0, true, (kotlin.coroutines.Continuation) c));
         AnalysisResult result = receipts.getCachedReceipt(key);
@@ -68,7 +68,7 @@ public class DataLayerTest extends AppTest {
     @Test
     public void receiptOutsideThePhotoIsRefused() throws Exception {
         signIn("acme");
-        ReceiptRepository receipts = (ReceiptRepository) component().storage.get();
+        ReceiptRepository receipts = (ReceiptRepository) component().receiptRepository.get();
         Uri photo = jpeg("{\"corners\":\"INVISIBLE\"}", 40, 40);
         try {
             run((scope, c) -> receipts.uploadImage(photo, 0, true, (kotlin.coroutines.Continuation) c));
@@ -81,7 +81,7 @@ public class DataLayerTest extends AppTest {
     @Test
     public void savedReceiptIsFoundAsDuplicate() throws Exception {
         signIn("acme");
-        ReceiptRepository receipts = (ReceiptRepository) component().storage.get();
+        ReceiptRepository receipts = (ReceiptRepository) component().receiptRepository.get();
         Uri photo = jpeg("{\"corners\":\"VISIBLE\"}", 40, 40);
         String key = (String) run((scope, c) -> receipts.uploadImage(photo, 0, true, (kotlin.coroutines.Continuation) c));
         app.receipt.model.Voucher voucher = new app.receipt.model.Voucher("テスト商店", kotlinx.datetime.LocalDate.Companion.parse("2024-05-01"),
@@ -95,7 +95,7 @@ public class DataLayerTest extends AppTest {
     @Test
     public void registrantPeriodIsLookedUpByNumber() throws Exception {
         signIn("acme");
-        ReceiptRepository receipts = (ReceiptRepository) component().storage.get();
+        ReceiptRepository receipts = (ReceiptRepository) component().receiptRepository.get();
         app.receipt.model.InvoiceNumberPeriod known = (app.receipt.model.InvoiceNumberPeriod) run((scope, c) ->
                 receipts.fetchReceipt("T3100100012345", (kotlin.coroutines.Continuation) c));
         assertNotNull(known.registrationDate);
@@ -105,14 +105,14 @@ public class DataLayerTest extends AppTest {
     @Test
     public void currenciesAreLookedUpByCode() throws Exception {
         signIn("acme");
-        ServiceCodeRepository currencies = (ServiceCodeRepository) component().queue.get();
+        ServiceCodeRepository currencies = (ServiceCodeRepository) component().serviceCodeRepository.get();
         run((scope, c) -> currencies.fetchEntries((kotlin.coroutines.Continuation) c));
         assertEquals("USD", currencies.findNameByCode("840"));
     }
 
     @Test
     public void pingTellsWhetherTheSessionIsAccepted() throws Exception {
-        AuthChecker checker = (AuthChecker) component().requestExecutor.get();
+        AuthChecker checker = (AuthChecker) component().authChecker.get();
         start();
         assertFalse((Boolean) run((scope, c) -> checker.isAuthorized((kotlin.coroutines.Continuation) c)));
         type("企業コード", "acme");

@@ -20,7 +20,7 @@ import static org.junit.Assert.assertTrue;
 public class SessionTest extends AppTest {
     private AuthRepository auth() {
         AppComponent component = (AppComponent) ((BaseApplication) RuntimeEnvironment.getApplication()).c();
-        return (AuthRepository) component.contextHolder.get();
+        return (AuthRepository) component.authRepository.get();
     }
 
     @Test

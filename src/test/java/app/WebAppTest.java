@@ -69,7 +69,7 @@ public class WebAppTest extends AppTest {
         String claims = bridge.getIdToken();
         assertTrue(claims, claims.startsWith("{") && claims.contains("\"providerName\":\"acme\""));
         AppComponent component = (AppComponent) ((BaseApplication) RuntimeEnvironment.getApplication()).c();
-        String jwt = ((AuthRepository) component.contextHolder.get()).getCurrentUser();
+        String jwt = ((AuthRepository) component.authRepository.get()).getCurrentUser();
         assertTrue(jwt != null && jwt.split("\\.").length >= 2);
         assertEquals(jwt, bridge.getJwt());
         web.getWebViewClient().onPageStarted(web, WEB_APP, null);

@@ -30,7 +30,7 @@ public abstract class BaseApplication extends Application implements u3.b_2 {
         if (!this.initialized) {
             this.initialized = true;
             AppComponent component = (AppComponent) ((ComponentRegistry) this.componentHolder.c());
-            ((MainApplication) this).authGate = (AuthGate) component.dispatcher.get();
+            ((MainApplication) this).authGate = (AuthGate) component.authGate.get();
         }
         // The superclass onCreate runs only after authGate is assigned, and only the first call
         // performs injection.

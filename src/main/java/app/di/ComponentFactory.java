@@ -52,20 +52,20 @@ public final class ComponentFactory implements v3.c_2 {
                 settingsArgs.value = "";
                 return new a5.e_2(settingsArgs);
             case 1:
-                AuthRepository authRepository = (AuthRepository) appComponent.contextHolder.get();
+                AuthRepository authRepository = (AuthRepository) appComponent.authRepository.get();
                 return new app.screen.AuthViewModel(authRepository);
             case 2:
-                AuthRepository authRepository2 = (AuthRepository) appComponent.contextHolder.get();
+                AuthRepository authRepository2 = (AuthRepository) appComponent.authRepository.get();
                 Preferences preferences = (Preferences) appComponent.fileStore.get();
-                StatusChecker statusChecker = (StatusChecker) appComponent.cacheEntryStore.get();
+                StatusChecker statusChecker = (StatusChecker) appComponent.statusChecker.get();
                 return new login.LoginViewModel(authRepository2, preferences, statusChecker);
             case 3:
-                AuthRepository authRepository3 = (AuthRepository) appComponent.contextHolder.get();
-                ForcedUpdateStore forcedUpdateStore = (ForcedUpdateStore) appComponent.userStore.get();
-                MaintenanceStore maintenanceStore = (MaintenanceStore) appComponent.settingsStore.get();
+                AuthRepository authRepository3 = (AuthRepository) appComponent.authRepository.get();
+                ForcedUpdateStore forcedUpdateStore = (ForcedUpdateStore) appComponent.forcedUpdateStore.get();
+                MaintenanceStore maintenanceStore = (MaintenanceStore) appComponent.maintenanceStore.get();
                 return new MainViewModel(authRepository3, forcedUpdateStore, maintenanceStore);
             case 4:
-                AuthChecker authChecker = (AuthChecker) appComponent.requestExecutor.get();
+                AuthChecker authChecker = (AuthChecker) appComponent.authChecker.get();
                 return new b5.b_2(authChecker);
             case 5:
                 // Cases 5 and 6 each build their own L0_2. They reach the providers through
@@ -75,23 +75,23 @@ public final class ComponentFactory implements v3.c_2 {
             case 6:
                 return new H_2(new L0_2((ApiService) featureComponent.appComponent.serializer.get(), (DebugLogger) featureComponent.appComponent.scopeResolver.get()), (Preferences) appComponent.fileStore.get());
             case 7:
-                PhotosRepository photosRepository = (PhotosRepository) appComponent.memoryCache.get();
-                ReceiptRepository receiptRepository = (ReceiptRepository) appComponent.storage.get();
+                PhotosRepository photosRepository = (PhotosRepository) appComponent.photosRepository.get();
+                ReceiptRepository receiptRepository = (ReceiptRepository) appComponent.receiptRepository.get();
                 return new app.receipt2.PhotoUploadViewModel(photosRepository, receiptRepository);
             case 8:
-                ServiceCodeRepository serviceCodeRepository = (ServiceCodeRepository) appComponent.queue.get();
-                ReceiptRepository receiptRepository2 = (ReceiptRepository) appComponent.storage.get();
+                ServiceCodeRepository serviceCodeRepository = (ServiceCodeRepository) appComponent.serviceCodeRepository.get();
+                ReceiptRepository receiptRepository2 = (ReceiptRepository) appComponent.receiptRepository.get();
                 return new Q_2(serviceCodeRepository, receiptRepository2);
             case 9:
                 Preferences preferences2 = (Preferences) appComponent.fileStore.get();
                 return new j0(preferences2);
             case 10:
                 Preferences preferences3 = (Preferences) appComponent.fileStore.get();
-                PhotosRepository photosRepository2 = (PhotosRepository) appComponent.memoryCache.get();
+                PhotosRepository photosRepository2 = (PhotosRepository) appComponent.photosRepository.get();
                 return new m0_2(preferences3, photosRepository2);
             case 11:
-                AuthRepository authRepository4 = (AuthRepository) appComponent.contextHolder.get();
-                HintFactory hintFactory = (HintFactory) appComponent.eventHints.get();
+                AuthRepository authRepository4 = (AuthRepository) appComponent.authRepository.get();
+                HintFactory hintFactory = (HintFactory) appComponent.appConstants.get();
                 return new app.auth3.AuthViewModel(authRepository4, hintFactory);
             default:
                 throw new AssertionError(this.index);

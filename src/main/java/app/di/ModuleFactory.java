@@ -2,9 +2,9 @@ package app.di;
 
 import android.content.Context;
 
-import api.ApiClient;
+import api.PreferencesStore;
 import app.felica.api.AuthChecker;
-import api.ReceiptCache;
+import api.PhotoCache;
 import app.felica.api.ReceiptRepository;
 import app.felica.api.ServiceCodeRepository;
 
@@ -31,7 +31,7 @@ import java.util.LinkedHashMap;
 
 import logging.DebugLogger;
 
-import monitoring.SentryOptions;
+import monitoring.SentryAuthMonitor;
 
 import time.Clock;
 
@@ -57,8 +57,8 @@ public final class ModuleFactory implements v3.c_2 {
     public final Object get() {
         switch (this.moduleId) {
             case 0:
-                AuthRepository authRepository0 = (AuthRepository) this.component.contextHolder.get();
-                AuthChecker authChecker0 = (AuthChecker) this.component.requestExecutor.get();
+                AuthRepository authRepository0 = (AuthRepository) this.component.authRepository.get();
+                AuthChecker authChecker0 = (AuthChecker) this.component.authChecker.get();
                 return new AuthGate(authRepository0, authChecker0);
             case 1:
                 Context context = this.component.module.a;
@@ -67,33 +67,33 @@ public final class ModuleFactory implements v3.c_2 {
                 if (context == null) {
                     throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
                 }
-                SentryOptions sentryOptions = (SentryOptions) this.component.sentryOptions.get();
+                SentryAuthMonitor authMonitor = (SentryAuthMonitor) this.component.authMonitor.get();
                 SessionTracker sessionTracker = (SessionTracker) this.component.sessionTracker.get();
-                return new AwsAuthRepository(context, sentryOptions, sessionTracker);
+                return new AwsAuthRepository(context, authMonitor, sessionTracker);
             case 2:
-                SentryOptions options = new SentryOptions();
+                SentryAuthMonitor monitor = new SentryAuthMonitor();
                 x0_2.e();
-                return options;
+                return monitor;
             case 3:
                 return new AuthConfig();
             case 4:
                 ApiService apiService = (ApiService) this.component.serializer.get();
                 return new AuthChecker(apiService);
             case 5:
-                HintFactory hintFactory = (HintFactory) this.component.eventHints.get();
-                AuthRepository authRepository = (AuthRepository) this.component.contextHolder.get();
+                HintFactory hintFactory = (HintFactory) this.component.appConstants.get();
+                AuthRepository authRepository = (AuthRepository) this.component.authRepository.get();
                 // Two UpdateCheckHandler instances are built, one per session store. Both take
                 // their Gson from the same provider.
                 UpdateCheckRepository updateCheckRepository = new UpdateCheckRepository(authRepository);
-                ForcedUpdateStore forcedUpdateStore = (ForcedUpdateStore) this.component.userStore.get();
+                ForcedUpdateStore forcedUpdateStore = (ForcedUpdateStore) this.component.forcedUpdateStore.get();
                 Gson gson = (Gson) this.component.gson.get();
                 UpdateCheckHandler updateCheckHandler = new UpdateCheckHandler(forcedUpdateStore, gson);
-                MaintenanceStore maintenanceStore = (MaintenanceStore) this.component.settingsStore.get();
+                MaintenanceStore maintenanceStore = (MaintenanceStore) this.component.maintenanceStore.get();
                 Gson gson2 = (Gson) this.component.gson.get();
                 UpdateCheckHandler updateCheckHandler2 = new UpdateCheckHandler(maintenanceStore, gson2);
                 Clock clock = (Clock) this.component.clock.get();
                 BuildInfoSource buildInfoSource = (BuildInfoSource) this.component.buildInfo.get();
-                HintFactory hintFactory2 = (HintFactory) this.component.eventHints.get();
+                HintFactory hintFactory2 = (HintFactory) this.component.appConstants.get();
                 BuildHintResolver buildHintResolver = new BuildHintResolver(buildInfoSource, hintFactory2);
                 BuildInfoSource buildInfoSource2 = (BuildInfoSource) this.component.buildInfo.get();
                 return new ApiService(hintFactory, updateCheckRepository, updateCheckHandler, updateCheckHandler2, clock, buildHintResolver, buildInfoSource2);
@@ -122,18 +122,18 @@ public final class ModuleFactory implements v3.c_2 {
                 if (context2 == null) {
                     throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
                 }
-                return new ApiClient(context2);
+                return new PreferencesStore(context2);
             case 15:
-                AuthChecker authChecker = (AuthChecker) this.component.requestExecutor.get();
+                AuthChecker authChecker = (AuthChecker) this.component.authChecker.get();
                 return new ApiStatusChecker(authChecker);
             case 16:
                 return new DebugLogger();
             case 17:
                 // Each new cache starts with an empty LinkedHashMap, which keeps entries in
                 // insertion order.
-                ReceiptCache receiptCache = new ReceiptCache();
-                (receiptCache.entries = new LinkedHashMap<>()).keySet();
-                return receiptCache;
+                PhotoCache photoCache = new PhotoCache();
+                (photoCache.entries = new LinkedHashMap<>()).keySet();
+                return photoCache;
             case 18:
                 ApiService apiService2 = (ApiService) this.component.serializer.get();
                 Context context3 = this.component.module.a;

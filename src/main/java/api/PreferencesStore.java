@@ -14,13 +14,13 @@ import kotlin.coroutines.Continuation;
  * The app's preferences, kept in Android's SharedPreferences: the last company code (name), the
  * status flag (the receipt tutorial was seen to its end) and the loading flag.
  */
-public final class ApiClient implements Preferences {
+public final class PreferencesStore implements Preferences {
     public final SharedPreferences store;
     public final MutableState name;
     public final MutableState status;
     public final MutableState loading;
 
-    public ApiClient(Context context) {
+    public PreferencesStore(Context context) {
         this.store = context.getSharedPreferences("preferences", Context.MODE_PRIVATE);
         this.name = Flows.stateFlow(this.store.getString("name", ""));
         this.status = Flows.stateFlow(this.store.getBoolean("status", false));

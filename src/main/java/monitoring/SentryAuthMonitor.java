@@ -8,7 +8,7 @@ import java.util.Collections;
 /**
  * Sets the Sentry user from the signed-in user's claims.
  */
-public final class SentryOptions implements AuthMonitor {
+public final class SentryAuthMonitor implements AuthMonitor {
     @Override
     public void setUser(String employeeId, String username, String provider) {
         User user = new User();

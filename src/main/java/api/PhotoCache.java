@@ -8,7 +8,7 @@ import java.util.UUID;
 /**
  * The photos of this run in memory: each Uri under a random key.
  */
-public final class ReceiptCache implements PhotosRepository {
+public final class PhotoCache implements PhotosRepository {
     public Map<String, String> entries;
 
     @Override
