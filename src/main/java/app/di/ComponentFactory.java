@@ -50,7 +50,7 @@ public final class ComponentFactory implements v3.c_2 {
             case 0:
                 SettingsArgs settingsArgs = new SettingsArgs(1);
                 settingsArgs.value = "";
-                return new a5.e_2(settingsArgs);
+                return new a5.SettingsViewModel(settingsArgs);
             case 1:
                 AuthRepository authRepository = (AuthRepository) appComponent.authRepository.get();
                 return new app.screen.AuthViewModel(authRepository);
@@ -66,7 +66,7 @@ public final class ComponentFactory implements v3.c_2 {
                 return new MainViewModel(authRepository3, forcedUpdateStore, maintenanceStore);
             case 4:
                 AuthChecker authChecker = (AuthChecker) appComponent.authChecker.get();
-                return new b5.b_2(authChecker);
+                return new b5.SessionCheckViewModel(authChecker);
             case 5:
                 // Cases 5 and 6 each build their own L0_2. They reach the providers through
                 // featureComponent.appComponent, which is the same AppComponent passed to this

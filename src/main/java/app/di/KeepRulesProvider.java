@@ -3,7 +3,6 @@ package app.di;
 import collect.MapBuilder;
 
 import java.util.Collections;
-import java.util.Map;
 
 public final class KeepRulesProvider implements r3.a_2, r3.g_2, u3.a_2, ComponentHost {
     public final AppComponent component;
@@ -14,17 +13,17 @@ public final class KeepRulesProvider implements r3.a_2, r3.g_2, u3.a_2, Componen
         this.scopeComponent = scopedComponent;
     }
 
-    // Keys are the class names of the injectable view models; a5.e and b5.b name a5.e_2 and b5.b_2
+    // Keys are the class names of the injectable view models
     @Override
     public final v3.b_2 keepRules() {
         // The 2 given here is smaller than the twelve entries added below.
         MapBuilder mapBuilder = new MapBuilder(2);
         // Every value is TRUE, so entries differ only in which keys are present.
-        mapBuilder.map.put("a5.e", Boolean.TRUE);
+        mapBuilder.map.put("a5.SettingsViewModel", Boolean.TRUE);
         mapBuilder.map.put("app.screen.AuthViewModel", Boolean.TRUE);
         mapBuilder.map.put("login.LoginViewModel", Boolean.TRUE);
         mapBuilder.map.put("app.di.MainViewModel", Boolean.TRUE);
-        mapBuilder.map.put("b5.b", Boolean.TRUE);
+        mapBuilder.map.put("b5.SessionCheckViewModel", Boolean.TRUE);
         mapBuilder.map.put("app.transit.ui.TransitCardViewModel", Boolean.TRUE);
         mapBuilder.map.put("app.transit.ui.H_2", Boolean.TRUE);
         mapBuilder.map.put("app.receipt2.PhotoUploadViewModel", Boolean.TRUE);
@@ -34,8 +33,7 @@ public final class KeepRulesProvider implements r3.a_2, r3.g_2, u3.a_2, Componen
         mapBuilder.map.put("app.auth3.AuthViewModel", Boolean.TRUE);
         // The returned map is read-only. The empty-map branch is never taken here because twelve
         // keys are always added above.
-        Map mapBuilder2 = mapBuilder.map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(mapBuilder.map);
-        return new v3.b_2(mapBuilder2);
+        return new v3.b_2(mapBuilder.map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(mapBuilder.map));
     }
 
     @Override
