@@ -20,7 +20,7 @@ public final class e_2 {
             return;
         }
         J3.e_2 okButton = (c, changed2) -> {
-            B0.v1_2.a(805306368, 510, null, null, (D0.r_2) c, onDismiss, J4.g_2.d, null, null, null, null, null, false);
+            B0.v1_2.a(805306368, 510, null, null, (D0.r_2) c, onDismiss, login.ComposableSingletons.plainButtonContent, null, null, null, null, null, false);
             return w3.u_2.a;
         };
         B0.r_2.a(onDismiss, okButton, modifier, null, null, text("バックドア環境接続設定"),

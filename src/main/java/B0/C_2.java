@@ -27,7 +27,7 @@ public final class C_2 extends K3.k implements J3.e_2 {
             v1_2.i((J3.a_2) () -> {
                 viewModel.errorMutable.setValue(null);
                 return w3.u_2.a;
-            }, null, false, null, null, null, null, null, null, J4.g_2.d, composer, 805306368, 510);
+            }, null, false, null, null, null, null, null, null, login.ComposableSingletons.plainButtonContent, composer, 805306368, 510);
         }
         return w3.u_2.a;
     }

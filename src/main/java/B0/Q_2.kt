@@ -295,7 +295,7 @@ class Q_2(
                     v1_2.i(onClick, null, false, null, null, null, null, null, null, d5.j_2.a, composer, 805306374, 510)
                     // The second handler is not cached and is rebuilt on every unskipped pass.
                     v1_2.i(
-                        J4.h_2(other as app.screen.AuthViewModel?, 4, state), null, false, null, null, null, null, null, null,
+                        J4.AuthClickHandler(other as app.screen.AuthViewModel?, 4, state), null, false, null, null, null, null, null, null,
                         d5.j_2.b, composer, 805306368, 510
                     )
                 }

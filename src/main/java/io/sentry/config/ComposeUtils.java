@@ -39,6 +39,7 @@ import D0.v0_2;
 
 import D1.h_2;
 
+import login.ComposableSingletons;
 import login.LoginViewModel;
 
 import P0.o_2;
@@ -1298,7 +1299,7 @@ public abstract class ComposeUtils {
             D0.m_2.s(0, inputContent, new H0_2(composer), composer, 2058660585);
             String code = (String) enterpriseCode.getValue();
             p_2 fieldModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
-            a.a_2.f(code, new d1_2(7, viewModel), fieldModifier, false, false, null, null, J4.g_2.a, null, null, false,
+            a.a_2.f(code, new d1_2(7, viewModel), fieldModifier, false, false, null, null, ComposableSingletons.enterpriseCodeContent, null, null, false,
                     null, null, null, true, 0, null, null, null, composer, 12583296, 24576, 507768);
             E_2 captionStyle = ((q3) composer.m(typographyLocal)).l;
             o3.b("\u203b\u4f01\u696d\u30b3\u30fc\u30c9\u304c\u4e0d\u660e\u306a\u5834\u5408\u306f\u30b7\u30b9\u30c6\u30e0\u7ba1\u7406\u8005\u3078\u304a\u554f\u3044\u5408\u308f\u305b\u304f\u3060\u3055\u3044\u3002",
@@ -1310,7 +1311,7 @@ public abstract class ComposeUtils {
             p_2 buttonModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
             // The sign-in button is enabled only for a non-empty code.
             boolean hasCode = ((String) enterpriseCode.getValue()).length() > 0;
-            G.i_2.a(805306416, 504, null, null, composer, new J4.h_2(context, 0, viewModel), J4.g_2.b, buttonModifier,
+            G.i_2.a(805306416, 504, null, null, composer, new J4.AuthClickHandler(context, 0, viewModel), ComposableSingletons.primaryButtonContent, buttonModifier,
                     null, null, null, null, hasCode);
             composer.U(-1979707878);
             // The extra button appears only when appSettings.b() equals "backdoor".
@@ -1327,7 +1328,7 @@ public abstract class ComposeUtils {
                 }
                 J3.a_2 onBackdoorClick = (J3.a_2) backdoorCallback;
                 composer.t(false);
-                G.i_2.a(805306416, 508, null, null, composer, onBackdoorClick, J4.g_2.c, backdoorButtonModifier, null,
+                G.i_2.a(805306416, 508, null, null, composer, onBackdoorClick, ComposableSingletons.secondaryButtonContent, backdoorButtonModifier, null,
                         null, null, null, false);
             }
             D0.m_2.v(composer, false, false, true, false);
@@ -1336,8 +1337,8 @@ public abstract class ComposeUtils {
             resultViewModel = viewModel;
             // The dialog is shown only while dialogMessage holds a non-null value.
             if ((String) dialogMessage.getValue() != null) {
-                B0.r_2.a(J4.f_2.R, L0.f_2.b(composer, -31941881, new B0.C_2(4, viewModel)), null, null, null,
-                        J4.g_2.e, L0.f_2.b(composer, 690106594, new C4.q_2(dialogMessage, 4)), null, 0L, 0L, 0L, 0L,
+                B0.r_2.a(J4.NoOpDismiss.INSTANCE, L0.f_2.b(composer, -31941881, new B0.C_2(4, viewModel)), null, null, null,
+                        ComposableSingletons.errorContent, L0.f_2.b(composer, 690106594, new C4.q_2(dialogMessage, 4)), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1769526, 0, 16284);
             }
         }

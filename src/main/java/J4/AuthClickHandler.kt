@@ -12,7 +12,7 @@ import login.LoginViewModel
  * start and opens the hosted sign-in page with the code as identity provider. 4 is the sign-out
  * confirmation's OK: it closes the dialog and signs out.
  */
-class h_2(private val target: Any?, private val kind: Int, private val arg: Any?) : J3.a_2 {
+class AuthClickHandler(private val target: Any?, private val kind: Int, private val arg: Any?) : J3.a_2 {
     override fun b(): Any {
         when (kind) {
             0 -> {
