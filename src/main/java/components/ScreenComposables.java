@@ -66,7 +66,7 @@ public final class ScreenComposables {
                 web.constants.appVersion), false, web, state, (d.i_2) launcher), null, null, null,
                 app.auth3.CallbackLambda.WEBVIEW_CALLBACK, composer, 0, 12);
         P.e_2.backHandler(web.doBack != null, (J3.a_2) () -> web.doBack.invoke(), null, composer, 0);
-        D0.t_2.launched(new Object[] {web}, (J3.e_2) (scope, cont) -> app.auth3.ContextInitJobKt.contextInitJob(
+        D0.t_2.launched(new Object[] {web}, (J3.e_2) (scope, cont) -> app.auth3.OpenUrlsJobKt.openUrlsJob(
                 (kotlinx.coroutines.CoroutineScope) scope, web, activity.getApplicationContext(),
                 (kotlin.coroutines.Continuation) cont), composer);
     }

@@ -31,7 +31,7 @@ class AuthViewModel(
     init {
         // Starts at construction and stops when viewModelScope is cancelled on clear.
         viewModelScope.launch {
-            tokenLoadJob(this@AuthViewModel)
+            reloadOnSessionJob(this@AuthViewModel)
         }
     }
 

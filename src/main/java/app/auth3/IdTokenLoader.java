@@ -24,7 +24,7 @@ public final class IdTokenLoader extends C3.j_2 implements J3.c_2 {
     public final Object u(Object result) {
         if (this.label == 0) {
             this.label = 1;
-            return DataSyncJobKt.dataSyncJob(this.owner, this);
+            return IdTokenJobKt.idTokenJob(this.owner, this);
         }
         G.i_2.V(result);
         return result;

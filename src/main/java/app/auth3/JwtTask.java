@@ -27,7 +27,7 @@ public final class JwtTask extends C3.j_2 implements J3.e_2 {
     public final Object u(Object result) {
         if (this.label == 0) {
             this.label = 1;
-            return SessionWatchJobKt.sessionWatchJob((kotlinx.coroutines.CoroutineScope) this.scope, this.owner, this);
+            return BridgeJwtJobKt.bridgeJwtJob((kotlinx.coroutines.CoroutineScope) this.scope, this.owner, this);
         }
         G.i_2.V(result);
         return result;

@@ -5,4 +5,4 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Returns owner.jwtSource() directly; the receiver scope is never used here.
  */
-suspend fun CoroutineScope.sessionWatchJob(owner: AuthBridge) = (owner.jwtSource as suspend () -> String)()
+suspend fun CoroutineScope.bridgeJwtJob(owner: AuthBridge) = (owner.jwtSource as suspend () -> String)()

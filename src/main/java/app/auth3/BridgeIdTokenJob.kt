@@ -5,4 +5,4 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Returns owner.idTokenSource() directly; the receiver scope is never used here.
  */
-suspend fun CoroutineScope.sessionRefreshJob(owner: AuthBridge) = (owner.idTokenSource as suspend () -> String)()
+suspend fun CoroutineScope.bridgeIdTokenJob(owner: AuthBridge) = (owner.idTokenSource as suspend () -> String)()

@@ -1,6 +1,6 @@
 package app.auth3
 
-suspend fun startupJob(owner: AuthViewModel): String {
+suspend fun accessTokenJob(owner: AuthViewModel): String {
     // Yields an empty string, never null, when there is no current user.
     return owner.getAccessToken()
 }
