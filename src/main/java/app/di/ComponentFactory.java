@@ -91,8 +91,8 @@ public final class ComponentFactory implements v3.c_2 {
                 return new m0_2(preferences3, photosRepository2);
             case 11:
                 AuthRepository authRepository4 = (AuthRepository) appComponent.authRepository.get();
-                HintFactory hintFactory = (HintFactory) appComponent.appConstants.get();
-                return new app.auth3.AuthViewModel(authRepository4, hintFactory);
+                AppConstants appConstants = (AppConstants) appComponent.appConstants.get();
+                return new app.auth3.AuthViewModel(authRepository4, appConstants);
             default:
                 throw new AssertionError(this.index);
         }

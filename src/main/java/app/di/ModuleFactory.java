@@ -38,7 +38,7 @@ import time.Clock;
 import app.update.ApiService;
 import update.ApiStatusChecker;
 import app.update.UpdateCheckHandler;
-import update.UpdateCheckRepository;
+import update.TokenSource;
 
 /**
  * Each instance serves one module id from 0 to 19. get reads its dependencies from AppComponent's
@@ -80,25 +80,25 @@ public final class ModuleFactory implements v3.c_2 {
                 ApiService apiService = (ApiService) this.component.serializer.get();
                 return new AuthChecker(apiService);
             case 5:
-                HintFactory hintFactory = (HintFactory) this.component.appConstants.get();
+                AppConstants appConstants = (AppConstants) this.component.appConstants.get();
                 AuthRepository authRepository = (AuthRepository) this.component.authRepository.get();
-                // Two UpdateCheckHandler instances are built, one per session store. Both take
-                // their Gson from the same provider.
-                UpdateCheckRepository updateCheckRepository = new UpdateCheckRepository(authRepository);
+                // Two UpdateCheckHandler instances are built, one for the forced update and one for
+                // maintenance. Both take their Gson from the same provider.
+                TokenSource tokenSource = new TokenSource(authRepository);
                 ForcedUpdateStore forcedUpdateStore = (ForcedUpdateStore) this.component.forcedUpdateStore.get();
                 Gson gson = (Gson) this.component.gson.get();
-                UpdateCheckHandler updateCheckHandler = new UpdateCheckHandler(forcedUpdateStore, gson);
+                UpdateCheckHandler forcedUpdateHandler = new UpdateCheckHandler(forcedUpdateStore, gson);
                 MaintenanceStore maintenanceStore = (MaintenanceStore) this.component.maintenanceStore.get();
                 Gson gson2 = (Gson) this.component.gson.get();
-                UpdateCheckHandler updateCheckHandler2 = new UpdateCheckHandler(maintenanceStore, gson2);
+                UpdateCheckHandler maintenanceHandler = new UpdateCheckHandler(maintenanceStore, gson2);
                 Clock clock = (Clock) this.component.clock.get();
                 BuildInfoSource buildInfoSource = (BuildInfoSource) this.component.buildInfo.get();
-                HintFactory hintFactory2 = (HintFactory) this.component.appConstants.get();
-                BuildHintResolver buildHintResolver = new BuildHintResolver(buildInfoSource, hintFactory2);
+                AppConstants appConstants2 = (AppConstants) this.component.appConstants.get();
+                BuildHintResolver buildHintResolver = new BuildHintResolver(buildInfoSource, appConstants2);
                 BuildInfoSource buildInfoSource2 = (BuildInfoSource) this.component.buildInfo.get();
-                return new ApiService(hintFactory, updateCheckRepository, updateCheckHandler, updateCheckHandler2, clock, buildHintResolver, buildInfoSource2);
+                return new ApiService(appConstants, tokenSource, forcedUpdateHandler, maintenanceHandler, clock, buildHintResolver, buildInfoSource2);
             case 6:
-                return new HintFactory();
+                return new AppConstants();
             case 7:
                 return new ForcedUpdateStore();
             case 8:

@@ -18,7 +18,7 @@ import kotlinx.coroutines.runBlocking
 import network.ApiException
 import okhttp3.OkHttpClient
 import time.Clock
-import update.UpdateCheckRepository
+import update.TokenSource
 
 /**
  * Every GraphQL call of the app. Each request carries the user's token and the build hints, and
@@ -26,7 +26,7 @@ import update.UpdateCheckRepository
  */
 class ApiService(
     constants: AppConstants,
-    private val tokens: UpdateCheckRepository,
+    private val tokens: TokenSource,
     forcedUpdateHandler: UpdateCheckHandler,
     maintenanceHandler: UpdateCheckHandler,
     private val clock: Clock,

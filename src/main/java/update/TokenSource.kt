@@ -5,6 +5,6 @@ import app.auth.AuthRepository
 /**
  * Supplies the signed-in user's token for each API call.
  */
-class UpdateCheckRepository(private val authRepository: AuthRepository) {
+class TokenSource(private val authRepository: AuthRepository) {
     val token: String? get() = authRepository.currentUser
 }
