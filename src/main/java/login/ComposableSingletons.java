@@ -14,13 +14,11 @@ public abstract class ComposableSingletons {
     public static final ComposableBlock errorContent;
 
     static {
-        ContentLambda contentLambda = ContentLambda.enterpriseCodeContent;
-        enterpriseCodeContent = new ComposableBlock(280574023, contentLambda, false);
+        enterpriseCodeContent = new ComposableBlock(280574023, ContentLambda.enterpriseCodeContent, false);
         primaryButtonContent = new ComposableBlock(-1023167852, ButtonLambda.primaryButton, false);
         secondaryButtonContent = new ComposableBlock(-917327898, ButtonLambda.secondaryButton, false);
         plainButtonContent = new ComposableBlock(-509933289, ButtonLambda.plainButton, false);
-        ContentLambda errorLambda = ContentLambda.errorContent;
-        errorContent = new ComposableBlock(545696899, errorLambda, false);
+        errorContent = new ComposableBlock(545696899, ContentLambda.errorContent, false);
         new ComposableBlock(437061564, ContentLambda.defaultContent, false);
     }
 }

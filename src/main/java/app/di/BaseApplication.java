@@ -29,7 +29,7 @@ public abstract class BaseApplication extends Application implements u3.b_2 {
         // Inject the application only once
         if (!this.initialized) {
             this.initialized = true;
-            AppComponent component = (AppComponent) ((ComponentRegistry) this.componentHolder.c());
+            AppComponent component = (AppComponent) this.componentHolder.c();
             ((MainApplication) this).authGate = (AuthGate) component.authGate.get();
         }
         // The superclass onCreate runs only after authGate is assigned, and only the first call
