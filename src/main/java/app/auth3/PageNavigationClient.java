@@ -19,13 +19,13 @@ import java.util.Iterator;
 
 /** Lets the WebView load pages on allowed hosts and hands every other URL to the view model. */
 public final class PageNavigationClient extends WebViewClient {
-    public final AuthViewModel navigationState;
+    public final AuthViewModel viewModel;
     public final WebView webView;
 
-    public PageNavigationClient(WebView webView, AuthViewModel navigationState) {
+    public PageNavigationClient(WebView webView, AuthViewModel viewModel) {
         super();
         this.webView = webView;
-        this.navigationState = navigationState;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -38,14 +38,14 @@ public final class PageNavigationClient extends WebViewClient {
     public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest webResourceRequest) {
         Uri uri = webResourceRequest != null ? webResourceRequest.getUrl() : null;
         if (uri == null) {
-            this.navigationState.getClass();
+            this.viewModel.getClass();
             return false;
         }
-        AuthViewModel navigationState = this.navigationState;
+        AuthViewModel viewModel = this.viewModel;
 
-        if (!(navigationState.allowedHosts instanceof Collection) || !navigationState.allowedHosts.isEmpty()
+        if (!(viewModel.allowedHosts instanceof Collection) || !viewModel.allowedHosts.isEmpty()
         ) {
-            Iterator it = navigationState.allowedHosts.iterator();
+            Iterator it = viewModel.allowedHosts.iterator();
             while (it.hasNext()) {
                 String str = (String) it.next();
                 String host;
@@ -61,7 +61,7 @@ public final class PageNavigationClient extends WebViewClient {
             }
         }
 
-        B_2.r(O_2.l(navigationState), null, null, new UriLoadJob(navigationState, uri, null), 3);
+        B_2.r(O_2.l(viewModel), null, null, new UriLoadJob(viewModel, uri, null), 3);
         return true;
 
     }
