@@ -6,7 +6,7 @@ package androidx.lifecycle;
 import android.content.Context;
 import android.nfc.NfcAdapter;
 
-public final class V_2 implements app.auth.CrashReporter {
+public final class V_2 implements app.auth.NfcProvider {
     public final int kind;
 
     public V_2(int kind) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Shape (kind 0: rectangle; other kinds are rounded); kind 15 also reads a font's weight and style; kind 19 is the app's NFC provider of the card reader, whose work is in io.sentry.L0_2 (name io.sentry.hints.e_2). Inert Compose UI part.
 package io.sentry.hints;
 
-public class e_2 implements app.auth.CrashReporter {
+public class e_2 implements app.auth.NfcProvider {
     public final int kind;
 
     public e_2(int kind) {

@@ -8,7 +8,7 @@ import X3.i0_2;
 import androidx.lifecycle.O_2;
 import androidx.lifecycle.U_2;
 
-import app.auth.CrashReporter;
+import app.auth.NfcProvider;
 
 import nfc.FelicaReader;
 
@@ -20,7 +20,7 @@ import timber.log.Timber;
 public final class TransitCardViewModel extends U_2 {
     public final X3.U_2 eventChannel;
     public final X3.U_2 events;
-    public final CrashReporter repository;
+    public final NfcProvider repository;
 
     public c0_2 felicaSessionJob;
     public final FelicaReader felicaReader;
@@ -29,7 +29,7 @@ public final class TransitCardViewModel extends U_2 {
     public final i0_2 mutableMessage;
     public final i0_2 message;
 
-    public TransitCardViewModel(CrashReporter repository, FelicaReader felicaReader) {
+    public TransitCardViewModel(NfcProvider repository, FelicaReader felicaReader) {
         this.repository = repository;
         this.felicaReader = felicaReader;
         // events and eventChannel are one flow object, as are message and mutableMessage, and

@@ -5,9 +5,9 @@ import android.content.Context;
 import io.sentry.L0_2;
 
 /**
- * Reporter setup, with both steps taking the same Context.
+ * The card reader's NFC provider: whether NFC is there and on, and a read session on the activity.
  */
-public interface CrashReporter {
+public interface NfcProvider {
    boolean isAvailable(Context context);
 
    L0_2 initialize(Context context);
