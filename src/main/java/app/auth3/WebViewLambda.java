@@ -37,7 +37,7 @@ import y1.v_2;
 import y1.w_2;
 import y1.z;
 
-/** Several one-argument lambdas merged into one class; {@link #case_} picks the body. */
+/** Several one-argument lambdas in one class; {@link #case_} picks the body. */
 public final class WebViewLambda extends K3.k implements J3.c_2 {
 
     public final Object primary, secondary, tertiary, quaternary;

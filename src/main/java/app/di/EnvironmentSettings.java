@@ -1,7 +1,7 @@
 package app.di;
 
 /**
- * The environment that the graph's logger id (12) provides.
+ * The environment settings that the DI graph provides (module id 12).
  */
 public final class EnvironmentSettings {
 }
