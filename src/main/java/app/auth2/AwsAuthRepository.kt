@@ -55,9 +55,9 @@ class AwsAuthRepository(
         val startTime = System.currentTimeMillis()
         AWSMobileClient.getInstance().initialize(context, MobileClientInitCallback(this, startTime, io.sentry.K_2(tr)))
         AWSMobileClient.getInstance().addUserStateListener(AuthListener(this))
-        // StateFlow hands its current value to a new collector, so claims are persisted once for
-        // the starting state too; combine never returns, so this job lasts as long as scope.
-        scope.launch { StateCollector(this@AwsAuthRepository).combine(this@launch) }
+        // StateFlow hands its current value to a new collector, so the user is reported once for
+        // the starting state too; reportUsers never returns, so this job lasts as long as scope.
+        scope.launch { StateCollector(this@AwsAuthRepository).reportUsers(this@launch) }
         Timber.a("Initialized")
     }
 
@@ -84,7 +84,7 @@ class AwsAuthRepository(
      * With no current user, all three values passed are null; only the first identity's provider
      * is reported.
      */
-    internal suspend fun persistTokenClaims() {
+    internal suspend fun reportUser() {
         val body = tokenBody()
         monitor.setUser(
             body?.payload?.custom_employee_id,

@@ -6,10 +6,10 @@ class StateCollector(
     private val owner: AwsAuthRepository,
 ) {
     // Reports the signed-in user on every session change; a StateFlow never completes.
-    suspend fun combine(scope: CoroutineScope): Nothing {
+    suspend fun reportUsers(scope: CoroutineScope): Nothing {
         owner.session.collect {
             // Claims are reread from the current tokens rather than taken from the emitted state.
-            owner.persistTokenClaims()
+            owner.reportUser()
         }
     }
 }
