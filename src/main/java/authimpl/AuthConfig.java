@@ -1,6 +1,6 @@
 package authimpl;
 
-import auth.SessionTracker;
+import app.auth.SignInBehavior;
 
-public final class AuthConfig implements SessionTracker {
+public final class AuthConfig implements SignInBehavior {
 }

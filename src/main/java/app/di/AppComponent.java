@@ -21,7 +21,7 @@ public final class AppComponent implements s3.c_2, u3.a_2, ComponentRegistry, Se
     public final v3.c_2 authChecker;
     public final v3.c_2 scopeResolver;
     public final v3.c_2 serializer;
-    public final v3.c_2 sessionTracker;
+    public final v3.c_2 signInBehavior;
     public final v3.c_2 authMonitor;
     public final AppComponent self = this;
     public final v3.c_2 maintenanceStore;
@@ -39,7 +39,7 @@ public final class AppComponent implements s3.c_2, u3.a_2, ComponentRegistry, Se
     public AppComponent(j2.l_2 appModule) {
         this.module = appModule;
         this.authMonitor = v3.a_2.a(new ModuleFactory(this, 2));
-        this.sessionTracker = v3.a_2.a(new ModuleFactory(this, 3));
+        this.signInBehavior = v3.a_2.a(new ModuleFactory(this, 3));
         this.authRepository = v3.a_2.a(new ModuleFactory(this, 1));
         this.appConstants = v3.a_2.a(new ModuleFactory(this, 6));
         this.forcedUpdateStore = v3.a_2.a(new ModuleFactory(this, 7));

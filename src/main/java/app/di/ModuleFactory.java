@@ -13,7 +13,7 @@ import appconfig.BuildInfoSource;
 import app.auth.AuthRepository;
 import app.auth.ForcedUpdateStore;
 import app.auth.MaintenanceStore;
-import auth.SessionTracker;
+import app.auth.SignInBehavior;
 
 import authimpl.AuthConfig;
 import authimpl.AuthGate;
@@ -68,8 +68,8 @@ public final class ModuleFactory implements v3.c_2 {
                     throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
                 }
                 SentryAuthMonitor authMonitor = (SentryAuthMonitor) this.component.authMonitor.get();
-                SessionTracker sessionTracker = (SessionTracker) this.component.sessionTracker.get();
-                return new AwsAuthRepository(context, authMonitor, sessionTracker);
+                SignInBehavior signInBehavior = (SignInBehavior) this.component.signInBehavior.get();
+                return new AwsAuthRepository(context, authMonitor, signInBehavior);
             case 2:
                 SentryAuthMonitor monitor = new SentryAuthMonitor();
                 x0_2.e();
