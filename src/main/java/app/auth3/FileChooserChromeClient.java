@@ -1,10 +1,13 @@
 package app.auth3;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Parcelable;
+import android.provider.MediaStore;
 import android.webkit.PermissionRequest;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
@@ -92,15 +95,15 @@ public final class FileChooserChromeClient extends WebChromeClient {
         Intent chooserIntent = Intent.createChooser(contentSelectionIntent, "証憑画像の選択");
 
         Intent intent;
-        if (context.checkSelfPermission("android.permission.CAMERA") == 0) {
-            intent = new Intent("android.media.action.IMAGE_CAPTURE");
-        } else if (Build.VERSION.SDK_INT >= 33) {
-            intent = new Intent("android.provider.action.PICK_IMAGES");
+        if (context.checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
+            intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            intent = new Intent(MediaStore.ACTION_PICK_IMAGES);
         } else {
-            intent = new Intent("android.intent.action.GET_CONTENT");
+            intent = new Intent(Intent.ACTION_GET_CONTENT);
         }
-        intent.putExtra("output", this.uploadState.pendingUri);
-        chooserIntent.putExtra("android.intent.extra.INITIAL_INTENTS", new Parcelable[]{intent});
+        intent.putExtra(MediaStore.EXTRA_OUTPUT, this.uploadState.pendingUri);
+        chooserIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS, new Parcelable[]{intent});
         this.intentLauncher.M(chooserIntent);
         return true;
     }

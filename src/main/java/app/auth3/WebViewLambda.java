@@ -92,7 +92,7 @@ public final class WebViewLambda extends K3.k implements J3.c_2 {
                 K3.j_2.f(context, "context");
                 WebView webView = new WebView(context);
                 webView.clearCache(true);
-                webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                webView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 String defaultUserAgent = WebSettings.getDefaultUserAgent(context);
                 webView.getSettings().setUserAgentString(defaultUserAgent);
                 webView.setWebChromeClient(new FileChooserChromeClient((UploadState) this.tertiary, (d.i_2) this.quaternary, context));

@@ -438,7 +438,7 @@ class ObjectWrapper: E_2, C0_2,
         // On API 28 and lower, only the provider's own package may call this; any other or unknown
         // caller gets a SecurityException. On later versions nothing is checked.
         if (
-            Build.VERSION.SDK_INT <= 28
+            Build.VERSION.SDK_INT <= Build.VERSION_CODES.P
         ) {
             val originating: String? = provider.callingPackage
             if (
