@@ -34,22 +34,19 @@ public final class TransportationStatementAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        // The local names do not follow the field order. obj and obj2 hold inOut and inOutCode,
-        // obj9 to obj12 hold equipment through usageCode, and obj3 to obj8 hold isAvailable
-        // through detail.
-        Object obj = null;
-        Object obj2 = null;
+        Object inOut = null;
+        Object inOutCode = null;
         Object date = null;
-        Object obj3 = null;
-        Object obj4 = null;
-        Object obj5 = null;
-        Object obj6 = null;
-        Object obj7 = null;
-        Object obj8 = null;
-        Object obj9 = null;
-        Object obj10 = null;
-        Object obj11 = null;
-        Object obj12 = null;
+        Object isAvailable = null;
+        Object transactionAmount = null;
+        Object balance = null;
+        Object payment = null;
+        Object serial = null;
+        Object detail = null;
+        Object equipment = null;
+        Object equipmentCode = null;
+        Object usage = null;
+        Object usageCode = null;
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
@@ -58,70 +55,69 @@ public final class TransportationStatementAdapter implements Adapter {
                     date = Adapters.nullable(DecimalAndDateAdapters.localDateAdapter).fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    obj9 = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    equipment = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    obj10 = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    equipmentCode = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    obj11 = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    usage = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    obj12 = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    usageCode = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    obj = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    inOut = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    obj2 = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    inOutCode = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
-                    obj3 = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                    isAvailable = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 8:
-                    obj4 = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    transactionAmount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 9:
-                    obj5 = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    balance = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 10:
-                    obj6 = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    payment = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 11:
-                    obj7 = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    serial = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 12:
                     TransportationDetailAdapter transportationDetailAdapter = TransportationDetailAdapter.INSTANCE;
-                    ScalarAdapter scalarAdapter = Adapters.StringAdapter;
                     // detail is read through an ObjectAdapter built with the flag set to true, not
                     // through Adapters.obj. A repeated field replaces the earlier value.
-                    obj8 = new ObjectAdapter(transportationDetailAdapter, true).fromJson(reader, customScalarAdapters);
+                    detail = new ObjectAdapter(transportationDetailAdapter, true).fromJson(reader, customScalarAdapters);
                     break;
                 // Reached for any result that is not a listed index, which marks the end of the
                 // object. Every required field still null throws here, while an absent date stays
                 // null.
                 default:
-                    Intrinsics.checkNotNull(obj9);
-                    Intrinsics.checkNotNull(obj10);
-                    Intrinsics.checkNotNull(obj11);
-                    Intrinsics.checkNotNull(obj12);
-                    Intrinsics.checkNotNull(obj);
-                    Intrinsics.checkNotNull(obj2);
-                    Intrinsics.checkNotNull(obj3);
-                    boolean booleanValue = ((Boolean) obj3).booleanValue();
-                    Intrinsics.checkNotNull(obj4);
-                    int intValue = ((Integer) obj4).intValue();
-                    Intrinsics.checkNotNull(obj5);
-                    int intValue2 = ((Integer) obj5).intValue();
-                    Intrinsics.checkNotNull(obj6);
-                    int intValue3 = ((Integer) obj6).intValue();
-                    Intrinsics.checkNotNull(obj7);
-                    int intValue4 = ((Integer) obj7).intValue();
-                    Intrinsics.checkNotNull(obj8);
+                    Intrinsics.checkNotNull(equipment);
+                    Intrinsics.checkNotNull(equipmentCode);
+                    Intrinsics.checkNotNull(usage);
+                    Intrinsics.checkNotNull(usageCode);
+                    Intrinsics.checkNotNull(inOut);
+                    Intrinsics.checkNotNull(inOutCode);
+                    Intrinsics.checkNotNull(isAvailable);
+                    boolean booleanValue = ((Boolean) isAvailable).booleanValue();
+                    Intrinsics.checkNotNull(transactionAmount);
+                    int intValue = ((Integer) transactionAmount).intValue();
+                    Intrinsics.checkNotNull(balance);
+                    int intValue2 = ((Integer) balance).intValue();
+                    Intrinsics.checkNotNull(payment);
+                    int intValue3 = ((Integer) payment).intValue();
+                    Intrinsics.checkNotNull(serial);
+                    int intValue4 = ((Integer) serial).intValue();
+                    Intrinsics.checkNotNull(detail);
                     // Argument order is date, the six strings, isAvailable, the four ints, then
                     // detail. Swapping two strings or two ints still compiles but silently
                     // mislabels values.
-                    return new BlockData((LocalDate) date, (String) obj9, (String) obj10, (String) obj11, (String) obj12, (String) obj, (String) obj2, booleanValue, intValue, intValue2, intValue3, intValue4, (Detail) obj8);
+                    return new BlockData((LocalDate) date, (String) equipment, (String) equipmentCode, (String) usage, (String) usageCode, (String) inOut, (String) inOutCode, booleanValue, intValue, intValue2, intValue3, intValue4, (Detail) detail);
             }
         }
     }
