@@ -23,9 +23,9 @@ public final class CardStatementAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Object obj = null;
-        Object obj2 = null;
-        Object obj3 = null;
+        Object paidOn = null;
+        Object cardId = null;
+        Object serialNumber = null;
         while (true) {
             // Index 0 is paidOn, 1 is cardId and 2 is serialNumber, matching RESPONSE_NAMES. Any
             // other result marks the end of the object.
@@ -35,15 +35,15 @@ public final class CardStatementAdapter implements Adapter {
                     if (selectName != 2) {
                         // Each required field still unset throws here, so a partial statement is
                         // never built.
-                        Intrinsics.checkNotNull(obj);
-                        String str = (String) obj2;
+                        Intrinsics.checkNotNull(paidOn);
+                        String str = (String) cardId;
                         Intrinsics.checkNotNull(str);
-                        Intrinsics.checkNotNull(obj3);
-                        return new SaveTransportationCardStatement((LocalDate) obj, str, ((Integer) obj3).intValue());
+                        Intrinsics.checkNotNull(serialNumber);
+                        return new SaveTransportationCardStatement((LocalDate) paidOn, str, ((Integer) serialNumber).intValue());
                     }
-                    obj3 = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    serialNumber = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                 } else {
-                    obj2 = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    cardId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
                 LocalDate.Companion companion = LocalDate.Companion;
@@ -53,7 +53,7 @@ public final class CardStatementAdapter implements Adapter {
                 String nextString = reader.nextString();
                 Intrinsics.checkNotNull(nextString);
                 companion.getClass();
-                obj = LocalDate.Companion.parse(nextString);
+                paidOn = LocalDate.Companion.parse(nextString);
             }
         }
     }

@@ -29,11 +29,11 @@ public final class CurrenciesAdapter implements Adapter {
         // Only index 0 keeps the loop going, so any other result ends it. If the field repeats,
         // the last array read wins.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            Adapter nullable = Adapters.obj(CurrencyFormatAdapter.INSTANCE);
+            Adapter itemAdapter = Adapters.obj(CurrencyFormatAdapter.INSTANCE);
             reader.beginArray();
             ArrayList arrayList = new ArrayList();
             while (reader.hasNext()) {
-                arrayList.add(nullable.fromJson(reader, customScalarAdapters));
+                arrayList.add(itemAdapter.fromJson(reader, customScalarAdapters));
             }
             reader.endArray();
             currencies = arrayList;
@@ -51,14 +51,14 @@ public final class CurrenciesAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value2, "value");
         writer.name("currencies");
-        Adapter nullable = Adapters.obj(CurrencyFormatAdapter.INSTANCE);
+        Adapter itemAdapter = Adapters.obj(CurrencyFormatAdapter.INSTANCE);
         Iterable currencies = value2.currencies;
         Intrinsics.checkNotNullParameter(currencies, "value");
         // An empty list writes an empty array. The caller owns the enclosing object.
         writer.beginArray();
         Iterator it = currencies.iterator();
         while (it.hasNext()) {
-            nullable.toJson(writer, customScalarAdapters, it.next());
+            itemAdapter.toJson(writer, customScalarAdapters, it.next());
         }
         writer.endArray();
     }

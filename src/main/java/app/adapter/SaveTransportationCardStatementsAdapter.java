@@ -28,13 +28,13 @@ public final class SaveTransportationCardStatementsAdapter implements Adapter {
         Object saveTransportationCardStatements = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // Elements are not wrapped in nullable, so every element must be an object.
-            Adapter nullable = Adapters.obj(CardStatementAdapter.INSTANCE);
+            Adapter itemAdapter = Adapters.obj(CardStatementAdapter.INSTANCE);
             reader.beginArray();
             // A fresh list is made on each pass, so a repeated field replaces the earlier array
             // instead of appending to it.
             ArrayList arrayList = new ArrayList();
             while (reader.hasNext()) {
-                arrayList.add(nullable.fromJson(reader, customScalarAdapters));
+                arrayList.add(itemAdapter.fromJson(reader, customScalarAdapters));
             }
             reader.endArray();
             saveTransportationCardStatements = arrayList;
@@ -51,13 +51,13 @@ public final class SaveTransportationCardStatementsAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value2, "value");
         writer.name("saveTransportationCardStatements");
-        Adapter nullable = Adapters.obj(CardStatementAdapter.INSTANCE);
+        Adapter itemAdapter = Adapters.obj(CardStatementAdapter.INSTANCE);
         Iterable saveTransportationCardStatements = value2.saveTransportationCardStatements;
         Intrinsics.checkNotNullParameter(saveTransportationCardStatements, "value");
         writer.beginArray();
         Iterator it = saveTransportationCardStatements.iterator();
         while (it.hasNext()) {
-            nullable.toJson(writer, customScalarAdapters, it.next());
+            itemAdapter.toJson(writer, customScalarAdapters, it.next());
         }
         writer.endArray();
     }

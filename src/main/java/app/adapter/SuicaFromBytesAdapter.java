@@ -29,11 +29,11 @@ public final class SuicaFromBytesAdapter implements Adapter {
         // Only index 0 continues the loop. A repeated field replaces the earlier list, because
         // each pass starts a new one.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            Adapter nullable = Adapters.obj(SuicaCardAdapter.INSTANCE);
+            Adapter itemAdapter = Adapters.obj(SuicaCardAdapter.INSTANCE);
             reader.beginArray();
             ArrayList arrayList = new ArrayList();
             while (reader.hasNext()) {
-                arrayList.add(nullable.fromJson(reader, customScalarAdapters));
+                arrayList.add(itemAdapter.fromJson(reader, customScalarAdapters));
             }
             reader.endArray();
             suicaFromBytes = arrayList;
@@ -50,7 +50,7 @@ public final class SuicaFromBytesAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value2, "value");
         writer.name("suicaFromBytes");
-        Adapter nullable = Adapters.obj(SuicaCardAdapter.INSTANCE);
+        Adapter itemAdapter = Adapters.obj(SuicaCardAdapter.INSTANCE);
         Iterable suicaFromBytes = value2.suicaFromBytes;
         Intrinsics.checkNotNullParameter(suicaFromBytes, "value");
         // Elements are written in iteration order, which is the same order the reader collects
@@ -58,7 +58,7 @@ public final class SuicaFromBytesAdapter implements Adapter {
         writer.beginArray();
         Iterator it = suicaFromBytes.iterator();
         while (it.hasNext()) {
-            nullable.toJson(writer, customScalarAdapters, it.next());
+            itemAdapter.toJson(writer, customScalarAdapters, it.next());
         }
         writer.endArray();
     }
