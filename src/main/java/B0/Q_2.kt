@@ -293,7 +293,7 @@ class Q_2(
                     v1_2.i(onClick, null, false, null, null, null, null, null, null, d5.SignOutDialogButtons.cancelButton, composer, 805306374, 510)
                     // The second handler is not cached and is rebuilt on every unskipped pass.
                     v1_2.i(
-                        J4.h_2(other as app.screen.AuthViewModel?, 4, state), null, false, null, null, null, null, null, null,
+                        J4.AuthClickHandler(other as app.screen.AuthViewModel?, 4, state), null, false, null, null, null, null, null, null,
                         d5.SignOutDialogButtons.okButton, composer, 805306368, 510
                     )
                 }

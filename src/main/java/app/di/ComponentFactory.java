@@ -5,9 +5,9 @@ import app.felica.api.ReceiptRepository;
 import app.felica.api.CurrencyRepository;
 
 import app.auth.AuthRepository;
-import app.auth.Authenticator;
-import app.auth.PrimarySessionStore;
-import app.auth.SecondarySessionStore;
+import app.auth.StatusChecker;
+import app.auth.ForcedUpdateStore;
+import app.auth.MaintenanceStore;
 
 import data.PhotosRepository;
 import data.Preferences;
@@ -50,49 +50,49 @@ public final class ComponentFactory implements v3.c_2 {
             case 0:
                 SettingsArgs settingsArgs = new SettingsArgs(1);
                 settingsArgs.value = "";
-                return new a5.e_2(settingsArgs);
+                return new a5.SettingsViewModel(settingsArgs);
             case 1:
-                AuthRepository authRepository = (AuthRepository) appComponent.contextHolder.get();
+                AuthRepository authRepository = (AuthRepository) appComponent.authRepository.get();
                 return new app.screen.AuthViewModel(authRepository);
             case 2:
-                AuthRepository authRepository2 = (AuthRepository) appComponent.contextHolder.get();
-                Preferences preferences = (Preferences) appComponent.fileStore.get();
-                Authenticator authenticator = (Authenticator) appComponent.cacheEntryStore.get();
-                return new login.LoginViewModel(authRepository2, preferences, authenticator);
+                AuthRepository authRepository2 = (AuthRepository) appComponent.authRepository.get();
+                Preferences preferences = (Preferences) appComponent.preferences.get();
+                StatusChecker statusChecker = (StatusChecker) appComponent.statusChecker.get();
+                return new login.LoginViewModel(authRepository2, preferences, statusChecker);
             case 3:
-                AuthRepository authRepository3 = (AuthRepository) appComponent.contextHolder.get();
-                PrimarySessionStore primarySessionStore = (PrimarySessionStore) appComponent.userStore.get();
-                SecondarySessionStore secondarySessionStore = (SecondarySessionStore) appComponent.settingsStore.get();
-                return new x_2(authRepository3, primarySessionStore, secondarySessionStore);
+                AuthRepository authRepository3 = (AuthRepository) appComponent.authRepository.get();
+                ForcedUpdateStore forcedUpdateStore = (ForcedUpdateStore) appComponent.forcedUpdateStore.get();
+                MaintenanceStore maintenanceStore = (MaintenanceStore) appComponent.maintenanceStore.get();
+                return new MainViewModel(authRepository3, forcedUpdateStore, maintenanceStore);
             case 4:
-                AuthChecker authChecker = (AuthChecker) appComponent.requestExecutor.get();
-                return new b5.b_2(authChecker);
+                AuthChecker authChecker = (AuthChecker) appComponent.authChecker.get();
+                return new b5.SessionCheckViewModel(authChecker);
             case 5:
                 // Cases 5 and 6 each build their own L0_2. They reach the providers through
                 // featureComponent.appComponent, which is the same AppComponent passed to this
                 // factory.
-                return new app.transit.ui.TransitCardViewModel(new io.sentry.hints.e_2(19), new L0_2((ApiService) featureComponent.appComponent.serializer.get(), (DebugLogger) featureComponent.appComponent.scopeResolver.get()));
+                return new app.transit.ui.TransitCardViewModel(new io.sentry.hints.e_2(19), new L0_2((ApiService) featureComponent.appComponent.apiService.get(), (DebugLogger) featureComponent.appComponent.cardHolder.get()));
             case 6:
-                return new TripsScreenViewModel(new L0_2((ApiService) featureComponent.appComponent.serializer.get(), (DebugLogger) featureComponent.appComponent.scopeResolver.get()), (Preferences) appComponent.fileStore.get());
+                return new TripsScreenViewModel(new L0_2((ApiService) featureComponent.appComponent.apiService.get(), (DebugLogger) featureComponent.appComponent.cardHolder.get()), (Preferences) appComponent.preferences.get());
             case 7:
-                PhotosRepository photosRepository = (PhotosRepository) appComponent.memoryCache.get();
-                ReceiptRepository receiptRepository = (ReceiptRepository) appComponent.storage.get();
+                PhotosRepository photosRepository = (PhotosRepository) appComponent.photosRepository.get();
+                ReceiptRepository receiptRepository = (ReceiptRepository) appComponent.receiptRepository.get();
                 return new app.receipt2.PhotoUploadViewModel(photosRepository, receiptRepository);
             case 8:
-                CurrencyRepository currencyRepository = (CurrencyRepository) appComponent.queue.get();
-                ReceiptRepository receiptRepository2 = (ReceiptRepository) appComponent.storage.get();
+                CurrencyRepository currencyRepository = (CurrencyRepository) appComponent.currencyRepository.get();
+                ReceiptRepository receiptRepository2 = (ReceiptRepository) appComponent.receiptRepository.get();
                 return new ReceiptViewModel(currencyRepository, receiptRepository2);
             case 9:
-                Preferences preferences2 = (Preferences) appComponent.fileStore.get();
+                Preferences preferences2 = (Preferences) appComponent.preferences.get();
                 return new PreferencesViewModel(preferences2);
             case 10:
-                Preferences preferences3 = (Preferences) appComponent.fileStore.get();
-                PhotosRepository photosRepository2 = (PhotosRepository) appComponent.memoryCache.get();
+                Preferences preferences3 = (Preferences) appComponent.preferences.get();
+                PhotosRepository photosRepository2 = (PhotosRepository) appComponent.photosRepository.get();
                 return new PhotosViewModel(preferences3, photosRepository2);
             case 11:
-                AuthRepository authRepository4 = (AuthRepository) appComponent.contextHolder.get();
-                HintFactory hintFactory = (HintFactory) appComponent.eventHints.get();
-                return new app.auth3.AuthViewModel(authRepository4, hintFactory);
+                AuthRepository authRepository4 = (AuthRepository) appComponent.authRepository.get();
+                AppConstants appConstants = (AppConstants) appComponent.appConstants.get();
+                return new app.auth3.AuthViewModel(authRepository4, appConstants);
             default:
                 throw new AssertionError(this.index);
         }

@@ -2,18 +2,18 @@ package app.di;
 
 import android.content.Context;
 
-import api.ApiClient;
+import api.PreferencesStore;
 import app.felica.api.AuthChecker;
-import api.ReceiptCache;
+import api.PhotoCache;
 import app.felica.api.ReceiptRepository;
 import app.felica.api.CurrencyRepository;
 
 import appconfig.BuildInfoSource;
 
 import app.auth.AuthRepository;
-import app.auth.PrimarySessionStore;
-import app.auth.SecondarySessionStore;
-import auth.SessionTracker;
+import app.auth.ForcedUpdateStore;
+import app.auth.MaintenanceStore;
+import app.auth.SignInBehavior;
 
 import authimpl.AuthConfig;
 import authimpl.AuthGate;
@@ -31,14 +31,14 @@ import java.util.LinkedHashMap;
 
 import logging.DebugLogger;
 
-import monitoring.SentryOptions;
+import monitoring.SentryAuthMonitor;
 
 import time.Clock;
 
 import app.update.ApiService;
-import update.AuthUpdateChecker;
+import update.ApiStatusChecker;
 import app.update.UpdateCheckHandler;
-import update.UpdateCheckRepository;
+import update.TokenSource;
 
 /**
  * Each instance serves one module id from 0 to 19. get reads its dependencies from AppComponent's
@@ -57,8 +57,8 @@ public final class ModuleFactory implements v3.c_2 {
     public final Object get() {
         switch (this.moduleId) {
             case 0:
-                AuthRepository authRepository0 = (AuthRepository) this.component.contextHolder.get();
-                AuthChecker authChecker0 = (AuthChecker) this.component.requestExecutor.get();
+                AuthRepository authRepository0 = (AuthRepository) this.component.authRepository.get();
+                AuthChecker authChecker0 = (AuthChecker) this.component.authChecker.get();
                 return new AuthGate(authRepository0, authChecker0);
             case 1:
                 Context context = this.component.module.a;
@@ -67,40 +67,40 @@ public final class ModuleFactory implements v3.c_2 {
                 if (context == null) {
                     throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
                 }
-                SentryOptions sentryOptions = (SentryOptions) this.component.sentryOptions.get();
-                SessionTracker sessionTracker = (SessionTracker) this.component.sessionTracker.get();
-                return new AwsAuthRepository(context, sentryOptions, sessionTracker);
+                SentryAuthMonitor authMonitor = (SentryAuthMonitor) this.component.authMonitor.get();
+                SignInBehavior signInBehavior = (SignInBehavior) this.component.signInBehavior.get();
+                return new AwsAuthRepository(context, authMonitor, signInBehavior);
             case 2:
-                SentryOptions options = new SentryOptions();
+                SentryAuthMonitor monitor = new SentryAuthMonitor();
                 x0_2.e();
-                return options;
+                return monitor;
             case 3:
                 return new AuthConfig();
             case 4:
-                ApiService apiService = (ApiService) this.component.serializer.get();
+                ApiService apiService = (ApiService) this.component.apiService.get();
                 return new AuthChecker(apiService);
             case 5:
-                HintFactory hintFactory = (HintFactory) this.component.eventHints.get();
-                AuthRepository authRepository = (AuthRepository) this.component.contextHolder.get();
-                // Two UpdateCheckHandler instances are built, one per session store. Both take
-                // their Gson from the same provider.
-                UpdateCheckRepository updateCheckRepository = new UpdateCheckRepository(authRepository);
-                PrimarySessionStore primarySessionStore = (PrimarySessionStore) this.component.userStore.get();
+                AppConstants appConstants = (AppConstants) this.component.appConstants.get();
+                AuthRepository authRepository = (AuthRepository) this.component.authRepository.get();
+                // Two UpdateCheckHandler instances are built, one for the forced update and one for
+                // maintenance. Both take their Gson from the same provider.
+                TokenSource tokenSource = new TokenSource(authRepository);
+                ForcedUpdateStore forcedUpdateStore = (ForcedUpdateStore) this.component.forcedUpdateStore.get();
                 Gson gson = (Gson) this.component.gson.get();
-                UpdateCheckHandler updateCheckHandler = new UpdateCheckHandler(primarySessionStore, gson);
-                SecondarySessionStore secondarySessionStore = (SecondarySessionStore) this.component.settingsStore.get();
+                UpdateCheckHandler forcedUpdateHandler = new UpdateCheckHandler(forcedUpdateStore, gson);
+                MaintenanceStore maintenanceStore = (MaintenanceStore) this.component.maintenanceStore.get();
                 Gson gson2 = (Gson) this.component.gson.get();
-                UpdateCheckHandler updateCheckHandler2 = new UpdateCheckHandler(secondarySessionStore, gson2);
+                UpdateCheckHandler maintenanceHandler = new UpdateCheckHandler(maintenanceStore, gson2);
                 Clock clock = (Clock) this.component.clock.get();
                 BuildInfoSource buildInfoSource = (BuildInfoSource) this.component.buildInfo.get();
-                HintFactory hintFactory2 = (HintFactory) this.component.eventHints.get();
-                BuildHintResolver buildHintResolver = new BuildHintResolver(buildInfoSource, hintFactory2);
+                AppConstants appConstants2 = (AppConstants) this.component.appConstants.get();
+                BuildHintResolver buildHintResolver = new BuildHintResolver(buildInfoSource, appConstants2);
                 BuildInfoSource buildInfoSource2 = (BuildInfoSource) this.component.buildInfo.get();
-                return new ApiService(hintFactory, updateCheckRepository, updateCheckHandler, updateCheckHandler2, clock, buildHintResolver, buildInfoSource2);
+                return new ApiService(appConstants, tokenSource, forcedUpdateHandler, maintenanceHandler, clock, buildHintResolver, buildInfoSource2);
             case 6:
-                return new HintFactory();
+                return new AppConstants();
             case 7:
-                return new PrimarySessionStore();
+                return new ForcedUpdateStore();
             case 8:
                 // Gson maps camelCase field names to lower case with underscores. For example, a
                 // field sessionId is read and written as session_id.
@@ -108,7 +108,7 @@ public final class ModuleFactory implements v3.c_2 {
                 K3.j_2.e(created, "create(...)");
                 return created;
             case 9:
-                return new SecondarySessionStore();
+                return new MaintenanceStore();
             case 10:
                 return Clock.INSTANCE;
             case 11:
@@ -122,27 +122,27 @@ public final class ModuleFactory implements v3.c_2 {
                 if (context2 == null) {
                     throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
                 }
-                return new ApiClient(context2);
+                return new PreferencesStore(context2);
             case 15:
-                AuthChecker authChecker = (AuthChecker) this.component.requestExecutor.get();
-                return new AuthUpdateChecker(authChecker);
+                AuthChecker authChecker = (AuthChecker) this.component.authChecker.get();
+                return new ApiStatusChecker(authChecker);
             case 16:
                 return new DebugLogger();
             case 17:
                 // Each new cache starts with an empty LinkedHashMap, which keeps entries in
                 // insertion order.
-                ReceiptCache receiptCache = new ReceiptCache();
-                (receiptCache.entries = new LinkedHashMap<>()).keySet();
-                return receiptCache;
+                PhotoCache photoCache = new PhotoCache();
+                (photoCache.entries = new LinkedHashMap<>()).keySet();
+                return photoCache;
             case 18:
-                ApiService apiService2 = (ApiService) this.component.serializer.get();
+                ApiService apiService2 = (ApiService) this.component.apiService.get();
                 Context context3 = this.component.module.a;
                 if (context3 == null) {
                     throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
                 }
                 return new ReceiptRepository(apiService2, context3);
             case 19:
-                ApiService apiService3 = (ApiService) this.component.serializer.get();
+                ApiService apiService3 = (ApiService) this.component.apiService.get();
                 return new CurrencyRepository(apiService3);
             default:
                 // Ids outside 0 to 19 fail immediately, so a new id needs its own case.
