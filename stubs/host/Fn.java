@@ -49,7 +49,7 @@ public final class Fn {
         throw new IllegalArgumentException("not a 4-argument function: " + f.getClass());
     }
 
-    /** Calls a composable content lambda with the composer and changed flags, whatever its arity. */
+    /** Calls a composable content lambda (a function of the composer and changed flags). */
     public static Object content(Object f, Object composer, int changed) {
         return call2(f, composer, changed);
     }

@@ -4,10 +4,14 @@ package host;
 
 import android.os.Handler;
 import android.os.Looper;
-import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class Main {
@@ -27,15 +31,14 @@ public final class Main {
     }
 
     public static void cancel(Object scope) {
-        if (scope instanceof kotlinx.coroutines.CoroutineScope) {
-            CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) scope, null);
+        if (scope instanceof CoroutineScope) {
+            CoroutineScopeKt.cancel((CoroutineScope) scope, null);
         }
     }
 
     /** Starts a suspend block (a function of (scope, continuation)) in scope. */
-    public static kotlinx.coroutines.Job launch(U3.y_2 scope, Object block) {
-        return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope,
-                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+    public static Job launch(U3.y_2 scope, Object block) {
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (s, c) -> Fn.call2(block, s, c));
     }
 }

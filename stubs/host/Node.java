@@ -2,6 +2,7 @@
 // tapped by host.Screen. Layout nodes are plain containers; widgets set kind, text and callbacks.
 package host;
 
+import android.webkit.WebView;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -76,8 +77,8 @@ public final class Node {
                 out.append(pad).append(Boolean.TRUE.equals(checked) ? "[x] " : "[ ] ").append(text == null ? label() : text).append(off).append('\n');
                 return;
             case "view":
-                if (props.get(0) instanceof android.webkit.WebView) {
-                    out.append(pad).append("(web page: ").append(((android.webkit.WebView) props.get(0)).getUrl()).append(')').append('\n');
+                if (props.get(0) instanceof WebView) {
+                    out.append(pad).append("(web page: ").append(((WebView) props.get(0)).getUrl()).append(')').append('\n');
                 }
                 return;
             case "progress":

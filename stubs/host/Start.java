@@ -4,17 +4,28 @@
 package host;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import backend.BackendServer;
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import tech.lorromex.apps.sapphire.MainActivity;
 
@@ -30,7 +41,7 @@ public final class Start {
     public static final class Session {
         @Test
         public void run() throws Exception {
-            backend.BackendServer server = backend.BackendServer.start();
+            BackendServer server = BackendServer.start();
             try {
                 ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
                 Activity activity = controller.get();
@@ -78,32 +89,33 @@ public final class Start {
             }
         }
 
+        /** The permission requests already answered. */
+        private final Set<Object> answered = Collections.newSetFromMap(new IdentityHashMap<>());
+
         /**
          * The device's own dialogs: a permission request is answered as the setting camera.permission says
          * (granted unless "denied"); a photo picker (ACTION_GET_CONTENT) returns the JPEG that picker.jpeg
          * names, or is cancelled when it is unset.
          */
-        private final java.util.Set<Object> answered = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
-
         private void answerSystem(Activity activity) {
-            org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
-            org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
+            ShadowActivity shadow = Shadows.shadowOf(activity);
+            ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
             if (request != null && answered.add(request)) {
                 boolean granted = !"denied".equals(System.getProperty("camera.permission"));
                 if (granted) {
-                    org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+                    Shadows.shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
                 }
                 int[] results = new int[request.requestedPermissions.length];
-                java.util.Arrays.fill(results, granted ? 0 : -1);
+                Arrays.fill(results, granted ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
                 activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
                 Screen.settle();
             }
-            org.robolectric.shadows.ShadowActivity.IntentForResult started = shadow.peekNextStartedActivityForResult();
-            if (started != null && android.content.Intent.ACTION_GET_CONTENT.equals(started.intent.getAction())) {
+            ShadowActivity.IntentForResult started = shadow.peekNextStartedActivityForResult();
+            if (started != null && Intent.ACTION_GET_CONTENT.equals(started.intent.getAction())) {
                 shadow.getNextStartedActivityForResult();
                 String jpeg = System.getProperty("picker.jpeg");
                 shadow.receiveResult(started.intent, jpeg == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK,
-                        jpeg == null ? null : new android.content.Intent().setData(android.net.Uri.fromFile(new java.io.File(jpeg))));
+                        jpeg == null ? null : new Intent().setData(Uri.fromFile(new File(jpeg))));
                 Screen.settle();
             }
         }
