@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (short name C3.c_2; u = invokeSuspend):
-// extends kotlin-stdlib's ContinuationImpl, so decompiled suspend functions resume for real.
+// extends kotlin-stdlib's ContinuationImpl, so the app's suspend functions resume for real.
 package C3;
 
 public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements A3.d_2 {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.concurrent.futures.CallbackToFutureAdapter.getFuture: joins a Resolver to
-// the first commit's future.Completer / CompleterFuture.
+// the app's future.Completer / CompleterFuture.
 package callbacks;
 
 import future.Completer;

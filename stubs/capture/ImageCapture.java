@@ -1,5 +1,5 @@
 // Stand-in for androidx.camera.core.ImageCapture (device stand-in): keeps its flash mode, and
-// takePicture runs the first commit's capture path (app.camera.capture.ControlTask kinds 4, 6, 10)
+// takePicture runs the app's capture path (app.camera.capture.ControlTask kinds 4, 6, 10)
 // with a CaptureProcessor that writes the JPEG named by the `camera.jpeg` setting.
 package capture;
 

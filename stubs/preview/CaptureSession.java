@@ -1,6 +1,6 @@
 // Stand-in for the picture callback that the camera screen hands to takePicture (an
-// ImageCapture.OnImageSavedCallback): what it does on onImageSaved / onError is written in the
-// first commit's app.camera.capture.ControlTask kinds 10 and 9, which read these two fields.
+// ImageCapture.OnImageSavedCallback): what it does on onImageSaved / onError is written in
+// app.camera.capture.ControlTask kinds 10 and 9, which read these two fields.
 package preview;
 
 public class CaptureSession {

@@ -13,7 +13,7 @@ public final class b_2 extends AbstractMap<Object, Object> {
         this.delegate = delegate;
     }
 
-    /** The stored key for a Class: its name, or that name without the decompiler's "_2" suffix. */
+    /** The stored key for a Class: its name, or, when only that is stored, its name without a trailing "_2". */
     private Object key(Object key) {
         if (!(key instanceof Class)) {
             return key;

@@ -1,5 +1,5 @@
 // Stand-in for the scrolling and pointer helpers of androidx.compose.foundation.gestures under the Kotlin
-// names the gesture jobs use: Orientation is d0_2, SwipeState (ScrollingLogic) is I0_2, SwipeScope
+// names the app's gesture code uses: Orientation is d0_2, SwipeState (ScrollingLogic) is I0_2, SwipeScope
 // (ScrollScope) is i0.l0_2. Inert Compose UI part.
 package ui.swipe
 

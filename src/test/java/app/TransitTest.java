@@ -10,7 +10,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The transit IC card jobs (T1-T4), with the NFC and card stand-in (felica.CardShadow). */
+/** Reading a transit IC card, listing, picking and saving its trips, with the NFC and card stand-in (felica.CardShadow). */
 public class TransitTest extends AppTest {
     @Before
     public void holdCard() {

@@ -34,7 +34,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** The web app on the root screen (W2-W5), driven through the WebView that the app builds after sign-in. */
+/** The web app on the root screen, driven through the WebView that the app builds after sign-in. */
 public class WebAppTest extends AppTest {
     private static final String WEB_APP = "https://webapp.example/";
 
