@@ -9,10 +9,15 @@ import app.felica.api.ReceiptNotVisibleException;
 import app.felica.api.ReceiptRepository;
 import app.felica.api.CurrencyRepository;
 import app.receipt.model.AnalysisResult;
+import app.receipt.model.InvoiceNumberPeriod;
+import app.receipt.model.ReceiptType;
+import app.receipt.model.Voucher;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -44,11 +49,11 @@ public class DataLayerTest extends AppTest {
         byte[] text = comment.getBytes(StandardCharsets.UTF_8);
         File file = File.createTempFile("receipt", ".jpg");
         file.deleteOnExit();
-        try (FileOutputStream file2 = new FileOutputStream(file)) {
-            file2.write(image, 0, 2);
-            file2.write(new byte[]{(byte) 0xFF, (byte) 0xFE, (byte) ((text.length + 2) >> 8), (byte) (text.length + 2)});
-            file2.write(text);
-            file2.write(image, 2, image.length - 2);
+        try (FileOutputStream fileOut = new FileOutputStream(file)) {
+            fileOut.write(image, 0, 2);
+            fileOut.write(new byte[]{(byte) 0xFF, (byte) 0xFE, (byte) ((text.length + 2) >> 8), (byte) (text.length + 2)});
+            fileOut.write(text);
+            fileOut.write(image, 2, image.length - 2);
         }
         return Uri.fromFile(file);
     }
@@ -58,7 +63,7 @@ public class DataLayerTest extends AppTest {
         signIn("acme");
         ReceiptRepository receipts = (ReceiptRepository) component().receiptRepository.get();
         Uri photo = jpeg("{\"corners\":\"VISIBLE\",\"payee\":\"テスト商店\",\"totalAmount\":\"1080\",\"paidOn\":\"2024-05-01\"}", 40, 40);
-        String key = (String) run((scope, c) -> receipts.uploadImage(photo, 0, true, (kotlin.coroutines.Continuation) c));
+        String key = (String) run((scope, c) -> receipts.uploadImage(photo, 0, true, (Continuation) c));
         AnalysisResult result = receipts.getCachedReceipt(key);
         assertNotNull(result);
         assertEquals("テスト商店", result.voucher.payee);
@@ -71,7 +76,7 @@ public class DataLayerTest extends AppTest {
         ReceiptRepository receipts = (ReceiptRepository) component().receiptRepository.get();
         Uri photo = jpeg("{\"corners\":\"INVISIBLE\"}", 40, 40);
         try {
-            run((scope, c) -> receipts.uploadImage(photo, 0, true, (kotlin.coroutines.Continuation) c));
+            run((scope, c) -> receipts.uploadImage(photo, 0, true, (Continuation) c));
             fail("not refused");
         } catch (Exception e) {
             assertTrue(e.toString(), e instanceof ReceiptNotVisibleException && e.getMessage().contains("再撮影"));
@@ -83,30 +88,30 @@ public class DataLayerTest extends AppTest {
         signIn("acme");
         ReceiptRepository receipts = (ReceiptRepository) component().receiptRepository.get();
         Uri photo = jpeg("{\"corners\":\"VISIBLE\"}", 40, 40);
-        String key = (String) run((scope, c) -> receipts.uploadImage(photo, 0, true, (kotlin.coroutines.Continuation) c));
-        app.receipt.model.Voucher voucher = new app.receipt.model.Voucher("テスト商店", kotlinx.datetime.LocalDate.Companion.parse("2024-05-01"),
-                "1080", app.receipt.model.ReceiptType.Paper, new java.util.ArrayList<>(), "392", null, null, null, null, false);
-        assertFalse((Boolean) run((scope, c) -> receipts.checkVoucher(voucher, (kotlin.coroutines.Continuation) c)));
+        String key = (String) run((scope, c) -> receipts.uploadImage(photo, 0, true, (Continuation) c));
+        Voucher voucher = new Voucher("テスト商店", kotlinx.datetime.LocalDate.Companion.parse("2024-05-01"),
+                "1080", ReceiptType.Paper, new ArrayList<>(), "392", null, null, null, null, false);
+        assertFalse((Boolean) run((scope, c) -> receipts.checkVoucher(voucher, (Continuation) c)));
         String location = receipts.getCachedReceipt(key).locationID;
-        run((scope, c) -> receipts.submitVoucher(voucher, 0, true, location, (kotlin.coroutines.Continuation) c));
-        assertTrue((Boolean) run((scope, c) -> receipts.checkVoucher(voucher, (kotlin.coroutines.Continuation) c)));
+        run((scope, c) -> receipts.submitVoucher(voucher, 0, true, location, (Continuation) c));
+        assertTrue((Boolean) run((scope, c) -> receipts.checkVoucher(voucher, (Continuation) c)));
     }
 
     @Test
     public void registrantPeriodIsLookedUpByNumber() throws Exception {
         signIn("acme");
         ReceiptRepository receipts = (ReceiptRepository) component().receiptRepository.get();
-        app.receipt.model.InvoiceNumberPeriod known = (app.receipt.model.InvoiceNumberPeriod) run((scope, c) ->
-                receipts.fetchInvoicePeriod("T3100100012345", (kotlin.coroutines.Continuation) c));
+        InvoiceNumberPeriod known = (InvoiceNumberPeriod) run((scope, c) ->
+                receipts.fetchInvoicePeriod("T3100100012345", (Continuation) c));
         assertNotNull(known.registrationDate);
-        assertEquals(null, run((scope, c) -> receipts.fetchInvoicePeriod("T0000000000000", (kotlin.coroutines.Continuation) c)));
+        assertEquals(null, run((scope, c) -> receipts.fetchInvoicePeriod("T0000000000000", (Continuation) c)));
     }
 
     @Test
     public void currenciesAreLookedUpByCode() throws Exception {
         signIn("acme");
         CurrencyRepository currencies = (CurrencyRepository) component().currencyRepository.get();
-        run((scope, c) -> currencies.fetchEntries((kotlin.coroutines.Continuation) c));
+        run((scope, c) -> currencies.fetchEntries((Continuation) c));
         assertEquals("USD", currencies.findNameByCode("840"));
     }
 
@@ -114,10 +119,10 @@ public class DataLayerTest extends AppTest {
     public void pingTellsWhetherTheSessionIsAccepted() throws Exception {
         AuthChecker checker = (AuthChecker) component().authChecker.get();
         start();
-        assertFalse((Boolean) run((scope, c) -> checker.isAuthorized((kotlin.coroutines.Continuation) c)));
+        assertFalse((Boolean) run((scope, c) -> checker.isAuthorized((Continuation) c)));
         type("企業コード", "acme");
         tap("サインイン");
-        assertTrue((Boolean) run((scope, c) -> checker.isAuthorized((kotlin.coroutines.Continuation) c)));
+        assertTrue((Boolean) run((scope, c) -> checker.isAuthorized((Continuation) c)));
     }
 
     @Test

@@ -2,8 +2,10 @@ package app;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import org.junit.Test;
 import org.robolectric.Shadows;
@@ -35,7 +37,7 @@ public class ReceiptTest extends AppTest {
             assertTrue(screen, screen.contains(page));
         }
         assertTrue(tap("次へ").contains("チュートリアル完了！"));
-        SharedPreferences preferences = activity.getSharedPreferences("preferences", 0);
+        SharedPreferences preferences = activity.getSharedPreferences("preferences", Context.MODE_PRIVATE);
         assertFalse(preferences.getBoolean("status", false));
         assertTrue(tap("撮影に戻る").contains("[チュートリアルを見る]"));
         assertTrue(preferences.getBoolean("status", false));
@@ -65,7 +67,7 @@ public class ReceiptTest extends AppTest {
         if (granted) {
             Shadows.shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         }
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {granted ? 0 : -1});
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {granted ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED});
         return screen();
     }
 

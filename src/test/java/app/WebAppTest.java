@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Parcelable;
+import android.provider.MediaStore;
 import android.webkit.PermissionRequest;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
@@ -117,8 +118,8 @@ public class WebAppTest extends AppTest {
         Intent chooser = shadowActivity.getNextStartedActivityForResult().intent;
         Parcelable[] initial = chooser.getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS);
         Intent camera = (Intent) initial[0];
-        assertEquals("android.media.action.IMAGE_CAPTURE", camera.getAction());
-        Uri photo = camera.getParcelableExtra("output");
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        Uri photo = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         assertEquals(activity.getPackageName() + ".fileprovider", photo.getAuthority());
         File file = new File(new File(activity.getCacheDir(), "images"), photo.getLastPathSegment());
         assertTrue(file.getName(), file.getName().startsWith("voucher") && file.getName().endsWith(".jpg") && file.exists());
