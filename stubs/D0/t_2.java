@@ -121,7 +121,7 @@ public final class t_2 {
             FlowKt.launchIn(FlowKt.onEach((Flow<Object>) flow, (value, cont) -> {
                 state.setValue(value);
                 return kotlin.Unit.INSTANCE;
-            }), (kotlinx.coroutines.CoroutineScope) scope);
+            }), scope);
         }
 
         @Override

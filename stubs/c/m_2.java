@@ -5,6 +5,7 @@
 package c;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import androidx.lifecycle.O_2;
@@ -16,8 +17,10 @@ import androidx.lifecycle.n_2;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 
 public class m_2 extends android.app.Activity implements androidx.lifecycle.t_2, androidx.lifecycle.b0_2, androidx.lifecycle.i_2 {
     /** The SavedStateRegistryController; R_3 is its registry (an n.s_2). */
@@ -30,7 +33,7 @@ public class m_2 extends android.app.Activity implements androidx.lifecycle.t_2,
     private boolean contextAvailable;
     private final O_2 lifecycle = new O_2(this);
     private ViewModelStore viewModelStore;
-    private final ArrayDeque<java.util.function.BooleanSupplier> backCallbacks = new ArrayDeque<>();
+    private final ArrayDeque<BooleanSupplier> backCallbacks = new ArrayDeque<>();
     private final Map<Integer, d.i_2> launchers = new HashMap<>();
     private int nextRequestCode = 0x10000;
 
@@ -130,18 +133,18 @@ public class m_2 extends android.app.Activity implements androidx.lifecycle.t_2,
     // ---- OnBackPressedDispatcher ----
 
     /** A callback answers true when it is enabled and has handled back. */
-    public final void addOnBackPressedCallback(java.util.function.BooleanSupplier callback) {
+    public final void addOnBackPressedCallback(BooleanSupplier callback) {
         backCallbacks.add(callback);
     }
 
-    public final void removeOnBackPressedCallback(java.util.function.BooleanSupplier callback) {
+    public final void removeOnBackPressedCallback(BooleanSupplier callback) {
         backCallbacks.remove(callback);
     }
 
     /** The newest enabled callback handles back; with none, the activity finishes as Android's does. */
     @Override
     public void onBackPressed() {
-        java.util.Iterator<java.util.function.BooleanSupplier> newestFirst = new ArrayDeque<>(backCallbacks).descendingIterator();
+        Iterator<BooleanSupplier> newestFirst = new ArrayDeque<>(backCallbacks).descendingIterator();
         while (newestFirst.hasNext()) {
             if (newestFirst.next().getAsBoolean()) {
                 return;
@@ -177,7 +180,7 @@ public class m_2 extends android.app.Activity implements androidx.lifecycle.t_2,
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         d.i_2 launcher = launchers.get(requestCode);
         if (launcher != null) {
-            launcher.callback.b(grantResults.length > 0 && grantResults[0] == 0);
+            launcher.callback.b(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
         } else {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }

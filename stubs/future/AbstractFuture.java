@@ -49,8 +49,8 @@ public abstract class AbstractFuture implements concurrent.ListenableFuture, con
             pending = new ArrayList<>(future.listeners);
             future.listeners.clear();
         }
-        for (Object[] l : pending) {
-            execute((Runnable) l[0], (Executor) l[1]);
+        for (Object[] listener : pending) {
+            execute((Runnable) listener[0], (Executor) listener[1]);
         }
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.text.TextStyle (color and sizes packed as in Compose: Color, TextUnit longs) (name s1.E_2). Inert Compose UI part.
 package s1;
 
+import java.util.Objects;
+
 public final class E_2 implements text.TextStyle, text.TextStyling, textstyle.TextAppearance, textlayout.TextStyleSpec {
     public final long color;
     public final long fontSize;
@@ -26,13 +28,13 @@ public final class E_2 implements text.TextStyle, text.TextStyling, textstyle.Te
     public boolean equals(Object o) {
         if (!(o instanceof E_2)) return false;
         E_2 s = (E_2) o;
-        return s.color == color && s.fontSize == fontSize && java.util.Objects.equals(s.fontWeight, fontWeight)
-                && java.util.Objects.equals(s.fontStyle, fontStyle) && s.letterSpacing == letterSpacing
-                && java.util.Objects.equals(s.fontFamily, fontFamily);
+        return s.color == color && s.fontSize == fontSize && Objects.equals(s.fontWeight, fontWeight)
+                && Objects.equals(s.fontStyle, fontStyle) && s.letterSpacing == letterSpacing
+                && Objects.equals(s.fontFamily, fontFamily);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(color, fontSize, fontWeight, fontStyle, letterSpacing, fontFamily);
+        return Objects.hash(color, fontSize, fontWeight, fontStyle, letterSpacing, fontFamily);
     }
 }
