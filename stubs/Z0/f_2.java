@@ -10,14 +10,14 @@ public final class f_2 implements vector.VectorImage, vector.VectorIcon, vectors
     public final long tintColor;
     public final java.util.List<e_2.Path> paths;
 
-    f_2(e_2 b) {
-        this.name = b.name;
-        this.defaultWidth = b.defaultWidth;
-        this.defaultHeight = b.defaultHeight;
-        this.viewportWidth = b.viewportWidth;
-        this.viewportHeight = b.viewportHeight;
-        this.tintColor = b.tintColor;
-        this.paths = java.util.Collections.unmodifiableList(new java.util.ArrayList<>(b.paths));
+    f_2(e_2 builder) {
+        this.name = builder.name;
+        this.defaultWidth = builder.defaultWidth;
+        this.defaultHeight = builder.defaultHeight;
+        this.viewportWidth = builder.viewportWidth;
+        this.viewportHeight = builder.viewportHeight;
+        this.tintColor = builder.tintColor;
+        this.paths = java.util.Collections.unmodifiableList(new java.util.ArrayList<>(builder.paths));
     }
 
     public String getName() {

@@ -5,6 +5,7 @@
 package d;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
 public final class i_2 implements support.ActivityLauncher {
     public static final int START_ACTIVITY_FOR_RESULT = 0;
@@ -25,7 +26,7 @@ public final class i_2 implements support.ActivityLauncher {
     public void M(Object input) {
         if (kind == REQUEST_PERMISSION) {
             String permission = (String) input;
-            if (activity.checkSelfPermission(permission) == 0) {
+            if (activity.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
                 callback.b(Boolean.TRUE);
             } else {
                 activity.requestPermissions(new String[]{permission}, requestCode);

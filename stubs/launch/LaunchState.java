@@ -5,6 +5,7 @@ package launch;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.content.pm.PackageManager;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -22,7 +23,7 @@ public class LaunchState {
     }
 
     private LaunchStatus status() {
-        if (context.checkSelfPermission(input) == 0) {
+        if (context.checkSelfPermission(input) == PackageManager.PERMISSION_GRANTED) {
             return StatusIdle.INSTANCE;
         }
         Context c = context;
