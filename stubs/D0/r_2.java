@@ -5,6 +5,7 @@
 // runtime.Composer, androidx.compose.runtime.Composer) extend this class; one object is all of them.
 package D0;
 
+import host.Effect;
 import host.Node;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -42,7 +43,7 @@ public class r_2 {
     private Node node = new Node("root");
     private final ArrayDeque<Map<Object, Object>> localStack = new ArrayDeque<>();
     private Map<Object, Object> locals = new HashMap<>();
-    private final List<host.Effect> remembered = new ArrayList<>();
+    private final List<Effect> remembered = new ArrayList<>();
     private final List<Runnable> sideEffects = new ArrayList<>();
 
     protected void sync() {
@@ -72,9 +73,9 @@ public class r_2 {
                 for (Object v : e.getValue()) forget(v);
             }
         }
-        List<host.Effect> toStart = new ArrayList<>(remembered);
+        List<Effect> toStart = new ArrayList<>(remembered);
         remembered.clear();
-        for (host.Effect effect : toStart) effect.onRemembered();
+        for (Effect effect : toStart) effect.onRemembered();
         List<Runnable> sides = new ArrayList<>(sideEffects);
         sideEffects.clear();
         for (Runnable r : sides) r.run();
@@ -88,7 +89,7 @@ public class r_2 {
     }
 
     private static void forget(Object v) {
-        if (v instanceof host.Effect) ((host.Effect) v).onForgotten();
+        if (v instanceof Effect) ((Effect) v).onForgotten();
     }
 
     // ---- groups ----
@@ -193,7 +194,7 @@ public class r_2 {
         Object old = l.set(i, value);
         if (old != value) {
             forget(old);
-            if (value instanceof host.Effect) remembered.add((host.Effect) value);
+            if (value instanceof Effect) remembered.add((Effect) value);
         }
     }
 
