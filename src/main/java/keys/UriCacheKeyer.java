@@ -1,6 +1,6 @@
 package keys;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import request.RequestContext;
 

@@ -3,7 +3,7 @@ package login;
 import runtime.Composer;
 
 import jvm.AbstractLambda;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.compose.callbacks.TextComposables;
 

@@ -5,7 +5,7 @@ import app.auth.StatusChecker;
 
 import prefs.Preferences;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import builders.BuildersKt;
 

@@ -1,6 +1,6 @@
 package random;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import imaging.ThreadLocalFormatter;
 
@@ -18,7 +18,7 @@ public final class ThreadLocalRandomSource extends PlatformRandom {
         // always get a Random.
         Object obj = this.threadLocal.get();
         Random random = (Random) obj;
-        Intrinsics.checkValueNotNull(obj, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         return random;
     }
 }

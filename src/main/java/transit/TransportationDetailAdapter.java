@@ -14,7 +14,7 @@ import runtime.NodeApplier;
 import runtime.SnapshotStateHolder;
 
 import lang.AbstractLambda;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import theme.AppPalette;
 

@@ -10,7 +10,7 @@ import app.auth.SignOutReason;
 import app.auth.SignedOut;
 import app.auth.Unknown;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.MutableState;
 
@@ -80,7 +80,7 @@ public final class MobileClientInitCallback implements v_2, Callback {
 
     @Override // com.amazonaws.mobile.client.Callback
     public void onError(Exception exception) {
-        Intrinsics.checkParameterNotNull(exception, "e");
+        Intrinsics.checkNotNullParameter(exception, "e");
         Timber.a.b("Initialization error.", exception);
         J_2 transaction = (K_2) this.target;
         transaction.n(exception);
@@ -119,7 +119,7 @@ public final class MobileClientInitCallback implements v_2, Callback {
             case 4: {
                 FrameHandler frameHandler = new FrameHandler(1, null);
                 FrameType frameType = FrameType.Text;
-                Intrinsics.checkParameterNotNull(frameType, "frameType");
+                Intrinsics.checkNotNullParameter(frameType, "frameType");
                 this.startTime = 10000L;
                 this.source = frameHandler;
                 this.target = frameType;
@@ -141,7 +141,7 @@ public final class MobileClientInitCallback implements v_2, Callback {
     @Override // com.amazonaws.mobile.client.Callback
     public void onResult(Object result) {
         UserStateDetails userStateDetails = (UserStateDetails) result;
-        Intrinsics.checkParameterNotNull(userStateDetails, "userStateDetails");
+        Intrinsics.checkNotNullParameter(userStateDetails, "userStateDetails");
         UserState userState = userStateDetails.a;
         // A null user state maps to -1 and falls to the logging branch. Mapped values 1 to 4 set
         // an initial auth state; others are only logged.

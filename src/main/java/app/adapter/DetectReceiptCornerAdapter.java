@@ -8,7 +8,7 @@ import apollo.Adapter;
 import apollo.CustomScalarAdapters;
 import json.JsonReader;
 import json.JsonWriter;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.ResponseNames;
 
 /**

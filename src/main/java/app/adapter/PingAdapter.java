@@ -9,7 +9,7 @@ import apollo.Adapters;
 import apollo.CustomScalarAdapters;
 import json.JsonReader;
 import json.JsonWriter;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.ResponseNames;
 
 /**

@@ -14,7 +14,7 @@ import apollo.ScalarAdapter;
 import json.JsonReader;
 import json.JsonWriter;
 import json.MapJsonWriter;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import imaging.ValueWriter;
 import collections.Lists;
 

@@ -10,7 +10,7 @@ import encoding.ValueEncoder;
 
 import imaging.SerializerUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.ValueSerializer;
 
@@ -40,8 +40,8 @@ public final class AddressSerializer implements EntitySerializer {
    @Override
    public final void serialize(ValueEncoder encoder, Object value) {
       AuthService.Address address = (AuthService.Address)value;
-      Intrinsics.f(encoder, "encoder");
-      Intrinsics.f(address, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(address, "value");
       // The class's own write$Self is synthetic, out of Java's reach: its generated serializer writes it.
       AuthService.Address.Companion.serializer().serialize(encoder, address);
    }

@@ -10,7 +10,7 @@ import encoding.ValueEncoder;
 
 import imaging.SerializerUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.ValueSerializer;
 
@@ -37,8 +37,8 @@ public final class IdentitySerializer implements EntitySerializer {
    @Override
    public final void serialize(ValueEncoder encoder, Object value) {
       AuthService.Identity identity = (AuthService.Identity)value;
-      Intrinsics.f(encoder, "encoder");
-      Intrinsics.f(identity, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(identity, "value");
       // The class's own write$Self is synthetic, out of Java's reach: its generated serializer writes it.
       AuthService.Identity.Companion.serializer().serialize(encoder, identity);
    }

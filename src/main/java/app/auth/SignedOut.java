@@ -1,6 +1,6 @@
 package app.auth;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The signed-out state, which carries its reason.
@@ -10,7 +10,7 @@ public final class SignedOut extends AuthState {
 
       public SignedOut(SignOutReason event) {
          super();
-         Intrinsics.f(event, "event");
+         Intrinsics.checkNotNullParameter(event, "event");
          this.event = event;
       }
 

@@ -7,7 +7,7 @@ import descriptors.TypeDescriptor;
 
 import encoding.ValueEncoder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.ValueSerializer;
 
@@ -35,8 +35,8 @@ public final class TokenBodySerializer implements EntitySerializer {
    @Override
    public final void serialize(ValueEncoder encoder, Object value) {
       AuthService.TokenBody body = (AuthService.TokenBody)value;
-      Intrinsics.f(encoder, "encoder");
-      Intrinsics.f(body, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(body, "value");
       // The class's own write$Self is synthetic, out of Java's reach: its generated serializer writes it.
       AuthService.TokenBody.Companion.serializer().serialize(encoder, body);
    }

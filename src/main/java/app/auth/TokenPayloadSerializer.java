@@ -12,7 +12,7 @@ import encoding.ValueEncoder;
 
 import imaging.SerializerUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.ValueSerializer;
 
@@ -44,8 +44,8 @@ public final class TokenPayloadSerializer implements EntitySerializer {
    @Override
    public final void serialize(ValueEncoder encoder, Object value) {
       AuthService.TokenPayload payload = (AuthService.TokenPayload)value;
-      Intrinsics.f(encoder, "encoder");
-      Intrinsics.f(payload, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(payload, "value");
       // The class's own write$Self is synthetic, out of Java's reach: its generated serializer writes it.
       AuthService.TokenPayload.Companion.serializer().serialize(encoder, payload);
    }

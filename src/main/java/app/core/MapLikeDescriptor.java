@@ -1,7 +1,7 @@
 package app.core;
 
 import B.e_2;
-import K3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import g4.g_2;
 import java.util.List;
 

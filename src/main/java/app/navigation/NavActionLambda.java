@@ -1,6 +1,6 @@
 package app.navigation;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 
 import functions.Function0;

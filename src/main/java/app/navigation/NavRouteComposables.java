@@ -8,7 +8,7 @@ import transactions.TransactionsScreen;
 
 import functions.Function4;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 
 import app.camera.capture.HintFactory;

@@ -4,7 +4,7 @@ import runtime.Composer;
 
 import functions.Function3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 
 import ui.ModifierCompanion;

@@ -2,6 +2,7 @@ package app.painter;
 
 import app.compose.callbacks.PlacementLambda;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.MeasurableContent;
 import layout.MeasuringScope;
 import layout.MeasuredContent;
@@ -163,13 +164,13 @@ public final class ContentPainterModifier extends BaseModifierNode implements la
         }
         ContentPainterModifier other = (ContentPainterModifier) o;
         painting.BasePainter painter = other.painter;
-        if (!runtime.Intrinsics.areEqual(this.painter, painter)) {
+        if (!Intrinsics.areEqual(this.painter, painter)) {
             return false;
         }
-        if (!runtime.Intrinsics.areEqual(alignment, other.alignment)) {
+        if (!Intrinsics.areEqual(alignment, other.alignment)) {
             return false;
         }
-        if (!runtime.Intrinsics.areEqual(contentScale, other.contentScale)) {
+        if (!Intrinsics.areEqual(contentScale, other.contentScale)) {
             return false;
         }
         // Float.compare is used, not ==, so two NaN alphas count as equal and 0.0 differs from
@@ -177,7 +178,7 @@ public final class ContentPainterModifier extends BaseModifierNode implements la
         if (Float.compare(alpha, other.alpha) != 0) {
             return false;
         }
-        if (!runtime.Intrinsics.areEqual(colorFilter, other.colorFilter)) {
+        if (!Intrinsics.areEqual(colorFilter, other.colorFilter)) {
             return false;
         }
         return true;

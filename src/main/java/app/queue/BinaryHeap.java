@@ -6,7 +6,7 @@ import scheduler.HeapOwner;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Min-heap ordered by compareTo. While an element is queued, its heapIndex equals its array slot

@@ -2,7 +2,7 @@ package app.receipt;
 
 import api.Absent;
 import imaging.Optional;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.ComposerUtils;
 import hashing.HashUtils;
 

@@ -1,7 +1,7 @@
 package app.receipt;
 
 import imaging.Optional;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
 

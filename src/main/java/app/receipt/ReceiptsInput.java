@@ -2,7 +2,7 @@ package app.receipt;
 
 import api.Absent;
 import imaging.Optional;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filter set for listing receipts. Only from, to, amountGe, amountLe and currencyNumber come from

@@ -4,7 +4,7 @@ import runtime.Composer;
 import functions.Producer;
 import functions.TernaryFunction;
 import jvm.AbstractLambda;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import animation.AnimatedVisibilityScope;
 import base.Unit;
 

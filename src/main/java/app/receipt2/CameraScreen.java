@@ -11,6 +11,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Camera screen body: a full-size preview with a column drawn over it, holding a back button at
@@ -79,7 +80,7 @@ public final class CameraScreen extends runtime.AbstractLambda implements functi
             node.NodeSetter setLocals = node.NodeSetters.SET_LOCALS;
             composition.ComposerOps.set(composer, setLocals, locals);
             node.NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !runtime.Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                 composition.ComposerUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             composition.ComposerUtils.composeContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -127,7 +128,7 @@ public final class CameraScreen extends runtime.AbstractLambda implements functi
             }
             composition.ComposerOps.set(composer, setMeasurePolicy, rowPolicy);
             composition.ComposerOps.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !runtime.Intrinsics.areEqual(composer.nextSlot(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowKeyHash)) {
                 composition.ComposerUtils.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             // Row content is invoked directly. The group it would normally open is started by hand

@@ -3,6 +3,7 @@ package app.receipt2;
 import app.compose.callbacks.Surfaces;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda that receives padding values and hosts the camera screen on a black surface.
@@ -32,7 +33,7 @@ public final class CameraScreenHost extends runtime.AbstractLambda implements fu
         foundation.PaddingValues padding = (foundation.PaddingValues) o;
         composition.Composer composer = (composition.Composer) o1;
         int changed = ((Number) o2).intValue();
-        runtime.Intrinsics.checkParameterNotNull(padding, "it");
+        Intrinsics.checkNotNullParameter(padding, "it");
         // If the caller passed no change bits for the padding, they are computed from
         // composer.changed. The body is skipped only when nothing changed and the composer allows
         // skipping.

@@ -11,6 +11,7 @@ import composition.SkippableUpdater;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Completion page built like the guide page: a title image, a heading, body text, and a card
@@ -38,7 +39,7 @@ public final class CaptureDoneContent extends runtime.AbstractLambda implements 
         foundation.BoxWithConstraintsScope boxScope = (foundation.BoxWithConstraintsScope) o;
         composition.Composer composer = (composition.Composer) o1;
         int changed = ((Number) o2).intValue();
-        runtime.Intrinsics.checkParameterNotNull(boxScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // If the caller passed no change bits for the scope, they are computed from
         // composer.changed. The body is skipped only when nothing changed and the composer allows
         // skipping.
@@ -78,7 +79,7 @@ public final class CaptureDoneContent extends runtime.AbstractLambda implements 
             composition.ComposerOps.set(composer, node.NodeSetters.SET_LOCALS, locals);
             node.NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
             // The key hash is written only on insertion or when the stored slot differs.
-            if (composer.inserting || !runtime.Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                 composition.ComposerUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             composition.ComposerUtils.composeContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);

@@ -7,7 +7,7 @@ import functions.TernaryFunction;
 import runtime.AbstractLambda;
 import layoutkit.ButtonContentScope;
 import core.Unit;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button-label lambda. The no-argument constructor builds variant 0 with a fixed label, and the
@@ -38,7 +38,7 @@ public final class CaptureNgHintLambda extends AbstractLambda implements Ternary
                     ButtonContentScope scope = (ButtonContentScope) object;
                     Composer composer = (Composer) object2;
                     int intValue = ((Number) object3).intValue();
-                    Intrinsics.checkParameter(scope, "$this$ButtonPrimary");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ButtonPrimary");
                     // The scope is never passed to changed(). The label is skipped only when the
                     // masked bits equal 16 and the composer is skipping.
                     if ((intValue & 81) == 16 && composer.isSkipping()) {
@@ -55,7 +55,7 @@ public final class CaptureNgHintLambda extends AbstractLambda implements Ternary
                     ButtonContentScope scope = (ButtonContentScope) object;
                     Composer composer = (Composer) object2;
                     int intValue = ((Number) object3).intValue();
-                    Intrinsics.checkParameter(scope, "$this$ButtonPrimary");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ButtonPrimary");
                     if ((intValue & 81) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

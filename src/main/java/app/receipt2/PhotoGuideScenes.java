@@ -7,7 +7,7 @@ import runtime.Composer;
 import runtime.ScopeUpdate;
 import text.TextSectionUpdate;
 import functions.Producer;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import theme.ColorScheme;
 import composable.ComposableLambda;
 import app.camera.capture.HintFactory;

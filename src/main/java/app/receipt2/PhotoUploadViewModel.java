@@ -6,7 +6,7 @@ import androidx.lifecycle.O_2;
 import androidx.lifecycle.ViewModel;
 import app.felica.api.ReceiptRepository;
 import app.photos.PhotosRepository;
-import K3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import U3.BuildersKt;
 import U3.Dispatchers;
 import X3.StateFlowImpl;
@@ -35,8 +35,8 @@ public final class PhotoUploadViewModel extends ViewModel {
      */
     public PhotoUploadViewModel(PhotosRepository photosRepository, ReceiptRepository voucherRepository) {
 
-        Intrinsics.f(photosRepository, "photosRepository");
-        Intrinsics.f(voucherRepository, "voucherRepository");
+        Intrinsics.checkNotNullParameter(photosRepository, "photosRepository");
+        Intrinsics.checkNotNullParameter(voucherRepository, "voucherRepository");
 
         this.photosRepository = photosRepository;
         this.voucherRepository = voucherRepository;
@@ -86,8 +86,8 @@ public final class PhotoUploadViewModel extends ViewModel {
      */
     public final void onPhotoPicked(Context context, Uri uri) {
 
-        Intrinsics.f(uri, "uri");
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(context, "context");
         Boolean b = Boolean.FALSE;
         StateFlowImpl mutableState = this.meetsRequirements;
         mutableState.getClass();

@@ -46,7 +46,7 @@ import nodes.NodeSetter;
 import nodes.NodeSetters;
 import painting.ImagePainter;
 import runtime.AbstractLambda;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import textalign.TextAlignment;
 import textstyle.TextAppearance;
 
@@ -90,7 +90,7 @@ public final class ReceiptCaptureLambda extends AbstractLambda implements Ternar
                     ConstraintsScope scope = (ConstraintsScope) object;
                     Composer composer = (Composer) object2;
                     int intValue = ((Number) object3).intValue();
-                    Intrinsics.checkParameter(scope, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                     // If bits 14 of intValue are clear, the caller sent no change info for the
                     // scope, so changed() supplies 4 (changed) or 2 (same). The body is skipped
                     // only when the masked bits equal 18 and the composer is skipping.
@@ -199,7 +199,7 @@ public final class ReceiptCaptureLambda extends AbstractLambda implements Ternar
                     ContentPadding contentPadding = (ContentPadding) object;
                     Composer composer = (Composer) object2;
                     int intValue = ((Number) object3).intValue();
-                    Intrinsics.checkParameter(contentPadding, "it");
+                    Intrinsics.checkNotNullParameter(contentPadding, "it");
                     if ((((intValue & 14) == 0 ? intValue | (composer.changed(contentPadding) ? 4 : 2) : intValue) & 91) == 18 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

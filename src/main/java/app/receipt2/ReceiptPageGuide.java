@@ -10,6 +10,7 @@ import composition.SkippableUpdater;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Guide page body inside a BoxWithConstraints: a title image, the instruction text, a card with
@@ -41,7 +42,7 @@ public final class ReceiptPageGuide extends runtime.AbstractLambda implements fu
         foundation.BoxWithConstraintsScope BoxWithConstraints = (foundation.BoxWithConstraintsScope) o;
         composition.Composer composer = (composition.Composer) o1;
         int changed = ((Number) o2).intValue();
-        runtime.Intrinsics.checkParameterNotNull(BoxWithConstraints, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
         // If the caller passed no change bits for the scope, they are computed from
         // composer.changed. The body is skipped only when nothing changed and the composer allows
         // skipping.
@@ -90,7 +91,7 @@ public final class ReceiptPageGuide extends runtime.AbstractLambda implements fu
             node.NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
             // The key hash is written only on insertion or when the stored slot differs from the
             // current hash.
-            if (composer.inserting || !runtime.Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                 composition.ComposerUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             composition.ComposerUtils.composeContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -139,7 +140,7 @@ public final class ReceiptPageGuide extends runtime.AbstractLambda implements fu
             }
             composition.ComposerOps.set(composer, setMeasurePolicy, rowPolicy);
             composition.ComposerOps.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !runtime.Intrinsics.areEqual(composer.nextSlot(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowKeyHash)) {
                 composition.ComposerUtils.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             composition.ComposerUtils.composeContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);

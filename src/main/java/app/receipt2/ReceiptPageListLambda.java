@@ -42,7 +42,7 @@ import nodes.NodeSetter;
 import nodes.NodeSetters;
 import painting.ImagePainter;
 import runtime.AbstractLambda;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.transit.ui.TaxButtonContent;
 import textalign.TextAlignment;
 import textstyle.TextAppearance;
@@ -85,7 +85,7 @@ public final class ReceiptPageListLambda extends AbstractLambda implements Terna
         ConstraintsScope scope = (ConstraintsScope) object;
         Composer composer = (Composer) object2;
         int intValue = ((Number) object3).intValue();
-        Intrinsics.checkParameter(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // With bits 14 clear, changed() supplies 4 or 2 for the scope. Skipping needs the masked
         // bits equal to 18 and a skipping composer.
         if ((((intValue & 14) == 0 ? intValue | (composer.changed(scope) ? 4 : 2) : intValue) & 91) == 18 && composer.isSkipping()) {

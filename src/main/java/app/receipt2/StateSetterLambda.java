@@ -1,7 +1,7 @@
 package app.receipt2;
 
 import J3.Function1;
-import K3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import K3.Lambda;
 import S3.StringsKt;
 import U3.BuildersKt;
@@ -37,7 +37,7 @@ public final class StateSetterLambda extends Lambda implements Function1 {
         switch (this.caseId) {
             case 0:
                 String input = (String) argument;
-                Intrinsics.f(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 owner.getClass();
                 StringBuilder stringBuilder = new StringBuilder();
                 int length = input.length();
@@ -50,7 +50,7 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                     }
                 }
                 String digits = stringBuilder.toString();
-                Intrinsics.e(digits, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 String truncated = StringsKt.A0(13, digits);
                 // The "T" prefix goes into the stored value only when characters remain, but it is
                 // always on the value validated below.
@@ -83,7 +83,7 @@ public final class StateSetterLambda extends Lambda implements Function1 {
 
             case 1:
                 String amount = (String) argument;
-                Intrinsics.f(amount, "it");
+                Intrinsics.checkNotNullParameter(amount, "it");
                 owner.getClass();
                 StateFlowImpl receiptState1;
                 Object value1;
@@ -95,7 +95,7 @@ public final class StateSetterLambda extends Lambda implements Function1 {
 
             case 2:
                 String paperSize = (String) argument;
-                Intrinsics.f(paperSize, "it");
+                Intrinsics.checkNotNullParameter(paperSize, "it");
                 owner.getClass();
                 StateFlowImpl receiptState2 = owner.receiptState;
                 Object value2;
@@ -109,7 +109,7 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                 return Unit.a;
             case 3:
                 String note = (String) argument;
-                Intrinsics.f(note, "it");
+                Intrinsics.checkNotNullParameter(note, "it");
                 owner.getClass();
                 StateFlowImpl receiptState3 = owner.receiptState;
                 Object value3;
@@ -125,7 +125,7 @@ public final class StateSetterLambda extends Lambda implements Function1 {
             // normalizeNumber respectively, so whichever runs last wins.
             case 4:
                 String amount2 = (String) argument;
-                Intrinsics.f(amount2, "it");
+                Intrinsics.checkNotNullParameter(amount2, "it");
                 owner.getClass();
                 StateFlowImpl receiptState4;
                 Object value4;
@@ -136,7 +136,7 @@ public final class StateSetterLambda extends Lambda implements Function1 {
 
             case 5:
                 String number = (String) argument;
-                Intrinsics.f(number, "it");
+                Intrinsics.checkNotNullParameter(number, "it");
                 owner.getClass();
                 StateFlowImpl receiptState5;
                 Object value5;
@@ -146,7 +146,7 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                 return Unit.a;
             case 6:
                 String payee = (String) argument;
-                Intrinsics.f(payee, "it");
+                Intrinsics.checkNotNullParameter(payee, "it");
                 owner.getClass();
                 StateFlowImpl receiptState6 = owner.receiptState;
                 Object value6;
@@ -161,7 +161,7 @@ public final class StateSetterLambda extends Lambda implements Function1 {
 
             default:
                 LocalDate date = (LocalDate) argument;
-                Intrinsics.f(date, "it");
+                Intrinsics.checkNotNullParameter(date, "it");
                 owner.getClass();
                 // validateDate runs before the new date is stored in slot 1 (mask 2045).
                 owner.validateDate(date, false);

@@ -21,7 +21,7 @@ import icons.TrainIcon;
 import java.util.ArrayList;
 
 import jvm.AbstractLambda;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.auth.AuthRepository;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthViewModel extends ViewModel {
     public final AuthRepository authService;

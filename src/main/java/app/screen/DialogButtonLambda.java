@@ -7,7 +7,7 @@ import base.Unit;
 import functions.TernaryFunction;
 
 import jvm.AbstractLambda;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layoutscope.ColumnScopeInstance;
 

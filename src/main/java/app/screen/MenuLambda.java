@@ -21,7 +21,7 @@ import io.sentry.L0_2;
 import java.util.List;
 
 import jvm.AbstractLambda;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;

@@ -5,7 +5,7 @@ import base.Unit;
 import functions.UnaryFunction;
 
 import jvm.AbstractLambda;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import textlayout.TextLayout;
 

@@ -5,7 +5,7 @@ import D0.r_2;
 import V0.C_2;
 import android.graphics.Path;
 import K3.Lambda;
-import K3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import J3.Function3;
 import l0.S_2;
 import w3.Unit;

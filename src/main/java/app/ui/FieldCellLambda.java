@@ -4,7 +4,7 @@ import D0.Z_2;
 import D0.e0_2;
 import D0.t_2;
 import K3.Lambda;
-import K3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import J3.Function1;
 import J3.Function3;
 import ui.swipe.B0_2;

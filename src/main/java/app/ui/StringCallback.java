@@ -1,7 +1,7 @@
 package app.ui;
 
 import K3.Lambda;
-import K3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import J3.Function1;
 import w3.Unit;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import D0.r_2;
 import K3.Lambda;
-import K3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import J3.Function0;
 import J3.Function3;
 import l0.S_2;

@@ -25,7 +25,7 @@ import futureutil.AsyncFunction;
 import futureutil.FutureUtils;
 import futureutil.ImmediateFuture;
 import imagecapture.CaptureResultReceiver;
-import jvmchecks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import listenable.ListenableResult;
 import media.BufferProvider;
 import media.DeferredRunnable;

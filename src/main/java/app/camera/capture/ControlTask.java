@@ -17,7 +17,7 @@ import imagecapture.CaptureRequestQueue;
 import imagecapture.ProcessingRequest;
 import imagecapture.ProcessorTask;
 import imagecapture.ResultDispatcher;
-import jvmchecks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import logging.Logger;
 import media.BufferProvider;
 import media.CodecCallback;

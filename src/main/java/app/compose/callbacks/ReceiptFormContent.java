@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.LocalDate;
 
 /**
@@ -100,7 +101,7 @@ public final class ReceiptFormContent extends kt.AbstractLambda implements funct
             node.NodeSetter setKeyHash = node.NodeSetters.setCompositeKeyHash;
             // The key hash is written on insertion or when the remembered value differs, so an
             // unchanged key costs no write.
-            if (composer.inserting || !kt.Intrinsics.areEqual(composer.rememberedValue(), rootKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootKey)) {
                 runtime.ComposerUtils.updateIfChanged(rootKey, composer, rootKey, setKeyHash);
             }
             runtime.ComposerUtils.materialize(0, rootContent, new runtime.ContentLambda(composer), composer, 2058660585);
@@ -129,7 +130,7 @@ public final class ReceiptFormContent extends kt.AbstractLambda implements funct
             }
             runtime.ComposerOps.set(composer, setMeasurePolicy, scrollPolicy);
             runtime.ComposerOps.set(composer, setLocals, scrollContext);
-            if (composer.inserting || !kt.Intrinsics.areEqual(composer.rememberedValue(), scrollKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), scrollKey)) {
                 runtime.ComposerUtils.updateIfChanged(scrollKey, composer, scrollKey, setKeyHash);
             }
             runtime.ComposerUtils.materialize(0, scrollContent, new runtime.ContentLambda(composer), composer, 2058660585);
@@ -164,7 +165,7 @@ public final class ReceiptFormContent extends kt.AbstractLambda implements funct
             }
             runtime.ComposerOps.set(composer, setMeasurePolicy, hintPolicy);
             runtime.ComposerOps.set(composer, setLocals, hintContext);
-            if (composer.inserting || !kt.Intrinsics.areEqual(composer.rememberedValue(), hintKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hintKey)) {
                 runtime.ComposerUtils.updateIfChanged(hintKey, composer, hintKey, setKeyHash);
             }
             runtime.ComposerUtils.materialize(0, hintContent, new runtime.ContentLambda(composer), composer, 2058660585);
@@ -552,7 +553,7 @@ public final class ReceiptFormContent extends kt.AbstractLambda implements funct
                 runtime.ComposerOps.set(composer, node.NodeSetters.setMeasurePolicy, togglePolicy);
                 runtime.ComposerOps.set(composer, node.NodeSetters.setLocals, toggleContext);
                 node.NodeSetter toggleKeySetter = node.NodeSetters.setCompositeKeyHash;
-                if (composer.inserting || !kt.Intrinsics.areEqual(composer.rememberedValue(), toggleKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), toggleKey)) {
                     runtime.ComposerUtils.updateIfChanged(toggleKey, composer, toggleKey, toggleKeySetter);
                 }
                 // Unlike the other layouts, this one invokes its content and starts the group
@@ -717,7 +718,7 @@ public final class ReceiptFormContent extends kt.AbstractLambda implements funct
             node.NodeSetter barLocalsSetter = node.NodeSetters.setLocals;
             runtime.ComposerOps.set(composer, barLocalsSetter, barContext);
             node.NodeSetter barKeySetter = node.NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !kt.Intrinsics.areEqual(composer.rememberedValue(), barKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), barKey)) {
                 runtime.ComposerUtils.updateIfChanged(barKey, composer, barKey, barKeySetter);
             }
             runtime.ComposerUtils.materialize(0, barContent, new runtime.ContentLambda(composer), composer, 2058660585);
@@ -761,7 +762,7 @@ public final class ReceiptFormContent extends kt.AbstractLambda implements funct
             }
             runtime.ComposerOps.set(composer, barMeasureSetter, imagePolicy);
             runtime.ComposerOps.set(composer, barLocalsSetter, imageContext);
-            if (composer.inserting || !kt.Intrinsics.areEqual(composer.rememberedValue(), imageKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), imageKey)) {
                 runtime.ComposerUtils.updateIfChanged(imageKey, composer, imageKey, barKeySetter);
             }
             runtime.ComposerUtils.materialize(0, imageContent, new runtime.ContentLambda(composer), composer, 2058660585);
@@ -794,7 +795,7 @@ public final class ReceiptFormContent extends kt.AbstractLambda implements funct
             }
             runtime.ComposerOps.set(composer, barMeasureSetter, boxPolicy);
             runtime.ComposerOps.set(composer, barLocalsSetter, boxContext);
-            if (composer.inserting || !kt.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 runtime.ComposerUtils.updateIfChanged(boxKey, composer, boxKey, barKeySetter);
             }
             runtime.ComposerUtils.materialize(0, boxContent, new runtime.ContentLambda(composer), composer, 2058660585);

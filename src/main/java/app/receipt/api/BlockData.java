@@ -1,5 +1,6 @@
 package app.receipt.api;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.LocalDate;
 
 import util.HashHelpers;
@@ -53,25 +54,25 @@ public final class BlockData {
         }
         BlockData other = (BlockData) o;
         LocalDate date = other.date;
-        if (!runtime.Intrinsics.areEqual(this.date, date)) {
+        if (!Intrinsics.areEqual(this.date, date)) {
             return false;
         }
-        if (!runtime.Intrinsics.areEqual(equipment, other.equipment)) {
+        if (!Intrinsics.areEqual(equipment, other.equipment)) {
             return false;
         }
-        if (!runtime.Intrinsics.areEqual(equipmentCode, other.equipmentCode)) {
+        if (!Intrinsics.areEqual(equipmentCode, other.equipmentCode)) {
             return false;
         }
-        if (!runtime.Intrinsics.areEqual(usage, other.usage)) {
+        if (!Intrinsics.areEqual(usage, other.usage)) {
             return false;
         }
-        if (!runtime.Intrinsics.areEqual(usageCode, other.usageCode)) {
+        if (!Intrinsics.areEqual(usageCode, other.usageCode)) {
             return false;
         }
-        if (!runtime.Intrinsics.areEqual(inOut, other.inOut)) {
+        if (!Intrinsics.areEqual(inOut, other.inOut)) {
             return false;
         }
-        if (!runtime.Intrinsics.areEqual(inOutCode, other.inOutCode)) {
+        if (!Intrinsics.areEqual(inOutCode, other.inOutCode)) {
             return false;
         }
         // Primitive fields compare with ==, and the reference fields compare through areEqual,
@@ -91,7 +92,7 @@ public final class BlockData {
         if (serial != other.serial) {
             return false;
         }
-        if (!runtime.Intrinsics.areEqual(detail, other.detail)) {
+        if (!Intrinsics.areEqual(detail, other.detail)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.receipt.api;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Polymorphic detail record. typename is required, and each of the four type-specific parts may be
  * null.
@@ -14,7 +16,7 @@ public final class Detail {
     public Detail(String __typename, OnSuicaTransportation onSuicaTransportation, OnSuicaTicketPurchase onSuicaTicketPurchase,
             OnSuicaShopping onSuicaShopping, OnSuicaBusStop onSuicaBusStop) {
         // A null typename is rejected at construction, and hashCode relies on that.
-        runtime.Intrinsics.checkNotNullParameter(__typename, "__typename");
+        Intrinsics.checkNotNullParameter(__typename, "__typename");
         typename = __typename;
         this.onSuicaTransportation = onSuicaTransportation;
         this.onSuicaTicketPurchase = onSuicaTicketPurchase;
@@ -32,19 +34,19 @@ public final class Detail {
         }
         Detail other = (Detail) o;
         String typename = other.typename;
-        if (!runtime.Intrinsics.areEqual(this.typename, typename)) {
+        if (!Intrinsics.areEqual(this.typename, typename)) {
             return false;
         }
-        if (!runtime.Intrinsics.areEqual(onSuicaTransportation, other.onSuicaTransportation)) {
+        if (!Intrinsics.areEqual(onSuicaTransportation, other.onSuicaTransportation)) {
             return false;
         }
-        if (!runtime.Intrinsics.areEqual(onSuicaTicketPurchase, other.onSuicaTicketPurchase)) {
+        if (!Intrinsics.areEqual(onSuicaTicketPurchase, other.onSuicaTicketPurchase)) {
             return false;
         }
-        if (!runtime.Intrinsics.areEqual(onSuicaShopping, other.onSuicaShopping)) {
+        if (!Intrinsics.areEqual(onSuicaShopping, other.onSuicaShopping)) {
             return false;
         }
-        if (!runtime.Intrinsics.areEqual(onSuicaBusStop, other.onSuicaBusStop)) {
+        if (!Intrinsics.areEqual(onSuicaBusStop, other.onSuicaBusStop)) {
             return false;
         }
         return true;

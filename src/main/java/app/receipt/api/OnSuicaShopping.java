@@ -1,5 +1,7 @@
 package app.receipt.api;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OnSuicaShopping {
     public final Object time;
     public final int store;
@@ -22,7 +24,7 @@ public final class OnSuicaShopping {
         }
         OnSuicaShopping other = (OnSuicaShopping) o;
         Object time = other.time;
-        if (!runtime.Intrinsics.areEqual(this.time, time)) {
+        if (!Intrinsics.areEqual(this.time, time)) {
             return false;
         }
         return store == other.store;

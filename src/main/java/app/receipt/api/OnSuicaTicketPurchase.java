@@ -1,5 +1,7 @@
 package app.receipt.api;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * station may be null, and equals and hashCode both allow for it.
  */
@@ -22,7 +24,7 @@ public final class OnSuicaTicketPurchase {
         }
         OnSuicaTicketPurchase other = (OnSuicaTicketPurchase) o;
         Station station = other.station;
-        if (!runtime.Intrinsics.areEqual(this.station, station)) {
+        if (!Intrinsics.areEqual(this.station, station)) {
             return false;
         }
         return store == other.store;

@@ -1,5 +1,7 @@
 package app.receipt.api;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Either station may be null, and equals and hashCode handle both cases.
  */
@@ -22,10 +24,10 @@ public final class OnSuicaTransportation {
         }
         OnSuicaTransportation other = (OnSuicaTransportation) o;
         Station1 station1 = other.station1;
-        if (!runtime.Intrinsics.areEqual(this.station1, station1)) {
+        if (!Intrinsics.areEqual(this.station1, station1)) {
             return false;
         }
-        if (!runtime.Intrinsics.areEqual(station2, other.station2)) {
+        if (!Intrinsics.areEqual(station2, other.station2)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.receipt.api;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * GraphQL mutation that saves a batch of transportation card statements. The whole list is sent as
@@ -14,7 +15,7 @@ public final class SaveTransportationCardStatementsMutation implements graphql.M
      * The null check throws before the object is built, so input is never null afterwards.
      */
     public SaveTransportationCardStatementsMutation(ArrayList input) {
-        runtime.Intrinsics.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         this.input = input;
     }
 
@@ -27,11 +28,11 @@ public final class SaveTransportationCardStatementsMutation implements graphql.M
     public final void serializeVariables(json.JsonWriter writer, graphql.ScalarAdapters customScalarAdapters) {
         // Writes input as a JSON array with one element per item, each through the input adapter,
         // and an empty list writes []. The declared type is a non-null list of non-null items.
-        runtime.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         writer.name("input");
         graphql.ValueAdapter adapter = graphql.AdapterWrappers.wrap(app.adapter2.TypeAdapter.NEW_TRANSPORTATION_CARD_STATEMENT);
         Iterable items = input;
-        runtime.Intrinsics.checkNotNullParameter(items, "value");
+        Intrinsics.checkNotNullParameter(items, "value");
         writer.beginArray();
         for (Object item : items) {
             adapter.write(writer, customScalarAdapters, item);
@@ -60,7 +61,7 @@ public final class SaveTransportationCardStatementsMutation implements graphql.M
             return false;
         }
         SaveTransportationCardStatementsMutation other = (SaveTransportationCardStatementsMutation) o;
-        if (!runtime.Intrinsics.areEqual(input, other.input)) {
+        if (!Intrinsics.areEqual(input, other.input)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.receipt.api;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.HashHelpers;
 
 /**
@@ -39,19 +40,19 @@ public final class Station {
         if (this.areaCode != areaCode) {
             return false;
         }
-        if (!runtime.Intrinsics.areEqual(lineCode, other.lineCode)) {
+        if (!Intrinsics.areEqual(lineCode, other.lineCode)) {
             return false;
         }
-        if (!runtime.Intrinsics.areEqual(stationCode, other.stationCode)) {
+        if (!Intrinsics.areEqual(stationCode, other.stationCode)) {
             return false;
         }
-        if (!runtime.Intrinsics.areEqual(area, other.area)) {
+        if (!Intrinsics.areEqual(area, other.area)) {
             return false;
         }
-        if (!runtime.Intrinsics.areEqual(line, other.line)) {
+        if (!Intrinsics.areEqual(line, other.line)) {
             return false;
         }
-        if (!runtime.Intrinsics.areEqual(station, other.station)) {
+        if (!Intrinsics.areEqual(station, other.station)) {
             return false;
         }
         return true;

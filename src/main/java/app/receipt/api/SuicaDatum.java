@@ -1,5 +1,7 @@
 package app.receipt.api;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a history record with a used flag, and equality needs both to match.
  */
@@ -22,7 +24,7 @@ public final class SuicaDatum {
         }
         SuicaDatum other = (SuicaDatum) o;
         BlockData blockData = other.blockData;
-        if (!runtime.Intrinsics.areEqual(this.blockData, blockData)) {
+        if (!Intrinsics.areEqual(this.blockData, blockData)) {
             return false;
         }
         return used == other.used;

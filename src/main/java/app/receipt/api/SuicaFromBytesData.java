@@ -2,6 +2,7 @@ package app.receipt.api;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response data holding the decoded list. hashCode dereferences the list, so it must be non-null.
@@ -22,7 +23,7 @@ public final class SuicaFromBytesData implements graphql.OperationData {
             return false;
         }
         SuicaFromBytesData other = (SuicaFromBytesData) o;
-        if (!runtime.Intrinsics.areEqual(suicaFromBytes, other.suicaFromBytes)) {
+        if (!Intrinsics.areEqual(suicaFromBytes, other.suicaFromBytes)) {
             return false;
         }
         return true;
