@@ -2,6 +2,8 @@
 // variables of this type, so this is the one Unit value under this name; it prints as kotlin.Unit does.
 package w3;
 
+import kotlin.Unit;
+
 public final class u_2 {
     public static final u_2 a = new u_2();
 

@@ -3,7 +3,7 @@ package i5;
 import D0.r_2;
 import J3.Function2;
 import K3.Lambda;
-import w3.Unit;
+import kotlin.Unit;
 
 /**
  * Content of ComposeUtils.showInputField: a single-line outlined text field whose label is the

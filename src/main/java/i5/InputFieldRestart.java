@@ -4,7 +4,7 @@ import D0.r_2;
 import D0.t_2;
 import J3.Function2;
 import K3.Lambda;
-import w3.Unit;
+import kotlin.Unit;
 
 /**
  * Replays ComposeUtils.showInputField with the captured values; flags gets bit 0 set through t_2.T.

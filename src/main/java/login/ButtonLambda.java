@@ -11,7 +11,7 @@ import functions.TernaryFunction;
 
 import layout.ColumnScopeInstance;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Button content bodies chosen by kind: 0 is the sign-in label, 1 is the secondary label, and any

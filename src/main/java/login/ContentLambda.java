@@ -8,7 +8,7 @@ import app.compose.callbacks.TextComposables;
 
 import functions.BinaryFunction;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves three composable bodies, chosen by kind. 0 shows the enterprise code label, 1

@@ -9,7 +9,7 @@ import flow.ValueFlow;
 
 import kotlin.coroutines.Continuation;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Preferences stub with fixed values: status true, name "examplecorp" and loading true. kind picks

@@ -11,7 +11,7 @@ import flow.Flows;
 
 import android.app.Activity;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Auth repository stub for the preview. getCurrentUser always returns null, and no method here

@@ -4,7 +4,7 @@ import app.auth.StatusChecker;
 
 import app.coroutine.Continuation;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * The preview's status checker; checkStatus does nothing and returns Unit.

@@ -4,7 +4,7 @@ import functions.Producer;
 
 import jvm.AbstractLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument lambda. Both kinds return Unit with no side effect; sampleProducer is passed to

@@ -60,7 +60,7 @@ import spacing.SpacerComposables;
 
 import selection.CheckIndicator;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
@@ -370,6 +370,6 @@ public final class TransportationDetailAdapter extends AbstractLambda implements
             composer.endGroup(false);
         }
         // The return value is always Unit, whether or not the body was skipped.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import functions.Function0;
 import navigation.ControllerState;
 import navigation.RouteController;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callbacks bound to one controller, with the action chosen by variant. Variants 2,

@@ -11,7 +11,7 @@ import navigation.Destination;
 import navigation.GraphBuilder;
 import navigation.RouteController;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 builds the navigation graph. Variants 1 and 2 navigate with an argument. Variant 3 and

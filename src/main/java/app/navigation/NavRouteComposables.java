@@ -30,7 +30,7 @@ import io.sentry.L0_2;
 import navigation.BackStackEntry;
 import navigation.RouteController;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * One composable per route, chosen by variant. The order follows the registrations in

@@ -11,7 +11,7 @@ import ui.ModifierCompanion;
 
 import layout.ContentPadding;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import composables.ComposableUtils;
 

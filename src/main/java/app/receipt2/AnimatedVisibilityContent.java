@@ -6,7 +6,7 @@ import functions.TernaryFunction;
 import jvm.AbstractLambda;
 import kotlin.jvm.internal.Intrinsics;
 import animation.AnimatedVisibilityScope;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Picks one of the first three guide pages by ordinal: 0 is bright place, 1 is full frame, and any

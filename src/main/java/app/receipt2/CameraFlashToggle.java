@@ -1,5 +1,7 @@
 package app.receipt2;
 
+import kotlin.Unit;
+
 /**
  * Click handler shared by two camera buttons: kind 0 switches the lens, any other kind cycles the
  * flash mode. It always returns Unit.
@@ -70,7 +72,7 @@ public final class CameraFlashToggle extends runtime.AbstractLambda implements f
                             }
                         }
                     }
-                    return base.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -105,7 +107,7 @@ public final class CameraFlashToggle extends runtime.AbstractLambda implements f
                             imageCapture.applyFlashMode();
                         }
                     }
-                    return base.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

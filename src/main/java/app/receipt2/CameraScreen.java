@@ -11,6 +11,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -149,6 +150,6 @@ public final class CameraScreen extends runtime.AbstractLambda implements functi
             composition.ComposerUtils.endGroups(composer, false, true, false, false);
             composition.ComposerUtils.endGroups(composer, false, true, false, false);
         }
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

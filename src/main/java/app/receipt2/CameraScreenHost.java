@@ -3,6 +3,7 @@ package app.receipt2;
 import app.compose.callbacks.Surfaces;
 
 import android.content.Context;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -59,6 +60,6 @@ public final class CameraScreenHost extends runtime.AbstractLambda implements fu
             Surfaces.surface(modifier, null, background, 0L, 0.0F, 0.0F, app.receipt2.ComposableLambdas.create(composer, -263100520, new CameraScreen(objectRef, lifecycleOwner, unaryFunction, context, actionState, palette, overlayState)),
                     composer, 12583296, 122);
         }
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

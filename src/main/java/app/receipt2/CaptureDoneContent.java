@@ -11,6 +11,7 @@ import composition.SkippableUpdater;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -125,6 +126,6 @@ public final class CaptureDoneContent extends runtime.AbstractLambda implements 
             composer.endGroup(false);
             composer.endGroup(false);
         }
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import composition.Composer;
 import functions.TernaryFunction;
 import runtime.AbstractLambda;
 import layoutkit.ButtonContentScope;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

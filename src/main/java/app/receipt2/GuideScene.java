@@ -2,7 +2,7 @@ package app.receipt2;
 
 import functions.Producer;
 import jvm.AbstractLambda;
-import base.Unit;
+import kotlin.Unit;
 
 // Every variant is a no-op that returns Unit.
 public final class GuideScene extends AbstractLambda implements Producer {

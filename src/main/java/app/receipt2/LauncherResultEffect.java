@@ -11,7 +11,7 @@ import launch.LaunchStatus;
 import launch.StatusActive;
 import launch.StatusIdle;
 import support.ActivityLauncher;
-import base.Unit;
+import kotlin.Unit;
 
 public final class LauncherResultEffect extends SuspendLambda implements BinaryFunction {
     public final LaunchState $controller;

@@ -24,7 +24,7 @@ import app.camera.capture.CaptureUtils;
 import branding.ServiceProfile;
 import buttons.PrimaryButtons;
 import common.CommonComposables;
-import core.Unit;
+import kotlin.Unit;
 import functions.TernaryFunction;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;

@@ -6,7 +6,7 @@ import composition.Composer;
 import composition.ComposerOps;
 import functions.BinaryFunction;
 import runtime.AbstractLambda;
-import core.Unit;
+import kotlin.Unit;
 import ui.swipe.SwipeAction;
 import coroutines.Launcher;
 import app.camera.capture.CaptureUtils;

@@ -10,6 +10,7 @@ import composition.SkippableUpdater;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -163,6 +164,6 @@ public final class ReceiptPageGuide extends runtime.AbstractLambda implements fu
             widgets.Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.d(modifier, sectionSpacing));
             composition.ComposerUtils.endGroups(composer, false, true, false, false);
         }
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import composition.NodeApplier;
 import app.camera.capture.CaptureUtils;
 import branding.BrandColors;
 import common.CommonComposables;
-import core.Unit;
+import kotlin.Unit;
 import functions.Producer;
 import functions.TernaryFunction;
 import lambdas.ComposableLambda;

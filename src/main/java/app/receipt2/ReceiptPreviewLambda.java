@@ -6,7 +6,7 @@ import functions.BinaryFunction;
 import functions.UnaryFunction;
 import runtime.AbstractLambda;
 import widgets.PreviewHost;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for PreviewHost.show. Both variants run the same call, so the variant only tells

@@ -5,7 +5,7 @@ import composition.ComposerOps;
 import functions.BinaryFunction;
 import functions.Producer;
 import runtime.AbstractLambda;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for the five NG-example scenes. 0 blurred, 1 skewed, 2 creased, 3 corners out of

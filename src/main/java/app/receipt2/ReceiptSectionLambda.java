@@ -5,7 +5,7 @@ import composition.ComposerOps;
 import functions.BinaryFunction;
 import functions.Producer;
 import runtime.AbstractLambda;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes showGuide with every captured argument unchanged, including

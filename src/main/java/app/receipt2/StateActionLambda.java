@@ -11,7 +11,7 @@ import app.receipt.model.AnalysisResult;
 import app.receipt.model.TaxCategory;
 import app.receipt.model.Voucher;
 import java.util.ArrayList;
-import w3.Unit;
+import kotlin.Unit;
 import x3.CollectionsKt;
 
 /**
@@ -48,7 +48,7 @@ public final class StateActionLambda extends Lambda implements Function0, J3.a_2
                 // Same result as the setter's empty-input path: slot 6 becomes "".
                 while (!receiptState.g(value = receiptState.getValue(), Voucher.copy$default((Voucher) value, null, null, null, null, null, null, "", null, null, null, 1983))) {
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 1:
                 StateFlowImpl receiptState2 = owner.receiptState;
@@ -60,7 +60,7 @@ public final class StateActionLambda extends Lambda implements Function0, J3.a_2
                 Object value2;
                 while (!receiptState2.g(value2 = receiptState2.getValue(), Voucher.copy$default((Voucher) value2, null, null, null, null, list, null, null, null, null, null, 2031))) {
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 2:
                 ReceiptViewModel viewModel = owner;
@@ -80,11 +80,11 @@ public final class StateActionLambda extends Lambda implements Function0, J3.a_2
                         BuildersKt.r(O_2.l(viewModel), Dispatchers.b, null, new VerifyAndSyncJob(viewModel, ref, original, null), 2);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 3:
                 owner.warningFlow.h(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 ReceiptViewModel viewModel2 = owner;
                 StateFlowImpl isLoading = viewModel2.isLoading;
@@ -107,7 +107,7 @@ public final class StateActionLambda extends Lambda implements Function0, J3.a_2
                         BuildersKt.r(O_2.l(viewModel2), Dispatchers.b, null, new SyncRequestJob(viewModel2, ref2, original2, null), 2);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 StateFlowImpl isLoading2 = owner.isLoading;
                 Object current2;
@@ -116,7 +116,7 @@ public final class StateActionLambda extends Lambda implements Function0, J3.a_2
                     current2 = value4 = isLoading2.getValue();
                     ((Boolean) value4).getClass();
                 } while (!isLoading2.g(current2, Boolean.FALSE));
-                return Unit.a;
+                return Unit.INSTANCE;
 
         }
     }

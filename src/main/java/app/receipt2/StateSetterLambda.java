@@ -9,7 +9,7 @@ import X3.StateFlowImpl;
 import androidx.lifecycle.O_2;
 import app.receipt.model.Voucher;
 import kotlinx.datetime.LocalDate;
-import w3.Unit;
+import kotlin.Unit;
 
 /**
  * ReceiptViewModel の Voucher 状態の各フィールドを更新するラムダ。
@@ -79,7 +79,7 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                 if (owner.validateRegistrationNumber(taggedId) == null) {
                     BuildersKt.r(O_2.l(owner), null, null, new SubmitCodeJob(owner, taggedId, null), 3);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 1:
                 String amount = (String) argument;
@@ -91,7 +91,7 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                 do {
                     receiptState1 = owner.receiptState;
                 } while (!receiptState1.g(value1 = receiptState1.getValue(), Voucher.copy$default((Voucher) value1, null, null, null, null, null, null, null, ReceiptViewModel.normalizeAmount(amount), null, null, 1919)));
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 2:
                 String paperSize = (String) argument;
@@ -106,7 +106,7 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                     current2 = value2 = receiptState2.getValue();
                     voucher2 = (Voucher) value2;
                 } while (!receiptState2.g(current2, Voucher.copy$default(voucher2, null, null, null, null, null, null, null, null, paperSize, null, 1791)));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 String note = (String) argument;
                 Intrinsics.checkNotNullParameter(note, "it");
@@ -119,7 +119,7 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                     current3 = value3 = receiptState3.getValue();
                     voucher3 = (Voucher) value3;
                 } while (!receiptState3.g(current3, Voucher.copy$default(voucher3, null, null, null, null, null, null, null, null, null, note, 1535)));
-                return Unit.a;
+                return Unit.INSTANCE;
 
             // Cases 4 and 5 both write slot 2 (mask 2043), through normalizeAmount and
             // normalizeNumber respectively, so whichever runs last wins.
@@ -132,7 +132,7 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                 do {
                     receiptState4 = owner.receiptState;
                 } while (!receiptState4.g(value4 = receiptState4.getValue(), Voucher.copy$default((Voucher) value4, null, null, ReceiptViewModel.normalizeAmount(amount2), null, null, null, null, null, null, null, 2043)));
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 5:
                 String number = (String) argument;
@@ -143,7 +143,7 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                 do {
                     receiptState5 = owner.receiptState;
                 } while (!receiptState5.g(value5 = receiptState5.getValue(), Voucher.copy$default((Voucher) value5, null, null, ReceiptViewModel.normalizeNumber(number), null, null, null, null, null, null, null, 2043)));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 String payee = (String) argument;
                 Intrinsics.checkNotNullParameter(payee, "it");
@@ -157,7 +157,7 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                     current4 = value6 = receiptState6.getValue();
                     voucher4 = (Voucher) value6;
                 } while (!receiptState6.g(current4, Voucher.copy$default(voucher4, payee, null, null, null, null, null, null, null, null, null, 2046)));
-                return Unit.a;
+                return Unit.INSTANCE;
 
             default:
                 LocalDate date = (LocalDate) argument;
@@ -173,7 +173,7 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                     current5 = value7 = receiptState7.getValue();
                     voucher5 = (Voucher) value7;
                 } while (!receiptState7.g(current5, Voucher.copy$default(voucher5, null, date, null, null, null, null, null, null, null, null, 2045)));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import app.compose.callbacks.TextComposables;
 import app.compose.callbacks.TextStyles;
 import app.compose.callbacks.TypographyLocals;
 
-import base.Unit;
+import kotlin.Unit;
 
 import fonts.CancelIcon;
 

@@ -2,7 +2,7 @@ package app.screen;
 
 import app.compose.callbacks.TextComposables;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.TernaryFunction;
 

@@ -6,7 +6,7 @@ import app.compose.callbacks.StateToggle;
 
 import app.ui.ResetAction;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.CollectionChecks;
 

@@ -1,6 +1,6 @@
 package app.screen;
 
-import base.Unit;
+import kotlin.Unit;
 
 import components.ScreenComposables;
 

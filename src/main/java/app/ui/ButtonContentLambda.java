@@ -8,7 +8,7 @@ import K3.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import J3.Function3;
 import l0.S_2;
-import w3.Unit;
+import kotlin.Unit;
 
 /**
  * One class backs three shared singletons, chosen by kind. Kinds 0 and 1 emit fixed button labels;

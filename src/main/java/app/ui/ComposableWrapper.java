@@ -6,7 +6,7 @@ import K3.Lambda;
 import J3.Function0;
 import J3.Function2;
 import J3.Function3;
-import w3.Unit;
+import kotlin.Unit;
 
 /**
  * Replays ComposeUtils.showPanel with the captured values. flags gets bit 0 set through t_2.T, while extraFlags is

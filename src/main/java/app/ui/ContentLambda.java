@@ -6,7 +6,7 @@ import K3.Lambda;
 import J3.Function1;
 import J3.Function2;
 import coroutines.I_2;
-import w3.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 forwards to ComposeUtils.showDatePickerField with an image, the date text and the date callback. kind 1 forwards to

@@ -3,7 +3,7 @@ package app.ui;
 import D0.r_2;
 import K3.Lambda;
 import J3.Function2;
-import w3.Unit;
+import kotlin.Unit;
 
 public final class ContentWrapper extends Lambda implements Function2 {
 

@@ -17,7 +17,7 @@ import l1.h0_2;
 import s0.p0_2;
 import s0.r0_2;
 
-import w3.Unit;
+import kotlin.Unit;
 
 /**
  * kind is fixed by the constructor. Kinds 0 and 1 render a field cell from data and value as

@@ -5,7 +5,7 @@ import D0.t_2;
 import K3.Lambda;
 import J3.Function0;
 import J3.Function2;
-import w3.Unit;
+import kotlin.Unit;
 
 /**
  * Replays ComposeUtils.showWarningCard with the captured values. The incoming int is unboxed but never used.

@@ -4,7 +4,7 @@ import D0.e0_2;
 import K3.Lambda;
 import J3.Function0;
 import J3.Function2;
-import w3.Unit;
+import kotlin.Unit;
 
 public final class ResetAction extends Lambda implements Function0, J3.a_2 {
 

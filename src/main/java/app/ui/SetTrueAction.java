@@ -3,7 +3,7 @@ package app.ui;
 import D0.e0_2;
 import K3.Lambda;
 import J3.Function0;
-import w3.Unit;
+import kotlin.Unit;
 
 /**
  * Every kind calls a() on the state first, then sets the flag to true, in that order.

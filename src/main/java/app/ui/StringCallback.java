@@ -3,7 +3,7 @@ package app.ui;
 import K3.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import J3.Function1;
-import w3.Unit;
+import kotlin.Unit;
 
 /**
  * Requires a non-null String and does nothing else. Null throws, and a non-String throws

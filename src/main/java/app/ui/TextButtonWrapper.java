@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import J3.Function0;
 import J3.Function3;
 import l0.S_2;
-import w3.Unit;
+import kotlin.Unit;
 
 public final class TextButtonWrapper extends Lambda implements Function3 {
     public final Z0.f_2 icon;

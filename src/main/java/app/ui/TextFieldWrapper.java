@@ -6,7 +6,7 @@ import K3.Lambda;
 import J3.Function0;
 import J3.Function2;
 import java.util.List;
-import w3.Unit;
+import kotlin.Unit;
 
 /**
  * Replays ComposeUtils.showLabeledSelector with the captured values, and the argument order must match that call exactly.

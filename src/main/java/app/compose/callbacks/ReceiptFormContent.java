@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.LocalDate;
 
@@ -810,7 +811,7 @@ public final class ReceiptFormContent extends kt.AbstractLambda implements funct
             runtime.ComposerUtils.endNode(composer, false, true, false, false);
         }
         // Both the skip path and the full path return Unit.
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -886,7 +887,7 @@ public final class ReceiptFormContent extends kt.AbstractLambda implements funct
                         // recompositions with unchanged inputs reuse both.
                         scroll.Scrolling.pager(modifierPointerInput, pagerState, null, false, null, null, flingBehavior, false, renderer, composer, 0);
                     }
-                    return core.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 // Every variant other than 0 renders the receipt form.

@@ -1,9 +1,0 @@
-// Stand-in for kotlin.Unit under the name core.Unit: callers only read the value, which is kotlin.Unit's.
-package core;
-
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private Unit() {
-    }
-}
