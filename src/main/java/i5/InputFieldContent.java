@@ -2,7 +2,7 @@ package i5;
 
 import D0.r_2;
 import J3.Function2;
-import K3.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * label with its required mark, with the optional leading icon, error state, visual transformation
  * and keyboard options chosen by the field type. Editing hands the text to onValueChange.
  */
-public final class InputFieldContent extends Lambda implements Function2 {
+public final class InputFieldContent extends Lambda<Object> implements Function2 {
     public final boolean readOnly;
     public final Z0.f_2 icon;
     public final boolean isError;
@@ -63,7 +63,7 @@ public final class InputFieldContent extends Lambda implements Function2 {
     }
 
     /** The field's leading icon, tinted with the theme's icon colour. */
-    static final class LeadingIcon extends Lambda implements Function2 {
+    static final class LeadingIcon extends Lambda<Object> implements Function2 {
         final Z0.f_2 icon;
         final long tint;
 

@@ -3,13 +3,13 @@ package i5;
 import D0.r_2;
 import D0.t_2;
 import J3.Function2;
-import K3.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Replays ComposeUtils.showInputField with the captured values; flags gets bit 0 set through t_2.T.
  */
-public final class InputFieldRestart extends Lambda implements Function2 {
+public final class InputFieldRestart extends Lambda<Object> implements Function2 {
     public final Z0.f_2 icon;
     public final String label;
     public final String value;

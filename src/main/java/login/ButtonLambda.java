@@ -2,7 +2,7 @@ package login;
 
 import runtime.Composer;
 
-import jvm.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.compose.callbacks.TextComposables;
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Button content bodies chosen by kind: 0 is the sign-in label, 1 is the secondary label, and any
  * other value is "OK". Each body takes a column scope, a composer and change flags.
  */
-public final class ButtonLambda extends AbstractLambda implements TernaryFunction {
+public final class ButtonLambda extends Lambda<Object> implements TernaryFunction {
     public static final ButtonLambda primaryButton = new ButtonLambda(3, 0);
     public static final ButtonLambda secondaryButton = new ButtonLambda(3, 1);
     public static final ButtonLambda plainButton = new ButtonLambda(3, 2);

@@ -2,7 +2,7 @@ package login;
 
 import runtime.Composer;
 
-import jvm.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.compose.callbacks.TextComposables;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * One class serves three composable bodies, chosen by kind. 0 shows the enterprise code label, 1
  * shows the error label, and any other value shows a login screen preview.
  */
-public final class ContentLambda extends AbstractLambda implements BinaryFunction {
+public final class ContentLambda extends Lambda<Object> implements BinaryFunction {
     public static final ContentLambda enterpriseCodeContent = new ContentLambda(2, 0);
     public static final ContentLambda errorContent = new ContentLambda(2, 1);
     public static final ContentLambda defaultContent = new ContentLambda(2, 2);

@@ -2,7 +2,7 @@ package login;
 
 import functions.Producer;
 
-import jvm.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Zero-argument lambda. Both kinds return Unit with no side effect; sampleProducer is passed to
  * the login preview.
  */
-public final class ProducerLambda extends AbstractLambda implements Producer {
+public final class ProducerLambda extends Lambda<Object> implements Producer {
     public static final ProducerLambda sampleProducer = new ProducerLambda(0, 0);
     public static final ProducerLambda emptyProducer = new ProducerLambda(0, 1);
     public final int kind;

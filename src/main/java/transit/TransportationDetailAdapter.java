@@ -13,7 +13,7 @@ import runtime.MutableSnapshotState;
 import runtime.NodeApplier;
 import runtime.SnapshotStateHolder;
 
-import lang.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import theme.AppPalette;
@@ -70,7 +70,7 @@ import java.util.List;
 import java.util.Set;
 
 // Composable content of one ledger row inside a lazy list.
-public final class TransportationDetailAdapter extends AbstractLambda implements QuaternaryFunction {
+public final class TransportationDetailAdapter extends Lambda<Object> implements QuaternaryFunction {
     public final List items;
     public final AppPalette palette;
     public final ItemCallback callback;

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Function0;
 
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * 4, 5, 6, 9, 11, 12 and the default all call navigateUp. Variants 7 and 8 both pop the back
  * stack.
  */
-public class NavActionLambda extends Lambda implements Function0 {
+public class NavActionLambda extends Lambda<Object> implements Function0 {
     public final int variant;
     public final RouteController $navController;
 

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Function1;
 
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Variant 0 builds the navigation graph. Variants 1 and 2 navigate with an argument. Variant 3 and
  * the default are identical predicates on a destination.
  */
-public final class NavGraphBuilderLambda extends Lambda implements Function1 {
+public final class NavGraphBuilderLambda extends Lambda<Object> implements Function1 {
     public final int variant;
     public final RouteController $navController;
 

@@ -9,7 +9,7 @@ import transactions.TransactionsScreen;
 import functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.camera.capture.HintFactory;
 import app.canvas.WrapperHolder;
@@ -37,7 +37,7 @@ import kotlin.Unit;
  * NavGraphBuilderLambda: 0 rootscreen, 1 voucher, 2 vouchertutorialscreen, 3 voucher/analyze, 4
  * voucher/mapping, 5 transitcardreaderscreen, and any other value transitcardtransactionsscreen.
  */
-public final class NavRouteComposables extends Lambda implements Function4 {
+public final class NavRouteComposables extends Lambda<Object> implements Function4 {
     public final int variant;
     public final RouteController $navController;
 

@@ -5,7 +5,7 @@ import runtime.Composer;
 import functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.ModifierCompanion;
 
@@ -18,7 +18,7 @@ import composables.ComposableUtils;
 /**
  * Content lambda that lays out ComposableUtils.content inside the given ContentPadding.
  */
-public final class PaddedContentLambda extends Lambda implements Function3 {
+public final class PaddedContentLambda extends Lambda<Object> implements Function3 {
     public static final PaddedContentLambda INSTANCE = new PaddedContentLambda(3);
 
     @Override

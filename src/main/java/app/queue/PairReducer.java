@@ -4,7 +4,7 @@ import app.coroutine.Element;
 
 import functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import scheduler.LeafNode;
 
@@ -13,7 +13,7 @@ import scheduler.LeafNode;
  * elements, 1 keeps the first LeafNode seen, and any other value returns the accumulator
  * unchanged.
  */
-public final class PairReducer extends Lambda implements Function2 {
+public final class PairReducer extends Lambda<Object> implements Function2 {
     public static final PairReducer COUNTER = new PairReducer(2, 0);
     public static final PairReducer FIRST_LEAF = new PairReducer(2, 1);
     public static final PairReducer PASSTHROUGH = new PairReducer(2, 2);

@@ -3,7 +3,7 @@ package app.receipt2;
 import runtime.Composer;
 import functions.Producer;
 import functions.TernaryFunction;
-import jvm.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import animation.AnimatedVisibilityScope;
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Picks one of the first three guide pages by ordinal: 0 is bright place, 1 is full frame, and any
  * other value is plain background.
  */
-public final class AnimatedVisibilityContent extends AbstractLambda implements TernaryFunction {
+public final class AnimatedVisibilityContent extends Lambda<Object> implements TernaryFunction {
     public final int ordinal;
     public final Producer doNext;
     public final Producer doSkip;

@@ -1,12 +1,13 @@
 package app.receipt2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler shared by two camera buttons: kind 0 switches the lens, any other kind cycles the
  * flash mode. It always returns Unit.
  */
-public final class CameraFlashToggle extends runtime.AbstractLambda implements functions.Producer {
+public final class CameraFlashToggle extends Lambda<Object> implements functions.Producer {
 
     public final int kind;
 

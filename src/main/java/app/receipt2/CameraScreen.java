@@ -13,12 +13,13 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Camera screen body: a full-size preview with a column drawn over it, holding a back button at
  * the top and a bottom row with switch, capture and flash buttons.
  */
-public final class CameraScreen extends runtime.AbstractLambda implements functions.BinaryFunction {
+public final class CameraScreen extends Lambda<Object> implements functions.BinaryFunction {
     public final runtime.ObjectRef $state;
     public final androidx.lifecycle.t_2 $lifecycleOwner;
     public final functions.UnaryFunction $onAction;

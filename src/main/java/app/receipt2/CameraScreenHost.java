@@ -5,11 +5,12 @@ import app.compose.callbacks.Surfaces;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content lambda that receives padding values and hosts the camera screen on a black surface.
  */
-public final class CameraScreenHost extends runtime.AbstractLambda implements functions.TernaryFunction {
+public final class CameraScreenHost extends Lambda<Object> implements functions.TernaryFunction {
     public final runtime.ObjectRef $state;
     public final androidx.lifecycle.t_2 $lifecycleOwner;
     public final functions.UnaryFunction $onAction;

@@ -13,12 +13,13 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Completion page built like the guide page: a title image, a heading, body text, and a card
  * showing the given message.
  */
-public final class CaptureDoneContent extends runtime.AbstractLambda implements functions.TernaryFunction {
+public final class CaptureDoneContent extends Lambda<Object> implements functions.TernaryFunction {
     public final int $titleRes;
     public final theme.ColorScheme $palette;
     public final functions.Producer $content;

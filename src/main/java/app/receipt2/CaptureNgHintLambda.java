@@ -4,7 +4,7 @@ import app.compose.callbacks.TextComposables;
 
 import composition.Composer;
 import functions.TernaryFunction;
-import runtime.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import layoutkit.ButtonContentScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * String constructor builds variant 1 with the caller's label. Both render the label as plain
  * text.
  */
-public final class CaptureNgHintLambda extends AbstractLambda implements TernaryFunction {
+public final class CaptureNgHintLambda extends Lambda<Object> implements TernaryFunction {
     public final int variant;
     public final String label;
 

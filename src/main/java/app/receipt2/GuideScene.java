@@ -1,11 +1,11 @@
 package app.receipt2;
 
 import functions.Producer;
-import jvm.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 // Every variant is a no-op that returns Unit.
-public final class GuideScene extends AbstractLambda implements Producer {
+public final class GuideScene extends Lambda<Object> implements Producer {
     /**
      * Shared zero-arity instances, told apart only by ordinal.
      */

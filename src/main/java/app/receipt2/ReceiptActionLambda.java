@@ -4,14 +4,14 @@ import composition.Composer;
 import composition.ComposerOps;
 import functions.BinaryFunction;
 import functions.Producer;
-import runtime.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes one PhotoGuideScenes scene with the same two actions. 0 calls
  * shootFullFrame, 1 calls shootInBrightPlace, and any other value calls shootOnPlainBackground.
  */
-public final class ReceiptActionLambda extends AbstractLambda implements BinaryFunction {
+public final class ReceiptActionLambda extends Lambda<Object> implements BinaryFunction {
     public final int variant;
     public final PhotoGuideScenes section;
     public final Producer firstAction;

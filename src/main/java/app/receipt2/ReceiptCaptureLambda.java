@@ -45,7 +45,7 @@ import nodes.NodeConstructor;
 import nodes.NodeSetter;
 import nodes.NodeSetters;
 import painting.ImagePainter;
-import runtime.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import textalign.TextAlignment;
 import textstyle.TextAppearance;
@@ -60,7 +60,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * inside a BoxWithConstraints scope. Any other value shows CaptureScreenContent in a surface
  * padded by the incoming content padding.
  */
-public final class ReceiptCaptureLambda extends AbstractLambda implements TernaryFunction {
+public final class ReceiptCaptureLambda extends Lambda<Object> implements TernaryFunction {
     public final int variant;
     public final ServiceProfile profile;
     public final Context context;

@@ -5,7 +5,7 @@ import app.compose.callbacks.ReturnAction;
 import composition.Composer;
 import composition.ComposerOps;
 import functions.BinaryFunction;
-import runtime.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import ui.swipe.SwipeAction;
 import coroutines.Launcher;
@@ -20,7 +20,7 @@ import java.io.Serializable;
  * Restart lambda with four bodies. target and argument are plain Objects and each variant casts
  * them to its own types, so a variant built with other types fails with ClassCastException.
  */
-public final class ReceiptDialogLambda extends AbstractLambda implements BinaryFunction {
+public final class ReceiptDialogLambda extends Lambda<Object> implements BinaryFunction {
     public final int variant;
     public final Object target;
     public final boolean enabled;

@@ -12,12 +12,13 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Guide page body inside a BoxWithConstraints: a title image, the instruction text, a card with
  * the given content, and a row of page dots.
  */
-public final class ReceiptPageGuide extends runtime.AbstractLambda implements functions.TernaryFunction {
+public final class ReceiptPageGuide extends Lambda<Object> implements functions.TernaryFunction {
     public final int $titleRes;
     public final String instruction = "領収書に対してカメラを\n水平にして撮影する";
     public final functions.Producer $content;

@@ -41,7 +41,7 @@ import nodes.NodeConstructor;
 import nodes.NodeSetter;
 import nodes.NodeSetters;
 import painting.ImagePainter;
-import runtime.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.transit.ui.TaxButtonContent;
 import textalign.TextAlignment;
@@ -56,7 +56,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * One guide page: a cropped illustration, a centred title, a back/next button row and a row of
  * page dots. The image is passed to painterFor and drawn as the illustration.
  */
-public final class ReceiptPageListLambda extends AbstractLambda implements TernaryFunction {
+public final class ReceiptPageListLambda extends Lambda<Object> implements TernaryFunction {
     public final int image;
     public final String title;
     public final Producer onBack;

@@ -4,7 +4,7 @@ import composition.Composer;
 import composition.ComposerOps;
 import functions.BinaryFunction;
 import functions.UnaryFunction;
-import runtime.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import widgets.PreviewHost;
 import kotlin.Unit;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Restart lambda for PreviewHost.show. Both variants run the same call, so the variant only tells
  * instances apart.
  */
-public final class ReceiptPreviewLambda extends AbstractLambda implements BinaryFunction {
+public final class ReceiptPreviewLambda extends Lambda<Object> implements BinaryFunction {
     public final int variant;
     public final UnaryFunction content;
     public final int changedBits;

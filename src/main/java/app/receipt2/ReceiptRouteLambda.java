@@ -4,14 +4,14 @@ import composition.Composer;
 import composition.ComposerOps;
 import functions.BinaryFunction;
 import functions.Producer;
-import runtime.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Restart lambda for the five NG-example scenes. 0 blurred, 1 skewed, 2 creased, 3 corners out of
  * frame, and any other value finger overlap. Every scene receives the same icon and both actions.
  */
-public final class ReceiptRouteLambda extends AbstractLambda implements BinaryFunction {
+public final class ReceiptRouteLambda extends Lambda<Object> implements BinaryFunction {
     public final int variant;
     public final PhotoGuideScenes section;
     public final int iconRes;

@@ -4,14 +4,14 @@ import composition.Composer;
 import composition.ComposerOps;
 import functions.BinaryFunction;
 import functions.Producer;
-import runtime.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes showGuide with every captured argument unchanged, including
  * index, page count, label and image.
  */
-public final class ReceiptSectionLambda extends AbstractLambda implements BinaryFunction {
+public final class ReceiptSectionLambda extends Lambda<Object> implements BinaryFunction {
     public final PhotoGuideScenes section;
     public final int index;
     public final int pages;

@@ -1,7 +1,7 @@
 package app.receipt2;
 
 import J3.Function0;
-import K3.Lambda;
+import kotlin.jvm.internal.Lambda;
 import K3.ObjectRef;
 import U3.BuildersKt;
 import U3.Dispatchers;
@@ -18,7 +18,7 @@ import x3.CollectionsKt;
  * ReceiptViewModel の状態に対する追加・検証・同期アクションを実行するラムダ。
  * `caseId` で処理を分岐する。
  */
-public final class StateActionLambda extends Lambda implements Function0, J3.a_2 {
+public final class StateActionLambda extends Lambda<Object> implements Function0, J3.a_2 {
 
     public final int caseId;
     public final ReceiptViewModel owner;

@@ -2,7 +2,7 @@ package app.receipt2;
 
 import J3.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import K3.Lambda;
+import kotlin.jvm.internal.Lambda;
 import S3.StringsKt;
 import U3.BuildersKt;
 import X3.StateFlowImpl;
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * ReceiptViewModel の Voucher 状態の各フィールドを更新するラムダ。
  * `caseId` で処理を分岐する。
  */
-public final class StateSetterLambda extends Lambda implements Function1 {
+public final class StateSetterLambda extends Lambda<Object> implements Function1 {
 
     public final int caseId;
     public final ReceiptViewModel owner;

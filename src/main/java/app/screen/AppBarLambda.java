@@ -20,7 +20,7 @@ import icons.TrainIcon;
 
 import java.util.ArrayList;
 
-import jvm.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
@@ -65,7 +65,7 @@ import vector.VectorIconBuilder;
  * train, 2 logout, 3 the progress panel, and any other value the cancel icon. All of them take
  * colours from the one captured ColorScheme.
  */
-public final class AppBarLambda extends AbstractLambda implements BinaryFunction {
+public final class AppBarLambda extends Lambda<Object> implements BinaryFunction {
     public final int switchIndex;
     public final ColorScheme colorScheme;
 

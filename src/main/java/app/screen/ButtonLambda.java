@@ -11,7 +11,7 @@ import fonts.FontWeightSpec;
 import functions.BinaryFunction;
 import functions.UnaryFunction;
 
-import jvm.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import paragraph.TextAlignSpec;
 import paragraph.TextDirectionSpec;
@@ -27,7 +27,7 @@ import uicore.Modifier;
  * Replays ScreenComposables.text with every captured argument. Both switch branches are the same,
  * so switchIndex does not change the call.
  */
-public final class ButtonLambda extends AbstractLambda implements BinaryFunction {
+public final class ButtonLambda extends Lambda<Object> implements BinaryFunction {
     public final int switchIndex;
     public final Modifier modifier;
     public final long backgroundColor;

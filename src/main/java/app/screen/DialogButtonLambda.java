@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import functions.TernaryFunction;
 
-import jvm.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import layoutscope.ColumnScopeInstance;
@@ -17,7 +17,7 @@ import runtime.Composer;
  * Two shared instances that hold no per-call state. switchIndex 0 gives the cancel label and any
  * other value gives "OK".
  */
-public final class DialogButtonLambda extends AbstractLambda implements TernaryFunction {
+public final class DialogButtonLambda extends Lambda<Object> implements TernaryFunction {
     public static final DialogButtonLambda cancelButton;
     public static final DialogButtonLambda okButton;
     public final int switchIndex;

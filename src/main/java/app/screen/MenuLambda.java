@@ -20,7 +20,7 @@ import io.sentry.L0_2;
 
 import java.util.List;
 
-import jvm.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
@@ -40,7 +40,7 @@ import theme.ColorScheme;
  * the bottom bar. Any other value expects a List of String and a BinaryFunction for the dropdown.
  * A mismatch fails with ClassCastException.
  */
-public final class MenuLambda extends AbstractLambda implements TernaryFunction {
+public final class MenuLambda extends Lambda<Object> implements TernaryFunction {
     public final int switchIndex;
     public final Object data;
     public final Object onSelect;

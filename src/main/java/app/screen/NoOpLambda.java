@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import functions.UnaryFunction;
 
-import jvm.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import textlayout.TextLayout;
@@ -12,7 +12,7 @@ import textlayout.TextLayout;
 /**
  * A layout callback that ignores its argument. A null or non-TextLayout argument still throws.
  */
-public final class NoOpLambda extends AbstractLambda implements UnaryFunction {
+public final class NoOpLambda extends Lambda<Object> implements UnaryFunction {
     public static final NoOpLambda noOpInstance = new NoOpLambda(1);
 
     @Override

@@ -8,7 +8,7 @@ import functions.BinaryFunction;
 
 import io.sentry.L0_2;
 
-import jvm.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.ComposerOps;
@@ -17,7 +17,7 @@ import runtime.ComposerOps;
  * Replays mainScreen with the captured hub, view model and flags. Both switch branches make the
  * same call, so switchIndex does not change the result.
  */
-public final class ScreenContentLambda extends AbstractLambda implements BinaryFunction {
+public final class ScreenContentLambda extends Lambda<Object> implements BinaryFunction {
     public final int switchIndex;
     public final L0_2 hub;
     public final AuthViewModel viewModel;

@@ -4,7 +4,7 @@ import B0.o3;
 import D0.r_2;
 import V0.C_2;
 import android.graphics.Path;
-import K3.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import J3.Function3;
 import l0.S_2;
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * One class backs three shared singletons, chosen by kind. Kinds 0 and 1 emit fixed button labels;
  * any other kind builds a triangle outline.
  */
-public final class ButtonContentLambda extends Lambda implements Function3 {
+public final class ButtonContentLambda extends Lambda<Object> implements Function3 {
 
     public final int kind;
 

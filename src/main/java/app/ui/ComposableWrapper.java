@@ -2,7 +2,7 @@ package app.ui;
 
 import D0.r_2;
 import D0.t_2;
-import K3.Lambda;
+import kotlin.jvm.internal.Lambda;
 import J3.Function0;
 import J3.Function2;
 import J3.Function3;
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Replays ComposeUtils.showPanel with the captured values. flags gets bit 0 set through t_2.T, while extraFlags is
  * passed unchanged.
  */
-public final class ComposableWrapper extends Lambda implements Function2 {
+public final class ComposableWrapper extends Lambda<Object> implements Function2 {
     public final Z0.f_2 icon;
     public final boolean showTrailingImage;
     public final Function0 onClick;

@@ -2,7 +2,7 @@ package app.ui;
 
 import D0.r_2;
 import D0.t_2;
-import K3.Lambda;
+import kotlin.jvm.internal.Lambda;
 import J3.Function1;
 import J3.Function2;
 import coroutines.I_2;
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * kind 0 forwards to ComposeUtils.showDatePickerField with an image, the date text and the date callback. kind 1 forwards to
  * M3.a_2.k with a job, metrics and a modifier. The shared fields change meaning with kind.
  */
-public final class ContentLambda extends Lambda implements Function2 {
+public final class ContentLambda extends Lambda<Object> implements Function2 {
     public final Object subject;
     public final Object value;
     public final boolean enabled;

@@ -1,11 +1,11 @@
 package app.ui;
 
 import D0.r_2;
-import K3.Lambda;
+import kotlin.jvm.internal.Lambda;
 import J3.Function2;
 import kotlin.Unit;
 
-public final class ContentWrapper extends Lambda implements Function2 {
+public final class ContentWrapper extends Lambda<Object> implements Function2 {
 
     public final String text;
     public final boolean required;

@@ -3,7 +3,7 @@ package app.ui;
 import D0.Z_2;
 import D0.e0_2;
 import D0.t_2;
-import K3.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import J3.Function1;
 import J3.Function3;
@@ -23,7 +23,7 @@ import kotlin.Unit;
  * kind is fixed by the constructor. Kinds 0 and 1 render a field cell from data and value as
  * strings. Kind 2 builds a drag modifier and needs data to be an r0_2 and value a k0.l_2.
  */
-public final class FieldCellLambda extends Lambda implements Function3 {
+public final class FieldCellLambda extends Lambda<Object> implements Function3 {
     public final Object data;
     public final Object value;
     public final boolean enabled;

@@ -2,7 +2,7 @@ package app.ui;
 
 import D0.r_2;
 import D0.t_2;
-import K3.Lambda;
+import kotlin.jvm.internal.Lambda;
 import J3.Function0;
 import J3.Function2;
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Replays ComposeUtils.showWarningCard with the captured values. The incoming int is unboxed but never used.
  */
-public final class ForwardingComposable extends Lambda implements Function2 {
+public final class ForwardingComposable extends Lambda<Object> implements Function2 {
     public final Z0.f_2 image;
     public final long color;
     public final String title;

@@ -1,12 +1,12 @@
 package app.ui;
 
 import D0.e0_2;
-import K3.Lambda;
+import kotlin.jvm.internal.Lambda;
 import J3.Function0;
 import J3.Function2;
 import kotlin.Unit;
 
-public final class ResetAction extends Lambda implements Function0, J3.a_2 {
+public final class ResetAction extends Lambda<Object> implements Function0, J3.a_2 {
 
     public final Function2 onChange;
     public final int index;

@@ -1,14 +1,14 @@
 package app.ui;
 
 import D0.e0_2;
-import K3.Lambda;
+import kotlin.jvm.internal.Lambda;
 import J3.Function0;
 import kotlin.Unit;
 
 /**
  * Every kind calls a() on the state first, then sets the flag to true, in that order.
  */
-public final class SetTrueAction extends Lambda implements Function0, J3.a_2 {
+public final class SetTrueAction extends Lambda<Object> implements Function0, J3.a_2 {
     public final T0.n_2 state;
     public final e0_2 flag;
 

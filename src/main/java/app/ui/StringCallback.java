@@ -1,6 +1,6 @@
 package app.ui;
 
-import K3.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import J3.Function1;
 import kotlin.Unit;
@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Requires a non-null String and does nothing else. Null throws, and a non-String throws
  * ClassCastException.
  */
-public final class StringCallback extends Lambda implements Function1 {
+public final class StringCallback extends Lambda<Object> implements Function1 {
     public static final StringCallback instance = new StringCallback(1);
 
     @Override

@@ -1,14 +1,14 @@
 package app.ui;
 
 import D0.r_2;
-import K3.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import J3.Function0;
 import J3.Function3;
 import l0.S_2;
 import kotlin.Unit;
 
-public final class TextButtonWrapper extends Lambda implements Function3 {
+public final class TextButtonWrapper extends Lambda<Object> implements Function3 {
     public final Z0.f_2 icon;
     public final boolean showTrailingImage;
     public final Function0 onClick;

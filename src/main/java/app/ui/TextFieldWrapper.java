@@ -2,7 +2,7 @@ package app.ui;
 
 import D0.r_2;
 import D0.t_2;
-import K3.Lambda;
+import kotlin.jvm.internal.Lambda;
 import J3.Function0;
 import J3.Function2;
 import java.util.List;
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Replays ComposeUtils.showLabeledSelector with the captured values, and the argument order must match that call exactly.
  * flags gets bit 0 set through t_2.T; extraFlags goes through unchanged.
  */
-public final class TextFieldWrapper extends Lambda implements Function2 {
+public final class TextFieldWrapper extends Lambda<Object> implements Function2 {
     public final Z0.f_2 image;
     public final String label;
     public final String selectedValue;

@@ -11,6 +11,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.datetime.LocalDate;
 
 /**
@@ -19,7 +20,7 @@ import kotlinx.datetime.LocalDate;
  * receipt form. The eleven fields are the captured arguments. In variant 0 the same slots are cast
  * to pager types, so field names only describe the form variant.
  */
-public final class ReceiptFormContent extends kt.AbstractLambda implements functions.Function2 {
+public final class ReceiptFormContent extends Lambda<Object> implements functions.Function2 {
     // Selects which composable body runs; variant 0 keeps the pager arguments in the same slots.
     public final int variant;
     public final Object colors;

@@ -1,7 +1,9 @@
 package app.compose.callbacks;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Flips a remembered boolean state: the review form's expand toggle (11), the bottom bar's menu (3). */
-public final class StateToggle extends jvm.Lambda implements functions.Producer, functions.Function0 {
+public final class StateToggle extends Lambda<Object> implements functions.Producer, functions.Function0 {
     public final Object state;
     public final int kind;
 
