@@ -2,7 +2,10 @@
 // element reachable from first in whole steps) and step; iterates with app.range.IntProgressionIterator.
 package app.range;
 
-public class IntProgression implements Iterable<Integer>, markers.MappedMarker {
+import kotlin.collections.IntIterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+public class IntProgression implements Iterable<Integer>, KMappedMarker {
    public final int first;
    public final int last;
    public final int step;
@@ -14,7 +17,7 @@ public class IntProgression implements Iterable<Integer>, markers.MappedMarker {
    }
 
    @Override
-   public collections.IntIterator iterator() {
+   public IntIterator iterator() {
       return new IntProgressionIterator(this.first, this.last, this.step);
    }
 

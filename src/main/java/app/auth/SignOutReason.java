@@ -1,6 +1,6 @@
 package app.auth;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * The reasons carried by SignedOut. values() follows declaration order.

@@ -4,12 +4,12 @@ import io.sentry.config.ComposeUtils;
 
 import java.util.Iterator;
 
-import markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * An ascending char progression with the step fixed at 1. Iteration yields boxed Character values.
  */
-public abstract class CharProgression implements Iterable, MappedMarker {
+public abstract class CharProgression implements Iterable, KMappedMarker {
    public final char first;
    public final char last;
    public final int step = 1;

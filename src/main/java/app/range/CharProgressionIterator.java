@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class CharProgressionIterator implements Iterator, MappedMarker {
+public final class CharProgressionIterator implements Iterator, KMappedMarker {
    public final int last;
    public final int step;
    public boolean hasMore;

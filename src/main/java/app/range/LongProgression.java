@@ -2,13 +2,13 @@ package app.range;
 
 import java.util.Iterator;
 
-import markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * An ascending long progression with the step fixed at 1. Its bounds are named start and
  * endInclusive.
  */
-public abstract class LongProgression implements Iterable, MappedMarker {
+public abstract class LongProgression implements Iterable, KMappedMarker {
    public final long start;
    public final long endInclusive;
    public final long step;

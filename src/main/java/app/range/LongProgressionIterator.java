@@ -3,9 +3,9 @@ package app.range;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class LongProgressionIterator implements Iterator, MappedMarker {
+public final class LongProgressionIterator implements Iterator, KMappedMarker {
    public final long last;
    public final long step;
    public boolean hasMore;

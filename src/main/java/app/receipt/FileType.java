@@ -2,8 +2,8 @@ package app.receipt;
 
 import api.EnumSerializer;
 import util.EnumValues;
-import enums.EnumEntries;
-import support.EnumEntriesSupport;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each raw value equals its constant's name. The static block lists every constant except
@@ -18,7 +18,7 @@ public enum FileType {
     public static final FileTypeCompanion Companion = new FileTypeCompanion();
     private static final EnumSerializer type;
     private final String rawValue;
-    private static final EnumEntries entries = EnumEntriesSupport.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     static {
         EnumValues.listOf(new String[]{"JPG", "PNG", "PDF"});

@@ -2,8 +2,8 @@ package app.receipt;
 
 import api.EnumSerializer;
 import util.EnumValues;
-import enums.EnumEntries;
-import support.EnumEntriesSupport;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each raw value equals its constant's name, so getRawValue and name() agree for every constant.
@@ -19,7 +19,7 @@ public enum QuotaStatus {
     public static final QuotaStatusCompanion Companion = new QuotaStatusCompanion();
     private static final EnumSerializer type;
     private final String rawValue;
-    private static final EnumEntries entries = EnumEntriesSupport.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     static {
         // Five values are listed here; UNKNOWN__ is the only constant left out.

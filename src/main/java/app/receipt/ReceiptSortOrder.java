@@ -2,8 +2,8 @@ package app.receipt;
 
 import api.EnumSerializer;
 import util.EnumValues;
-import enums.EnumEntries;
-import support.EnumEntriesSupport;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each raw value equals its constant's name. The static block lists the four sort orders, so
@@ -19,7 +19,7 @@ public enum ReceiptSortOrder {
     public static final ReceiptSortOrderCompanion Companion = new ReceiptSortOrderCompanion();
     private static final EnumSerializer type;
     private final String rawValue;
-    private static final EnumEntries entries = EnumEntriesSupport.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     static {
         EnumValues.listOf(new String[]{"PAID_ON_ASC", "PAID_ON_DESC", "UPDATED_AT_ASC", "UPDATED_AT_DESC"});

@@ -2,8 +2,8 @@ package app.receipt;
 
 import api.EnumSerializer;
 import util.EnumValues;
-import enums.EnumEntries;
-import support.EnumEntriesSupport;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each raw value equals its constant's name, spelling included. Renaming a constant without its
@@ -17,7 +17,7 @@ public enum ReceiptType {
     public static final ReceiptTypeCompanion Companion = new ReceiptTypeCompanion();
     private static final EnumSerializer type;
     private final String rawValue;
-    private static final EnumEntries entries = EnumEntriesSupport.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     static {
         // UNKNOWN__ is the one constant not listed.

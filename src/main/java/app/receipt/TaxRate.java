@@ -2,8 +2,8 @@ package app.receipt;
 
 import api.EnumSerializer;
 import util.EnumValues;
-import enums.EnumEntries;
-import support.EnumEntriesSupport;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each raw value equals its constant's name. UNKNOWN and UNKNOWN__ are distinct constants.
@@ -18,7 +18,7 @@ public enum TaxRate {
     public static final TaxRateCompanion Companion = new TaxRateCompanion();
     private static final EnumSerializer type;
     private final String rawValue;
-    private static final EnumEntries entries = EnumEntriesSupport.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     static {
         // UNKNOWN is listed here; UNKNOWN__ is not.

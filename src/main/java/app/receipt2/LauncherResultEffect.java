@@ -4,7 +4,7 @@ import app.coroutine.Continuation;
 import coroutineimpl.SuspendLambda;
 import result.ResultKt;
 import functions.BinaryFunction;
-import exceptions.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import coroutinescope.CoroutineScope;
 import launch.LaunchState;
 import launch.LaunchStatus;

@@ -8,7 +8,7 @@ import app.ui.ResetAction;
 
 import kotlin.Unit;
 
-import collections.CollectionChecks;
+import kotlin.collections.CollectionsKt;
 
 import components.ScreenComposables;
 
@@ -106,7 +106,7 @@ public final class MenuLambda extends Lambda<Object> implements TernaryFunction 
                         // index goes negative only after int overflow, that is, more than
                         // Integer.MAX_VALUE entries.
                         if (index < 0) {
-                            CollectionChecks.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         // Every entry must be a String, or the cast throws.

@@ -12,7 +12,7 @@ import camera2.ResultWaitTask;
 import camera2options.CaptureOptions;
 import camerautil.TransformUtils;
 import characteristics.CharacteristicsCompat;
-import collections.Iterables;
+import kotlin.collections.CollectionsKt;
 import config.ConfigWrapper;
 import coreutil.DirectExecutor;
 import defaults.DefaultValue;
@@ -334,7 +334,7 @@ public final class CallbackAdapter implements androidx.camera.core.impl.Y_2, Res
         synchronized (SnapshotRegistry.lock) {
             Iterable listeners = SnapshotRegistry.observers;
             Intrinsics.checkNotNullParameter(listeners, "<this>");
-            ArrayList filtered = new ArrayList(Iterables.collectionSizeOrDefault(listeners, 10));
+            ArrayList filtered = new ArrayList(CollectionsKt.collectionSizeOrDefault(listeners, 10));
             boolean removed = false;
             for (Object entry : listeners) {
                 // Only the first entry equal to the delegate is dropped; later duplicates stay.

@@ -1,8 +1,10 @@
 package app.compose.callbacks;
 
+import kotlin.ranges.ClosedRange;
+
 /** The pager's page list: one item per page of the range, each drawn by the page content. */
 public final class PageRenderer extends K3.k implements J3.c_2 {
-    public final ranges.Range range;
+    public final ClosedRange range;
     public final PageContent content;
     public final PageConfig config;
     public final functions.Function1 key;
@@ -12,7 +14,7 @@ public final class PageRenderer extends K3.k implements J3.c_2 {
     public final PageTransition transition;
     public final PageSize size;
 
-    public PageRenderer(ranges.Range range, PageContent content, PageConfig config, functions.Function1 key,
+    public PageRenderer(ClosedRange range, PageContent content, PageConfig config, functions.Function1 key,
             PageIndicator indicator, Long count, PageState state, PageTransition transition, PageSize size) {
         super(1);
         this.range = range;

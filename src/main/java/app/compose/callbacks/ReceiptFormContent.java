@@ -9,9 +9,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.ClosedRange;
 import kotlinx.datetime.LocalDate;
 
 /**
@@ -587,7 +589,7 @@ public final class ReceiptFormContent extends Lambda<Object> implements function
                     app.receipt2.InvalidNumberState mismatch = app.receipt2.InvalidNumberState.INSTANCE;
                     vector.VectorImage statusIcon;
                     // EMPTY and CHECKING get the info icon. Mismatch, wrong length and error get
-                    // the alert icon. Any other status throws NoBranchException, so a new status
+                    // the alert icon. Any other status throws NoWhenBranchMatchedException, so a new status
                     // must be added to this chain and to the message chain.
                     if (isEmpty) {
                         statusIcon = icons.InfoIcon.get();
@@ -599,7 +601,7 @@ public final class ReceiptFormContent extends Lambda<Object> implements function
                         statusIcon = icons.CalendarMonthIcon.alert();
                     } else {
                         if (!check.equals(checking)) {
-                            throw new errors.NoBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         statusIcon = icons.InfoIcon.get();
                     }
@@ -619,7 +621,7 @@ public final class ReceiptFormContent extends Lambda<Object> implements function
                         message = "登録番号の記載がある場合は入力してください。記載がない場合は [登録] を押下してください。";
                     } else {
                         if (!(check instanceof app.receipt2.InvalidState)) {
-                            throw new errors.NoBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         // The message is read from validation, which is the same object as check.
                         message = ((app.receipt2.InvalidState) validation).reason;
@@ -861,7 +863,7 @@ public final class ReceiptFormContent extends Lambda<Object> implements function
                         // Single | is needed: every changed call must run to record its value.
                         // With || the first true would skip the rest, and the stored values would
                         // go stale.
-                        boolean zChangedInstance = composer.changedInstance((ranges.Range) rangeValue) | composer.changedInstance((PageContent) contentValue)
+                        boolean zChangedInstance = composer.changedInstance((ClosedRange) rangeValue) | composer.changedInstance((PageContent) contentValue)
                                 | composer.changed((PageConfig) configValue) | composer.changed((functions.Function1) callbackValue)
                                 | composer.changed((PageIndicator) indicatorValue) | composer.changed((Long) longValue)
                                 | composer.changedInstance((PageState) pageStateValue) | composer.changed((PageTransition) transitionValue)
@@ -872,7 +874,7 @@ public final class ReceiptFormContent extends Lambda<Object> implements function
                         if (zChangedInstance || objRememberedValue2 == emptyMarker) {
                             Long number = (Long) longValue;
                             PageState pageState = (PageState) pageStateValue;
-                            ranges.Range range = (ranges.Range) rangeValue;
+                            ClosedRange range = (ClosedRange) rangeValue;
                             PageContent pageContent = (PageContent) contentValue;
                             PageConfig pageConfig = (PageConfig) configValue;
                             functions.Function1 callback = (functions.Function1) callbackValue;
