@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.Continuation (short name A3.d_2; app.coroutine.Continuation extends it):
+// Stand-in for kotlin.coroutines.Continuation (short name A3.d_2):
 // the real Continuation. of() lets a continuation that kotlinx-coroutines hands in travel under this name.
 package A3;
 
@@ -6,13 +6,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public interface d_2 extends Continuation<Object> {
-    static app.coroutine.Continuation of(Continuation<?> continuation) {
-        if (continuation == null || continuation instanceof app.coroutine.Continuation) {
-            return (app.coroutine.Continuation) continuation;
+    static d_2 of(Continuation<?> continuation) {
+        if (continuation == null || continuation instanceof d_2) {
+            return (d_2) continuation;
         }
         @SuppressWarnings("unchecked")
         Continuation<Object> real = (Continuation<Object>) continuation;
-        return new app.coroutine.Continuation() {
+        return new d_2() {
             @Override
             public CoroutineContext getContext() {
                 return real.getContext();

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.coroutines.CoroutineContext (short name A3.i_2; app.coroutine.ExecutionContext
-// extends it): the real CoroutineContext. of() carries a context that kotlinx-coroutines built under this name.
+// Stand-in for kotlin.coroutines.CoroutineContext (short name A3.i_2): the real CoroutineContext. of() carries a
+// context that kotlinx-coroutines built under this name.
 package A3;
 
 import kotlin.coroutines.CoroutineContext;
@@ -11,7 +11,7 @@ public interface i_2 extends CoroutineContext {
     }
 
     /** Hands every call on to the context it holds. */
-    class Of implements app.coroutine.ExecutionContext {
+    class Of implements i_2 {
         public final CoroutineContext context;
 
         public Of(CoroutineContext context) {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (short name U3.y_2; coroutinescope.CoroutineScope extends it).
+// Stand-in for kotlinx.coroutines.CoroutineScope (short name U3.y_2).
 package U3;
 
 public interface y_2 extends kotlinx.coroutines.CoroutineScope {

@@ -54,7 +54,7 @@ public final class ThreadLocalFormatter extends ThreadLocal {
                     throw new IllegalStateException("no Looper on this thread");
                 }
                 W_2 dispatcher = new W_2(choreographer, Handler.createAsync(looper));
-                return CoroutineContexts.plus(dispatcher, dispatcher.Z);
+                return dispatcher.plus(dispatcher.Z);
             }
             default:
                 // Any formatId outside 0 to 5 ends up here.

@@ -2,7 +2,7 @@ package login;
 
 import app.auth.StatusChecker;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 

@@ -1,7 +1,7 @@
 package update;
 
 import app.auth.StatusChecker;
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.felica.api.AuthChecker;
 
 /**

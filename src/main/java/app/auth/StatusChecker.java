@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Whether the API accepts the current session. checkStatus is coroutine-style: it takes a

@@ -1,16 +1,16 @@
 package app.queue;
 
-import app.coroutine.Element;
+import kotlin.coroutines.CoroutineContext.Element;
 
 import functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import scheduler.LeafNode;
+import kotlinx.coroutines.ThreadContextElement;
 
 /**
- * One two-argument reducer whose behaviour is chosen by variant. Variant 0 counts LeafNode
- * elements, 1 keeps the first LeafNode seen, and any other value returns the accumulator
+ * One two-argument reducer whose behaviour is chosen by variant. Variant 0 counts ThreadContextElement
+ * elements, 1 keeps the first ThreadContextElement seen, and any other value returns the accumulator
  * unchanged.
  */
 public final class PairReducer extends Lambda<Object> implements Function2 {
@@ -28,21 +28,21 @@ public final class PairReducer extends Lambda<Object> implements Function2 {
         switch (this.variant) {
             case 0:
                 Element element = (Element) remaining;
-                if (element instanceof LeafNode) {
+                if (element instanceof ThreadContextElement) {
                     // A count of zero hands back the element itself instead of a number
                     Integer num = p instanceof Integer ? (Integer) p : null;
-                    // A null or non-Integer accumulator counts as 1, so the first LeafNode turns
+                    // A null or non-Integer accumulator counts as 1, so the first ThreadContextElement turns
                     // it into 2.
                     int i = num != null ? num : 1;
                     return i == 0 ? element : Integer.valueOf(i + 1);
                 }
                 return p;
             case 1:
-                LeafNode first = (LeafNode) p;
+                ThreadContextElement first = (ThreadContextElement) p;
                 Element element2 = (Element) remaining;
-                // Once a LeafNode is held it is returned as is, and later elements are ignored.
+                // Once a ThreadContextElement is held it is returned as is, and later elements are ignored.
                 if (first == null) {
-                    first = element2 instanceof LeafNode ? (LeafNode) element2 : null;
+                    first = element2 instanceof ThreadContextElement ? (ThreadContextElement) element2 : null;
                 }
                 return first;
             default:

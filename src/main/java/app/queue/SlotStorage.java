@@ -1,8 +1,8 @@
 package app.queue;
 
-import scheduler.LeafNode;
+import kotlinx.coroutines.ThreadContextElement;
 
-import app.coroutine.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Two parallel arrays of the given size, read together by index, with both starting out filled
@@ -10,10 +10,10 @@ import app.coroutine.ExecutionContext;
  */
 public final class SlotStorage {
     public final Object[] values;
-    public final LeafNode[] types;
+    public final ThreadContextElement[] types;
 
-    public SlotStorage(int size, ExecutionContext context) {
+    public SlotStorage(int size, CoroutineContext context) {
         this.values = new Object[size];
-        this.types = new LeafNode[size];
+        this.types = new ThreadContextElement[size];
     }
 }

@@ -1,11 +1,11 @@
 package app.receipt2;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutineimpl.SuspendLambda;
 import result.ResultKt;
 import functions.BinaryFunction;
 import kotlin.NoWhenBranchMatchedException;
-import coroutinescope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import launch.LaunchState;
 import launch.LaunchStatus;
 import launch.StatusActive;

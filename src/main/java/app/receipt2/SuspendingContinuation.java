@@ -1,11 +1,13 @@
 package app.receipt2;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class SuspendingContinuation extends C3.c_2 {
     public Object result;
     public int label;
-    public final sources.DataSource source;
+    public final Flow source;
 
-    public SuspendingContinuation(sources.DataSource source, A3.d_2 continuation) {
+    public SuspendingContinuation(Flow source, A3.d_2 continuation) {
         super(continuation);
         this.source = source;
     }
