@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (short name K3.t_2, also K3.ObjectRef; field O):
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (short name K3.t_2; field O):
 // a mutable cell that a lambda shares.
 package K3;
 

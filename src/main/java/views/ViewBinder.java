@@ -1,11 +1,13 @@
 package views;
 
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 /** The camera preview's release (kind 3): the preview view lets go of the camera controller. */
 public final class ViewBinder extends K3.k implements J3.c_2 {
-    public final runtime.ObjectRef controller;
+    public final ObjectRef controller;
     public final int kind;
 
-    public ViewBinder(runtime.ObjectRef controller, int kind) {
+    public ViewBinder(ObjectRef controller, int kind) {
         super(1);
         this.controller = controller;
         this.kind = kind;

@@ -2,6 +2,7 @@ package app.receipt2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Click handler shared by two camera buttons: kind 0 switches the lens, any other kind cycles the
@@ -11,9 +12,9 @@ public final class CameraFlashToggle extends Lambda<Object> implements functions
 
     public final int kind;
 
-    public final runtime.ObjectRef controllerRef;
+    public final ObjectRef controllerRef;
 
-    public CameraFlashToggle(runtime.ObjectRef objectRef, int kind) {
+    public CameraFlashToggle(ObjectRef objectRef, int kind) {
         super(0);
         this.kind = kind;
         this.controllerRef = objectRef;
@@ -27,8 +28,8 @@ public final class CameraFlashToggle extends Lambda<Object> implements functions
             case 0:
                 {
                     // Switch between the front and the back camera
-                    runtime.ObjectRef objectRef = this.controllerRef;
-                    camera.BaseCameraController controller = (camera.CameraController) objectRef.value;
+                    ObjectRef objectRef = this.controllerRef;
+                    camera.BaseCameraController controller = (camera.CameraController) objectRef.element;
                     if (controller != null) {
                         // Controller state is read only after checkMainThread, so this handler
                         // must run on the main thread.
@@ -43,7 +44,7 @@ public final class CameraFlashToggle extends Lambda<Object> implements functions
                     if (current != null) {
                         // A non-null current means the controller was present on the first read,
                         // so this second read is not null-checked.
-                        camera.BaseCameraController controller2 = (camera.CameraController) objectRef.value;
+                        camera.BaseCameraController controller2 = (camera.CameraController) objectRef.element;
                         concurrent.Threads.checkMainThread();
                         Integer lensFacing = controller2.cameraSelector.getLensFacing();
                         capture.CameraSelector nextSelector;
@@ -78,13 +79,13 @@ public final class CameraFlashToggle extends Lambda<Object> implements functions
             default:
                 {
                     // Cycle the flash mode 0 -> 1 -> 2 -> 0
-                    camera.BaseCameraController controller = (camera.CameraController) this.controllerRef.value;
+                    camera.BaseCameraController controller = (camera.CameraController) this.controllerRef.element;
                     if (controller != null) {
                         concurrent.Threads.checkMainThread();
                         current = controller.imageCapture.getFlashMode();
                     }
                     if (current != null) {
-                        camera.BaseCameraController controller2 = (camera.CameraController) this.controllerRef.value;
+                        camera.BaseCameraController controller2 = (camera.CameraController) this.controllerRef.element;
                         concurrent.Threads.checkMainThread();
                         int flashMode = controller2.imageCapture.getFlashMode();
                         // The cycle runs 0 to 1 and 1 to 2. Mode 2, and any other value, falls

@@ -14,13 +14,14 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Camera screen body: a full-size preview with a column drawn over it, holding a back button at
  * the top and a bottom row with switch, capture and flash buttons.
  */
 public final class CameraScreen extends Lambda<Object> implements functions.BinaryFunction {
-    public final runtime.ObjectRef $state;
+    public final ObjectRef $state;
     public final androidx.lifecycle.t_2 $lifecycleOwner;
     public final functions.UnaryFunction $onAction;
     public final Context $context;
@@ -28,7 +29,7 @@ public final class CameraScreen extends Lambda<Object> implements functions.Bina
     public final theme.Palette $palette;
     public final composition.MutableSnapshotState $overlayState;
 
-    public CameraScreen(runtime.ObjectRef objectRef, androidx.lifecycle.t_2 lifecycleOwner, functions.UnaryFunction unaryFunction, Context context, composition.MutableSnapshotState mutableSnapshotState, theme.Palette palette, composition.MutableSnapshotState mutableSnapshotState2) {
+    public CameraScreen(ObjectRef objectRef, androidx.lifecycle.t_2 lifecycleOwner, functions.UnaryFunction unaryFunction, Context context, composition.MutableSnapshotState mutableSnapshotState, theme.Palette palette, composition.MutableSnapshotState mutableSnapshotState2) {
         super(2);
         this.$state = objectRef;
         this.$lifecycleOwner = lifecycleOwner;
@@ -50,9 +51,9 @@ public final class CameraScreen extends Lambda<Object> implements functions.Bina
             // The conditional preview sits in its own group, so the slots after it line up the
             // same way whether or not the preview is emitted.
             composer.startGroup(-167649157);
-            runtime.ObjectRef objectRef = this.$state;
+            ObjectRef objectRef = this.$state;
             // Camera preview, only once a controller is available
-            if (objectRef.value != null) {
+            if (objectRef.element != null) {
                 FillElement previewModifier = androidx.compose.foundation.layout.b_2.b;
                 viewinterop.AndroidViews.androidView(new app.compose.callbacks.ViewFactory(objectRef, 21, this.$lifecycleOwner), previewModifier, null, new views.ViewBinder(objectRef, 3), null, composer, 48, 20);
             }

@@ -6,12 +6,13 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Content lambda that receives padding values and hosts the camera screen on a black surface.
  */
 public final class CameraScreenHost extends Lambda<Object> implements functions.TernaryFunction {
-    public final runtime.ObjectRef $state;
+    public final ObjectRef $state;
     public final androidx.lifecycle.t_2 $lifecycleOwner;
     public final functions.UnaryFunction $onAction;
     public final Context $context;
@@ -19,7 +20,7 @@ public final class CameraScreenHost extends Lambda<Object> implements functions.
     public final theme.Palette $palette;
     public final composition.MutableSnapshotState $overlayState;
 
-    public CameraScreenHost(runtime.ObjectRef objectRef, androidx.lifecycle.t_2 lifecycleOwner, functions.UnaryFunction unaryFunction, Context context, composition.MutableSnapshotState mutableSnapshotState, theme.Palette palette, composition.MutableSnapshotState mutableSnapshotState2) {
+    public CameraScreenHost(ObjectRef objectRef, androidx.lifecycle.t_2 lifecycleOwner, functions.UnaryFunction unaryFunction, Context context, composition.MutableSnapshotState mutableSnapshotState, theme.Palette palette, composition.MutableSnapshotState mutableSnapshotState2) {
         super(3);
         this.$state = objectRef;
         this.$lifecycleOwner = lifecycleOwner;
@@ -51,7 +52,7 @@ public final class CameraScreenHost extends Lambda<Object> implements functions.
                     .then(androidx.compose.foundation.layout.b_2.b);
             theme.Palette palette = this.$palette;
             composition.MutableSnapshotState overlayState = this.$overlayState;
-            runtime.ObjectRef objectRef = this.$state;
+            ObjectRef objectRef = this.$state;
             androidx.lifecycle.t_2 lifecycleOwner = this.$lifecycleOwner;
             functions.UnaryFunction unaryFunction = this.$onAction;
             Context context = this.$context;

@@ -2,7 +2,7 @@ package app.receipt2;
 
 import J3.Function0;
 import kotlin.jvm.internal.Lambda;
-import K3.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import U3.BuildersKt;
 import U3.Dispatchers;
 import X3.StateFlowImpl;
@@ -71,11 +71,11 @@ public final class StateActionLambda extends Lambda<Object> implements Function0
                     // ObjectRef hands the job the Voucher as possibly replaced below, not the one
                     // first read.
                     ObjectRef ref = new ObjectRef();
-                    ref.O = viewModel.receiptState.getValue();
-                    if (((Voucher) ref.O).isValid()) {
+                    ref.element = viewModel.receiptState.getValue();
+                    if (((Voucher) ref.element).isValid()) {
                         // 検証結果が EmptyState.instance でなければ登録番号をクリアする
                         if (!viewModel.getValidationResult().equals(EmptyState.instance)) {
-                            ref.O = Voucher.copy$default((Voucher) ref.O, null, null, null, null, null, null, null, null, null, null, 1983);
+                            ref.element = Voucher.copy$default((Voucher) ref.element, null, null, null, null, null, null, null, null, null, null, 1983);
                         }
                         BuildersKt.r(O_2.l(viewModel), Dispatchers.b, null, new VerifyAndSyncJob(viewModel, ref, original, null), 2);
                     }
@@ -99,10 +99,10 @@ public final class StateActionLambda extends Lambda<Object> implements Function0
                 AnalysisResult original2 = viewModel2.result;
                 if (original2 != null) {
                     ObjectRef ref2 = new ObjectRef();
-                    ref2.O = viewModel2.receiptState.getValue();
-                    if (((Voucher) ref2.O).isValid()) {
+                    ref2.element = viewModel2.receiptState.getValue();
+                    if (((Voucher) ref2.element).isValid()) {
                         if (!viewModel2.getValidationResult().equals(EmptyState.instance)) {
-                            ref2.O = Voucher.copy$default((Voucher) ref2.O, null, null, null, null, null, null, null, null, null, null, 1983);
+                            ref2.element = Voucher.copy$default((Voucher) ref2.element, null, null, null, null, null, null, null, null, null, null, 1983);
                         }
                         BuildersKt.r(O_2.l(viewModel2), Dispatchers.b, null, new SyncRequestJob(viewModel2, ref2, original2, null), 2);
                     }

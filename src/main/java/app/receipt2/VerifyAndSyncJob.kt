@@ -4,6 +4,7 @@ import app.receipt.model.AnalysisResult
 import app.receipt.model.Voucher
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
 import timber.log.Timber
 
 /**
@@ -12,14 +13,14 @@ import timber.log.Timber
  */
 class VerifyAndSyncJob(
     private val owner: ReviewViewModel,
-    private val voucher: K3.ObjectRef,
+    private val voucher: Ref.ObjectRef<*>,
     private val original: AnalysisResult,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         owner.isLoading.value = true
         val duplicate = try {
-            owner.voucherRepository.checkVoucher(voucher.O as Voucher)
+            owner.voucherRepository.checkVoucher(voucher.element as Voucher)
         } catch (e: Exception) {
             Timber.e(e)
             owner.isLoading.value = false
@@ -31,6 +32,6 @@ class VerifyAndSyncJob(
             return
         }
         owner.isLoading.value = false
-        owner.saveReceipt(voucher.O as Voucher, original)
+        owner.saveReceipt(voucher.element as Voucher, original)
     }
 }

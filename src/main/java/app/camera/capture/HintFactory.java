@@ -1,6 +1,7 @@
 package app.camera.capture;
 
 import app.navigation.ScreenViewModels;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * The receipt capture route ("voucher"): the intro, then the camera; a taken photo is kept and its
@@ -45,7 +46,7 @@ public class HintFactory {
         D0.m0_2 introShown = ScreenViewModels.state(Boolean.FALSE, composer);
         D0.m0_2 cameraOpen = ScreenViewModels.state(Boolean.FALSE, composer);
         l0.M_2 padding = new l0.M_2(0, 0, 0, 0);
-        runtime.ObjectRef controller = (runtime.ObjectRef) remember(composer, new runtime.ObjectRef());
+        ObjectRef controller = (ObjectRef) remember(composer, new ObjectRef());
         l3.a_2 permission = (l3.a_2) remember(composer, new l3.a_2(android.Manifest.permission.CAMERA, context));
         D0.m0_2 asked = ScreenViewModels.state(Boolean.FALSE, composer);
         D0.t_2.w(permission.flow, composer);
@@ -71,8 +72,8 @@ public class HintFactory {
             }
             return;
         }
-        if (controller.value == null) {
-            controller.value = new androidx.camera.view.LifecycleCameraController(context);
+        if (controller.element == null) {
+            controller.element = new androidx.camera.view.LifecycleCameraController(context);
         }
         functions.UnaryFunction onPhoto = new functions.UnaryFunction() {
             @Override

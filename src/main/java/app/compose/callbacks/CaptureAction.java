@@ -1,5 +1,7 @@
 package app.compose.callbacks;
 
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 /**
  * A capture screen's button action. Kind 3 (the shutter) takes a picture with the camera
  * controller into cache/images/voucher*.jpg; the camera screen's busy flag is raised until the
@@ -7,13 +9,13 @@ package app.compose.callbacks;
  * kind runs the given action (the tutorial's last page).
  */
 public class CaptureAction extends K3.k implements J3.a_2 {
-    public final runtime.ObjectRef controller;
+    public final ObjectRef controller;
     public final android.content.Context context;
     public final Object busyState;
     public final Object onAction;
     public final int kind;
 
-    public CaptureAction(runtime.ObjectRef controller, android.content.Context context, Object busyState,
+    public CaptureAction(ObjectRef controller, android.content.Context context, Object busyState,
             Object onAction, int kind) {
         super(0);
         this.controller = controller;
@@ -29,7 +31,7 @@ public class CaptureAction extends K3.k implements J3.a_2 {
             host.Fn.call0(onAction);
             return w3.u_2.a;
         }
-        camera.CameraController camera = (camera.CameraController) controller.value;
+        camera.CameraController camera = (camera.CameraController) controller.element;
         if (camera == null) {
             return w3.u_2.a;
         }
