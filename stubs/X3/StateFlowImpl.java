@@ -1,11 +1,10 @@
 // Stand-in for kotlinx.coroutines.flow.StateFlowImpl (name X3.StateFlowImpl): the one MutableStateFlow
-// class behind every state-flow alias (X3.i0_2, flow.MutableState, state.MutableState); hands every call
-// on to a kotlinx-coroutines MutableStateFlow.
+// class behind X3.i0_2 and flow.Flows.stateFlow; hands every call on to a kotlinx-coroutines MutableStateFlow.
 package X3;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class StateFlowImpl extends U_2.Of implements i0_2, flow.MutableState, state.MutableState {
+public final class StateFlowImpl extends U_2.Of implements i0_2 {
     private final MutableStateFlow state;
 
     public StateFlowImpl(Object initialValue) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public interface U_2 extends MutableSharedFlow, f_2, flow.MutableEventFlow {
+public interface U_2 extends MutableSharedFlow, f_2 {
     class Of implements U_2 {
         public final MutableSharedFlow flow;
 

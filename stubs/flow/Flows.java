@@ -3,16 +3,18 @@
 package flow;
 
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class Flows {
     private Flows() {
     }
 
-    public static MutableEventFlow sharedFlow(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int mask) {
+    public static MutableSharedFlow sharedFlow(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int mask) {
         return X3.V_2.b(replay, extraBufferCapacity, onBufferOverflow, mask);
     }
 
-    public static MutableState stateFlow(Object value) {
+    public static MutableStateFlow stateFlow(Object value) {
         return new X3.StateFlowImpl(value);
     }
 }

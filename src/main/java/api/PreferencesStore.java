@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import data.Preferences;
 import flow.Flows;
-import flow.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyState;
 import flow.ValueFlow;
 import kotlin.Unit;
@@ -16,9 +16,9 @@ import kotlin.coroutines.Continuation;
  */
 public final class PreferencesStore implements Preferences {
     public final SharedPreferences store;
-    public final MutableState name;
-    public final MutableState status;
-    public final MutableState loading;
+    public final MutableStateFlow name;
+    public final MutableStateFlow status;
+    public final MutableStateFlow loading;
 
     public PreferencesStore(Context context) {
         this.store = context.getSharedPreferences("preferences", Context.MODE_PRIVATE);

@@ -2,7 +2,7 @@ package login;
 
 import prefs.Preferences;
 
-import flow.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyState;
 import flow.Flows;
 import flow.ValueFlow;
@@ -29,27 +29,27 @@ public final class FakePreferences implements Preferences {
             case 1:
                 // Only the read-only wrappers are stored; the mutable states are not kept in any
                 // field.
-                MutableState statusState = Flows.stateFlow(Boolean.TRUE);
+                MutableStateFlow statusState = Flows.stateFlow(Boolean.TRUE);
                 this.statusFlow = new ReadOnlyState(statusState);
-                MutableState nameState = Flows.stateFlow("examplecorp");
+                MutableStateFlow nameState = Flows.stateFlow("examplecorp");
                 this.nameFlow = new ReadOnlyState(nameState);
-                MutableState loadingState = Flows.stateFlow(Boolean.TRUE);
+                MutableStateFlow loadingState = Flows.stateFlow(Boolean.TRUE);
                 this.loadingFlow = new ReadOnlyState(loadingState);
                 return;
             case 2:
-                MutableState secondStatusState = Flows.stateFlow(Boolean.TRUE);
+                MutableStateFlow secondStatusState = Flows.stateFlow(Boolean.TRUE);
                 this.statusFlow = new ReadOnlyState(secondStatusState);
-                MutableState secondNameState = Flows.stateFlow("examplecorp");
+                MutableStateFlow secondNameState = Flows.stateFlow("examplecorp");
                 this.nameFlow = new ReadOnlyState(secondNameState);
-                MutableState secondLoadingState = Flows.stateFlow(Boolean.TRUE);
+                MutableStateFlow secondLoadingState = Flows.stateFlow(Boolean.TRUE);
                 this.loadingFlow = new ReadOnlyState(secondLoadingState);
                 return;
             default:
-                MutableState defaultStatusState = Flows.stateFlow(Boolean.TRUE);
+                MutableStateFlow defaultStatusState = Flows.stateFlow(Boolean.TRUE);
                 this.statusFlow = new ReadOnlyState(defaultStatusState);
-                MutableState defaultNameState = Flows.stateFlow("examplecorp");
+                MutableStateFlow defaultNameState = Flows.stateFlow("examplecorp");
                 this.nameFlow = new ReadOnlyState(defaultNameState);
-                MutableState defaultLoadingState = Flows.stateFlow(Boolean.TRUE);
+                MutableStateFlow defaultLoadingState = Flows.stateFlow(Boolean.TRUE);
                 this.loadingFlow = new ReadOnlyState(defaultLoadingState);
                 return;
         }

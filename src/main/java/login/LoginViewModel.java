@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import builders.BuildersKt;
 
-import flow.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyState;
 import flow.Flows;
 
@@ -22,10 +22,10 @@ public final class LoginViewModel extends U_2 {
     public final StatusChecker statusChecker;
     public final AuthRepository authService;
     public final Preferences preferences;
-    public final MutableState usernameMutable;
+    public final MutableStateFlow usernameMutable;
     public final ReadOnlyState username;
-    public final MutableState errorMutable;
-    public final MutableState error;
+    public final MutableStateFlow errorMutable;
+    public final MutableStateFlow error;
 
     public LoginViewModel(AuthRepository authService, Preferences preferences, StatusChecker statusChecker) {
         // All three dependencies are required; a null one throws here before any field is
@@ -38,7 +38,7 @@ public final class LoginViewModel extends U_2 {
         this.statusChecker = statusChecker;
         // The state is created before the loader is launched because the loader receives it. Until
         // the loader updates it, it holds an empty string.
-        MutableState usernameState = Flows.stateFlow("");
+        MutableStateFlow usernameState = Flows.stateFlow("");
         BuildersKt.launch(androidx.lifecycle.O_2.l(this), null, null, new UsernameLoader(this, usernameState, null), 3);
         this.usernameMutable = usernameState;
         this.username = new ReadOnlyState(this.usernameMutable);

@@ -4,8 +4,8 @@ import app.auth.AuthRepository;
 
 import kotlin.coroutines.Continuation;
 
-import flow.EventFlow;
-import flow.MutableEventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import flow.Flows;
 
@@ -18,7 +18,7 @@ import kotlin.Unit;
  * emits to the session flow.
  */
 public final class NoOpAuthService implements AuthRepository {
-    public final MutableEventFlow channel = Flows.sharedFlow(0, 0, null, 7);
+    public final MutableSharedFlow channel = Flows.sharedFlow(0, 0, null, 7);
 
     @Override
     public final String getCurrentUser() {
@@ -26,7 +26,7 @@ public final class NoOpAuthService implements AuthRepository {
     }
 
     @Override
-    public final EventFlow getSession() {
+    public final SharedFlow getSession() {
         return this.channel;
     }
 

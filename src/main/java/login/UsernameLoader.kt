@@ -2,6 +2,7 @@ package login
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 
 /**
@@ -9,7 +10,7 @@ import kotlinx.coroutines.flow.first
  */
 class UsernameLoader(
     private val owner: LoginViewModel,
-    private val state: flow.MutableState,
+    private val state: MutableStateFlow<Any?>,
     completion: Continuation<*>?,
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {

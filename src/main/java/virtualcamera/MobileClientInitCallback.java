@@ -12,7 +12,7 @@ import app.auth.Unknown;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import state.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import text.ComposerUtils;
 
@@ -153,7 +153,7 @@ public final class MobileClientInitCallback implements v_2, Callback {
                     if (stateIndex != 4) {
                         Timber.a.d(ComposerUtils.concat("UserState: ", String.valueOf(userState), " happened."));
                     } else {
-                        MutableState mutableState = awsAuthRepository.stateFlow;
+                        MutableStateFlow mutableState = awsAuthRepository.stateFlow;
                         SignedOut signedOut = new SignedOut(SignOutReason.NO_EVENT);
                         // getClass() makes a null stateFlow fail here, before the state is set.
                         mutableState.getClass();
@@ -162,19 +162,19 @@ public final class MobileClientInitCallback implements v_2, Callback {
                         mutableState.compareAndSet(Unknown.INSTANCE, signedOut);
                     }
                 } else {
-                    MutableState mutableState2 = awsAuthRepository.stateFlow;
+                    MutableStateFlow mutableState2 = awsAuthRepository.stateFlow;
                     SignedOut signedOut2 = new SignedOut(SignOutReason.NO_EVENT);
                     mutableState2.getClass();
                     mutableState2.compareAndSet(Unknown.INSTANCE, signedOut2);
                 }
             } else {
-                MutableState mutableState3 = awsAuthRepository.stateFlow;
+                MutableStateFlow mutableState3 = awsAuthRepository.stateFlow;
                 SignedOut signedOut3 = new SignedOut(SignOutReason.MANUAL);
                 mutableState3.getClass();
                 mutableState3.compareAndSet(Unknown.INSTANCE, signedOut3);
             }
         } else {
-            MutableState mutableState4 = awsAuthRepository.stateFlow;
+            MutableStateFlow mutableState4 = awsAuthRepository.stateFlow;
             Unknown unknown = Unknown.INSTANCE;
             mutableState4.getClass();
             mutableState4.compareAndSet(Unknown.INSTANCE, unknown);

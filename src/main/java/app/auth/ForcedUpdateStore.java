@@ -1,15 +1,15 @@
 package app.auth;
 
-import flow.MutableState;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The forced-update message (HTTP 412) that UpdateCheckHandler sets, or null.
  */
 public final class ForcedUpdateStore {
-    public final MutableState state;
+    public final MutableStateFlow state;
 
     public ForcedUpdateStore() {
-      this.state = StateFlowKt.c(null);
+      this.state = StateFlowKt.MutableStateFlow(null);
    }
 }

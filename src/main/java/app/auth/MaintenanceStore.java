@@ -1,15 +1,15 @@
 package app.auth;
 
-import flow.MutableState;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The maintenance info (HTTP 503) that UpdateCheckHandler sets, or null.
  */
 public final class MaintenanceStore {
-    public final MutableState state;
+    public final MutableStateFlow state;
 
     public MaintenanceStore() {
-      this.state = StateFlowKt.c(null);
+      this.state = StateFlowKt.MutableStateFlow(null);
    }
 }
