@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization.KSerializer (short name e4.a_2; serialization.ValueSerializer extends
-// it): the real KSerializer. Of carries a kotlinx serializer under these names.
+// Stand-in for kotlinx.serialization.KSerializer (short name e4.a_2): the real KSerializer.
+// Of carries a kotlinx serializer under these names.
 package e4;
 
 import kotlinx.serialization.KSerializer;
@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 public interface a_2 extends KSerializer {
     /** Hands every call on to the kotlinx serializer it holds. */
-    class Of implements serialization.ValueSerializer {
+    class Of implements a_2 {
         public final KSerializer serializer;
 
         public Of(KSerializer serializer) {

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization.encoding.Encoder (short name k4.h_2; d = beginStructure;
-// encoding.ValueEncoder extends it): the real Encoder. of() carries a kotlinx encoder under these names.
+// Stand-in for kotlinx.serialization.encoding.Encoder (short name k4.h_2; d = beginStructure): the real Encoder.
+// of() carries a kotlinx encoder under these names.
 package k4;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -12,12 +12,12 @@ public interface h_2 extends Encoder {
         return h4.a_2.of(beginStructure(descriptor));
     }
 
-    static encoding.ValueEncoder of(Encoder encoder) {
-        return encoder instanceof encoding.ValueEncoder ? (encoding.ValueEncoder) encoder : new Of(encoder);
+    static h_2 of(Encoder encoder) {
+        return encoder instanceof h_2 ? (h_2) encoder : new Of(encoder);
     }
 
     /** Hands every call on to the kotlinx encoder it holds. */
-    final class Of implements encoding.ValueEncoder {
+    final class Of implements h_2 {
         public final Encoder encoder;
 
         public Of(Encoder encoder) {

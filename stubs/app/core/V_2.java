@@ -1,12 +1,12 @@
 // Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor (short name app.core.V_2;
-// j = addElement; app.core.RecordDescriptor extends it): extends kotlinx-serialization's own.
+// j = addElement): extends kotlinx-serialization's own.
 package app.core;
 
 import java.util.List;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public class V_2 extends PluginGeneratedSerialDescriptor implements descriptors.TypeDescriptor {
+public class V_2 extends PluginGeneratedSerialDescriptor implements g4.g_2 {
     public V_2(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization.internal.StringSerializer (short name app.core.f0_2, instance a;
-// app.core.TextSerializer extends it): hands on to kotlinx-serialization's String serializer.
+// Stand-in for kotlinx.serialization.internal.StringSerializer (short name app.core.f0_2, instance a):
+// hands on to kotlinx-serialization's String serializer.
 package app.core;
 
 public class f0_2 extends e4.a_2.Of {

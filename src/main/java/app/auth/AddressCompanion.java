@@ -1,12 +1,12 @@
 package app.auth;
 
-import serialization.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class AddressCompanion {
    /**
     * Returns the shared AddressSerializer singleton, not a new instance.
     */
-   public final ValueSerializer serializer() {
+   public final KSerializer serializer() {
       return AddressSerializer.INSTANCE;
    }
 }

@@ -1,18 +1,15 @@
 package app.auth;
 
 import app.core.EntitySerializer;
-import app.core.RecordDescriptor;
-import app.core.TextSerializer;
-
-import descriptors.TypeDescriptor;
-
-import encoding.ValueEncoder;
-
-import imaging.SerializerUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import serialization.ValueSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import tech.lorromex.modules.mogok.domain.infra.AuthService;
 
@@ -24,21 +21,21 @@ import ui.contract.ActionHandler;
  */
 public final class AddressSerializer implements EntitySerializer {
    public static final AddressSerializer INSTANCE;
-   public static final RecordDescriptor descriptor;
+   public static final PluginGeneratedSerialDescriptor descriptor;
 
    public AddressSerializer() {
    }
 
    @Override
-   public final ValueSerializer[] childSerializers() {
-      TextSerializer stringSerializer = TextSerializer.INSTANCE;
+   public final KSerializer[] childSerializers() {
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // The order and count must match the six addElement calls in the static block, one nullable
       // string serializer per element.
-      return new ValueSerializer[]{SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
    }
 
    @Override
-   public final void serialize(ValueEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       AuthService.Address address = (AuthService.Address)value;
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(address, "value");
@@ -47,7 +44,7 @@ public final class AddressSerializer implements EntitySerializer {
    }
 
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
@@ -56,7 +53,7 @@ public final class AddressSerializer implements EntitySerializer {
       INSTANCE = instance;
       // The count 6 must equal the addElement calls below. The names are the literal keys, for
       // example postal_code.
-      RecordDescriptor desc = new RecordDescriptor("tech.lorromex.modules.mogok.domain.infra.AuthService.Address", instance, 6);
+      PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("tech.lorromex.modules.mogok.domain.infra.AuthService.Address", instance, 6);
       desc.addElement("formatted", false);
       desc.addElement("street_address", false);
       desc.addElement("locality", false);

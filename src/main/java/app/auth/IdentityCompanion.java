@@ -1,12 +1,12 @@
 package app.auth;
 
-import serialization.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class IdentityCompanion {
    /**
     * Returns the shared IdentitySerializer singleton, not a new instance.
     */
-   public final ValueSerializer serializer() {
+   public final KSerializer serializer() {
       return IdentitySerializer.INSTANCE;
    }
 }

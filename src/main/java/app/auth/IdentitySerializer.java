@@ -1,18 +1,15 @@
 package app.auth;
 
 import app.core.EntitySerializer;
-import app.core.RecordDescriptor;
-import app.core.TextSerializer;
-
-import descriptors.TypeDescriptor;
-
-import encoding.ValueEncoder;
-
-import imaging.SerializerUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import serialization.ValueSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import tech.lorromex.modules.mogok.domain.infra.AuthService;
 
@@ -23,19 +20,19 @@ import ui.contract.ActionHandler;
  */
 public final class IdentitySerializer implements EntitySerializer {
    public static final IdentitySerializer INSTANCE;
-   public static final RecordDescriptor descriptor;
+   public static final PluginGeneratedSerialDescriptor descriptor;
 
    public IdentitySerializer() {
    }
 
    @Override
-   public final ValueSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // A single entry, which must line up with the one element declared in the static block.
-      return new ValueSerializer[]{SerializerUtils.nullable(TextSerializer.INSTANCE)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
    }
 
    @Override
-   public final void serialize(ValueEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       AuthService.Identity identity = (AuthService.Identity)value;
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(identity, "value");
@@ -44,7 +41,7 @@ public final class IdentitySerializer implements EntitySerializer {
    }
 
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
@@ -53,7 +50,7 @@ public final class IdentitySerializer implements EntitySerializer {
       INSTANCE = sm;
       // The count 1 must equal the addElement calls. providerName is flagged true, unlike the
       // address elements.
-      RecordDescriptor desc = new RecordDescriptor("tech.lorromex.modules.mogok.domain.infra.AuthService.Identity", sm, 1);
+      PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("tech.lorromex.modules.mogok.domain.infra.AuthService.Identity", sm, 1);
       desc.addElement("providerName", true);
       descriptor = desc;
    }

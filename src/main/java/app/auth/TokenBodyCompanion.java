@@ -1,9 +1,9 @@
 package app.auth;
 
-import serialization.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class TokenBodyCompanion {
-   public final ValueSerializer serializer() {
+   public final KSerializer serializer() {
       // Returns the shared TokenBodySerializer singleton, not a new instance.
       return TokenBodySerializer.INSTANCE;
    }

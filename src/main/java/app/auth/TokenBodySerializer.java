@@ -1,15 +1,13 @@
 package app.auth;
 
 import app.core.EntitySerializer;
-import app.core.RecordDescriptor;
-
-import descriptors.TypeDescriptor;
-
-import encoding.ValueEncoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import serialization.ValueSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import tech.lorromex.modules.mogok.domain.infra.AuthService;
 
@@ -21,19 +19,19 @@ import ui.contract.ActionHandler;
  */
 public final class TokenBodySerializer implements EntitySerializer {
    public static final TokenBodySerializer INSTANCE;
-   public static final RecordDescriptor descriptor;
+   public static final PluginGeneratedSerialDescriptor descriptor;
 
    public TokenBodySerializer() {
    }
 
    @Override
-   public final ValueSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // This serializer is not wrapped in nullable, unlike every field inside the payload.
-      return new ValueSerializer[]{TokenPayloadSerializer.INSTANCE};
+      return new KSerializer[]{TokenPayloadSerializer.INSTANCE};
    }
 
    @Override
-   public final void serialize(ValueEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       AuthService.TokenBody body = (AuthService.TokenBody)value;
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(body, "value");
@@ -42,14 +40,14 @@ public final class TokenBodySerializer implements EntitySerializer {
    }
 
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    static {
       TokenBodySerializer sm = new TokenBodySerializer();
       INSTANCE = sm;
-      RecordDescriptor desc = new RecordDescriptor("tech.lorromex.modules.mogok.domain.infra.AuthService.TokenBody", sm, 1);
+      PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("tech.lorromex.modules.mogok.domain.infra.AuthService.TokenBody", sm, 1);
       desc.addElement("payload", false);
       descriptor = desc;
    }

@@ -1,9 +1,9 @@
 package app.auth;
 
-import serialization.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class TokenPayloadCompanion {
-   public final ValueSerializer serializer() {
+   public final KSerializer serializer() {
       // Returns the shared TokenPayloadSerializer singleton, not a new instance.
       return TokenPayloadSerializer.INSTANCE;
    }

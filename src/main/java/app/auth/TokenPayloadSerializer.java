@@ -1,20 +1,17 @@
 package app.auth;
 
 import app.core.EntitySerializer;
-import app.core.FlagSerializer;
-import app.core.GenericSerializer;
-import app.core.RecordDescriptor;
-import app.core.TextSerializer;
-
-import descriptors.TypeDescriptor;
-
-import encoding.ValueEncoder;
-
-import imaging.SerializerUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import serialization.ValueSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import tech.lorromex.modules.mogok.domain.infra.AuthService;
 
@@ -26,23 +23,23 @@ import ui.contract.ActionHandler;
  */
 public final class TokenPayloadSerializer implements EntitySerializer {
    public static final TokenPayloadSerializer INSTANCE;
-   public static final RecordDescriptor descriptor;
+   public static final PluginGeneratedSerialDescriptor descriptor;
 
    public TokenPayloadSerializer() {
    }
 
    @Override
-   public final ValueSerializer[] childSerializers() {
-      TextSerializer stringSerializer = TextSerializer.INSTANCE;
+   public final KSerializer[] childSerializers() {
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Positions must line up with the addElement calls below. Index 2 (address) uses
       // AddressSerializer. Indexes 14 (email_verified) and 23 (phone_number_verified) use
-      // GenericSerializer. Index 27 (updated_at) uses FlagSerializer. All other positions use
+      // BooleanSerializer. Index 27 (updated_at) uses LongSerializer. All other positions use
       // strings.
-      return new ValueSerializer[]{new e4.a_2.Of(AuthService.TokenPayload.$serializer.INSTANCE.childSerializers()[0]), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(AddressSerializer.INSTANCE), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(GenericSerializer.INSTANCE), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(GenericSerializer.INSTANCE), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(FlagSerializer.INSTANCE), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer)};
+      return new KSerializer[]{new e4.a_2.Of(AuthService.TokenPayload.$serializer.INSTANCE.childSerializers()[0]), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(AddressSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
    }
 
    @Override
-   public final void serialize(ValueEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       AuthService.TokenPayload payload = (AuthService.TokenPayload)value;
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(payload, "value");
@@ -51,7 +48,7 @@ public final class TokenPayloadSerializer implements EntitySerializer {
    }
 
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
@@ -60,7 +57,7 @@ public final class TokenPayloadSerializer implements EntitySerializer {
       INSTANCE = sm;
       // The count 30 must equal the addElement calls below. The names are literal keys with colons
       // included, for example custom:employee_id.
-      RecordDescriptor desc = new RecordDescriptor("tech.lorromex.modules.mogok.domain.infra.AuthService.TokenPayload", sm, 30);
+      PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("tech.lorromex.modules.mogok.domain.infra.AuthService.TokenPayload", sm, 30);
       // identities is the only element flagged false. The other 29 elements are flagged true, the
       // same positions whose serializers are nullable.
       desc.addElement("identities", false);
