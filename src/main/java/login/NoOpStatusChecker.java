@@ -2,9 +2,9 @@ package login;
 
 import app.auth.StatusChecker;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * The preview's status checker; checkStatus does nothing and returns Unit.

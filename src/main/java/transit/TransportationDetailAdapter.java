@@ -13,8 +13,8 @@ import runtime.MutableSnapshotState;
 import runtime.NodeApplier;
 import runtime.SnapshotStateHolder;
 
-import lang.AbstractLambda;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import theme.AppPalette;
 
@@ -60,7 +60,7 @@ import spacing.SpacerComposables;
 
 import selection.CheckIndicator;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
@@ -70,7 +70,7 @@ import java.util.List;
 import java.util.Set;
 
 // Composable content of one ledger row inside a lazy list.
-public final class TransportationDetailAdapter extends AbstractLambda implements QuaternaryFunction {
+public final class TransportationDetailAdapter extends Lambda<Object> implements QuaternaryFunction {
     public final List items;
     public final AppPalette palette;
     public final ItemCallback callback;
@@ -370,6 +370,6 @@ public final class TransportationDetailAdapter extends AbstractLambda implements
             composer.endGroup(false);
         }
         // The return value is always Unit, whether or not the body was skipped.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

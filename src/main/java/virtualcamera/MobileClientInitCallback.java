@@ -10,9 +10,9 @@ import app.auth.SignOutReason;
 import app.auth.SignedOut;
 import app.auth.Unknown;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import state.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import text.ComposerUtils;
 
@@ -80,7 +80,7 @@ public final class MobileClientInitCallback implements v_2, Callback {
 
     @Override // com.amazonaws.mobile.client.Callback
     public void onError(Exception exception) {
-        Intrinsics.checkParameterNotNull(exception, "e");
+        Intrinsics.checkNotNullParameter(exception, "e");
         Timber.a.b("Initialization error.", exception);
         J_2 transaction = (K_2) this.target;
         transaction.n(exception);
@@ -119,7 +119,7 @@ public final class MobileClientInitCallback implements v_2, Callback {
             case 4: {
                 FrameHandler frameHandler = new FrameHandler(1, null);
                 FrameType frameType = FrameType.Text;
-                Intrinsics.checkParameterNotNull(frameType, "frameType");
+                Intrinsics.checkNotNullParameter(frameType, "frameType");
                 this.startTime = 10000L;
                 this.source = frameHandler;
                 this.target = frameType;
@@ -141,7 +141,7 @@ public final class MobileClientInitCallback implements v_2, Callback {
     @Override // com.amazonaws.mobile.client.Callback
     public void onResult(Object result) {
         UserStateDetails userStateDetails = (UserStateDetails) result;
-        Intrinsics.checkParameterNotNull(userStateDetails, "userStateDetails");
+        Intrinsics.checkNotNullParameter(userStateDetails, "userStateDetails");
         UserState userState = userStateDetails.a;
         // A null user state maps to -1 and falls to the logging branch. Mapped values 1 to 4 set
         // an initial auth state; others are only logged.
@@ -153,7 +153,7 @@ public final class MobileClientInitCallback implements v_2, Callback {
                     if (stateIndex != 4) {
                         Timber.a.d(ComposerUtils.concat("UserState: ", String.valueOf(userState), " happened."));
                     } else {
-                        MutableState mutableState = awsAuthRepository.stateFlow;
+                        MutableStateFlow mutableState = awsAuthRepository.stateFlow;
                         SignedOut signedOut = new SignedOut(SignOutReason.NO_EVENT);
                         // getClass() makes a null stateFlow fail here, before the state is set.
                         mutableState.getClass();
@@ -162,19 +162,19 @@ public final class MobileClientInitCallback implements v_2, Callback {
                         mutableState.compareAndSet(Unknown.INSTANCE, signedOut);
                     }
                 } else {
-                    MutableState mutableState2 = awsAuthRepository.stateFlow;
+                    MutableStateFlow mutableState2 = awsAuthRepository.stateFlow;
                     SignedOut signedOut2 = new SignedOut(SignOutReason.NO_EVENT);
                     mutableState2.getClass();
                     mutableState2.compareAndSet(Unknown.INSTANCE, signedOut2);
                 }
             } else {
-                MutableState mutableState3 = awsAuthRepository.stateFlow;
+                MutableStateFlow mutableState3 = awsAuthRepository.stateFlow;
                 SignedOut signedOut3 = new SignedOut(SignOutReason.MANUAL);
                 mutableState3.getClass();
                 mutableState3.compareAndSet(Unknown.INSTANCE, signedOut3);
             }
         } else {
-            MutableState mutableState4 = awsAuthRepository.stateFlow;
+            MutableStateFlow mutableState4 = awsAuthRepository.stateFlow;
             Unknown unknown = Unknown.INSTANCE;
             mutableState4.getClass();
             mutableState4.compareAndSet(Unknown.INSTANCE, unknown);

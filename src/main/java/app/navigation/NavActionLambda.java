@@ -1,21 +1,21 @@
 package app.navigation;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Function0;
 
 import navigation.ControllerState;
 import navigation.RouteController;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callbacks bound to one controller, with the action chosen by variant. Variants 2,
  * 4, 5, 6, 9, 11, 12 and the default all call navigateUp. Variants 7 and 8 both pop the back
  * stack.
  */
-public class NavActionLambda extends Lambda implements Function0 {
+public class NavActionLambda extends Lambda<Object> implements Function0 {
     public final int variant;
     public final RouteController $navController;
 

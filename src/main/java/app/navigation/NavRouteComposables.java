@@ -8,8 +8,8 @@ import transactions.TransactionsScreen;
 
 import functions.Function4;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.camera.capture.HintFactory;
 import app.canvas.WrapperHolder;
@@ -30,14 +30,14 @@ import io.sentry.L0_2;
 import navigation.BackStackEntry;
 import navigation.RouteController;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * One composable per route, chosen by variant. The order follows the registrations in
  * NavGraphBuilderLambda: 0 rootscreen, 1 voucher, 2 vouchertutorialscreen, 3 voucher/analyze, 4
  * voucher/mapping, 5 transitcardreaderscreen, and any other value transitcardtransactionsscreen.
  */
-public final class NavRouteComposables extends Lambda implements Function4 {
+public final class NavRouteComposables extends Lambda<Object> implements Function4 {
     public final int variant;
     public final RouteController $navController;
 

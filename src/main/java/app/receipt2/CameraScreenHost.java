@@ -3,12 +3,16 @@ package app.receipt2;
 import app.compose.callbacks.Surfaces;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Content lambda that receives padding values and hosts the camera screen on a black surface.
  */
-public final class CameraScreenHost extends runtime.AbstractLambda implements functions.TernaryFunction {
-    public final runtime.ObjectRef $state;
+public final class CameraScreenHost extends Lambda<Object> implements functions.TernaryFunction {
+    public final ObjectRef $state;
     public final androidx.lifecycle.t_2 $lifecycleOwner;
     public final functions.UnaryFunction $onAction;
     public final Context $context;
@@ -16,7 +20,7 @@ public final class CameraScreenHost extends runtime.AbstractLambda implements fu
     public final theme.Palette $palette;
     public final composition.MutableSnapshotState $overlayState;
 
-    public CameraScreenHost(runtime.ObjectRef objectRef, androidx.lifecycle.t_2 lifecycleOwner, functions.UnaryFunction unaryFunction, Context context, composition.MutableSnapshotState mutableSnapshotState, theme.Palette palette, composition.MutableSnapshotState mutableSnapshotState2) {
+    public CameraScreenHost(ObjectRef objectRef, androidx.lifecycle.t_2 lifecycleOwner, functions.UnaryFunction unaryFunction, Context context, composition.MutableSnapshotState mutableSnapshotState, theme.Palette palette, composition.MutableSnapshotState mutableSnapshotState2) {
         super(3);
         this.$state = objectRef;
         this.$lifecycleOwner = lifecycleOwner;
@@ -32,7 +36,7 @@ public final class CameraScreenHost extends runtime.AbstractLambda implements fu
         foundation.PaddingValues padding = (foundation.PaddingValues) o;
         composition.Composer composer = (composition.Composer) o1;
         int changed = ((Number) o2).intValue();
-        runtime.Intrinsics.checkParameterNotNull(padding, "it");
+        Intrinsics.checkNotNullParameter(padding, "it");
         // If the caller passed no change bits for the padding, they are computed from
         // composer.changed. The body is skipped only when nothing changed and the composer allows
         // skipping.
@@ -48,7 +52,7 @@ public final class CameraScreenHost extends runtime.AbstractLambda implements fu
                     .then(androidx.compose.foundation.layout.b_2.b);
             theme.Palette palette = this.$palette;
             composition.MutableSnapshotState overlayState = this.$overlayState;
-            runtime.ObjectRef objectRef = this.$state;
+            ObjectRef objectRef = this.$state;
             androidx.lifecycle.t_2 lifecycleOwner = this.$lifecycleOwner;
             functions.UnaryFunction unaryFunction = this.$onAction;
             Context context = this.$context;
@@ -58,6 +62,6 @@ public final class CameraScreenHost extends runtime.AbstractLambda implements fu
             Surfaces.surface(modifier, null, background, 0L, 0.0F, 0.0F, app.receipt2.ComposableLambdas.create(composer, -263100520, new CameraScreen(objectRef, lifecycleOwner, unaryFunction, context, actionState, palette, overlayState)),
                     composer, 12583296, 122);
         }
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

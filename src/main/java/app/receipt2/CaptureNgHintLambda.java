@@ -4,17 +4,17 @@ import app.compose.callbacks.TextComposables;
 
 import composition.Composer;
 import functions.TernaryFunction;
-import runtime.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import layoutkit.ButtonContentScope;
-import core.Unit;
-import runtime.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button-label lambda. The no-argument constructor builds variant 0 with a fixed label, and the
  * String constructor builds variant 1 with the caller's label. Both render the label as plain
  * text.
  */
-public final class CaptureNgHintLambda extends AbstractLambda implements TernaryFunction {
+public final class CaptureNgHintLambda extends Lambda<Object> implements TernaryFunction {
     public final int variant;
     public final String label;
 
@@ -38,7 +38,7 @@ public final class CaptureNgHintLambda extends AbstractLambda implements Ternary
                     ButtonContentScope scope = (ButtonContentScope) object;
                     Composer composer = (Composer) object2;
                     int intValue = ((Number) object3).intValue();
-                    Intrinsics.checkParameter(scope, "$this$ButtonPrimary");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ButtonPrimary");
                     // The scope is never passed to changed(). The label is skipped only when the
                     // masked bits equal 16 and the composer is skipping.
                     if ((intValue & 81) == 16 && composer.isSkipping()) {
@@ -55,7 +55,7 @@ public final class CaptureNgHintLambda extends AbstractLambda implements Ternary
                     ButtonContentScope scope = (ButtonContentScope) object;
                     Composer composer = (Composer) object2;
                     int intValue = ((Number) object3).intValue();
-                    Intrinsics.checkParameter(scope, "$this$ButtonPrimary");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ButtonPrimary");
                     if ((intValue & 81) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

@@ -1,17 +1,17 @@
 package app.receipt2;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutineimpl.SuspendLambda;
 import result.ResultKt;
 import functions.BinaryFunction;
-import exceptions.NoWhenBranchMatchedException;
-import coroutinescope.CoroutineScope;
+import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.CoroutineScope;
 import launch.LaunchState;
 import launch.LaunchStatus;
 import launch.StatusActive;
 import launch.StatusIdle;
 import support.ActivityLauncher;
-import base.Unit;
+import kotlin.Unit;
 
 public final class LauncherResultEffect extends SuspendLambda implements BinaryFunction {
     public final LaunchState $controller;

@@ -10,12 +10,15 @@ import composition.SkippableUpdater;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Guide page body inside a BoxWithConstraints: a title image, the instruction text, a card with
  * the given content, and a row of page dots.
  */
-public final class ReceiptPageGuide extends runtime.AbstractLambda implements functions.TernaryFunction {
+public final class ReceiptPageGuide extends Lambda<Object> implements functions.TernaryFunction {
     public final int $titleRes;
     public final String instruction = "領収書に対してカメラを\n水平にして撮影する";
     public final functions.Producer $content;
@@ -41,7 +44,7 @@ public final class ReceiptPageGuide extends runtime.AbstractLambda implements fu
         foundation.BoxWithConstraintsScope BoxWithConstraints = (foundation.BoxWithConstraintsScope) o;
         composition.Composer composer = (composition.Composer) o1;
         int changed = ((Number) o2).intValue();
-        runtime.Intrinsics.checkParameterNotNull(BoxWithConstraints, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
         // If the caller passed no change bits for the scope, they are computed from
         // composer.changed. The body is skipped only when nothing changed and the composer allows
         // skipping.
@@ -90,7 +93,7 @@ public final class ReceiptPageGuide extends runtime.AbstractLambda implements fu
             node.NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
             // The key hash is written only on insertion or when the stored slot differs from the
             // current hash.
-            if (composer.inserting || !runtime.Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                 composition.ComposerUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             composition.ComposerUtils.composeContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -139,7 +142,7 @@ public final class ReceiptPageGuide extends runtime.AbstractLambda implements fu
             }
             composition.ComposerOps.set(composer, setMeasurePolicy, rowPolicy);
             composition.ComposerOps.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !runtime.Intrinsics.areEqual(composer.nextSlot(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowKeyHash)) {
                 composition.ComposerUtils.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             composition.ComposerUtils.composeContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -162,6 +165,6 @@ public final class ReceiptPageGuide extends runtime.AbstractLambda implements fu
             widgets.Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.d(modifier, sectionSpacing));
             composition.ComposerUtils.endGroups(composer, false, true, false, false);
         }
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

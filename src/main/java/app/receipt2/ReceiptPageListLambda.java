@@ -18,7 +18,7 @@ import composition.NodeApplier;
 import app.camera.capture.CaptureUtils;
 import branding.BrandColors;
 import common.CommonComposables;
-import core.Unit;
+import kotlin.Unit;
 import functions.Producer;
 import functions.TernaryFunction;
 import lambdas.ComposableLambda;
@@ -41,8 +41,8 @@ import nodes.NodeConstructor;
 import nodes.NodeSetter;
 import nodes.NodeSetters;
 import painting.ImagePainter;
-import runtime.AbstractLambda;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import app.transit.ui.TaxButtonContent;
 import textalign.TextAlignment;
 import textstyle.TextAppearance;
@@ -56,7 +56,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * One guide page: a cropped illustration, a centred title, a back/next button row and a row of
  * page dots. The image is passed to painterFor and drawn as the illustration.
  */
-public final class ReceiptPageListLambda extends AbstractLambda implements TernaryFunction {
+public final class ReceiptPageListLambda extends Lambda<Object> implements TernaryFunction {
     public final int image;
     public final String title;
     public final Producer onBack;
@@ -85,7 +85,7 @@ public final class ReceiptPageListLambda extends AbstractLambda implements Terna
         ConstraintsScope scope = (ConstraintsScope) object;
         Composer composer = (Composer) object2;
         int intValue = ((Number) object3).intValue();
-        Intrinsics.checkParameter(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // With bits 14 clear, changed() supplies 4 or 2 for the scope. Skipping needs the masked
         // bits equal to 18 and a skipping composer.
         if ((((intValue & 14) == 0 ? intValue | (composer.changed(scope) ? 4 : 2) : intValue) & 91) == 18 && composer.isSkipping()) {

@@ -1,8 +1,8 @@
 package app.receipt2;
 
 import J3.Function0;
-import K3.Lambda;
-import K3.ObjectRef;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import U3.BuildersKt;
 import U3.Dispatchers;
 import X3.StateFlowImpl;
@@ -11,14 +11,14 @@ import app.receipt.model.AnalysisResult;
 import app.receipt.model.TaxCategory;
 import app.receipt.model.Voucher;
 import java.util.ArrayList;
-import w3.Unit;
+import kotlin.Unit;
 import x3.CollectionsKt;
 
 /**
  * ReceiptViewModel の状態に対する追加・検証・同期アクションを実行するラムダ。
  * `caseId` で処理を分岐する。
  */
-public final class StateActionLambda extends Lambda implements Function0, J3.a_2 {
+public final class StateActionLambda extends Lambda<Object> implements Function0, J3.a_2 {
 
     public final int caseId;
     public final ReceiptViewModel owner;
@@ -48,7 +48,7 @@ public final class StateActionLambda extends Lambda implements Function0, J3.a_2
                 // Same result as the setter's empty-input path: slot 6 becomes "".
                 while (!receiptState.g(value = receiptState.getValue(), Voucher.copy$default((Voucher) value, null, null, null, null, null, null, "", null, null, null, 1983))) {
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 1:
                 StateFlowImpl receiptState2 = owner.receiptState;
@@ -60,7 +60,7 @@ public final class StateActionLambda extends Lambda implements Function0, J3.a_2
                 Object value2;
                 while (!receiptState2.g(value2 = receiptState2.getValue(), Voucher.copy$default((Voucher) value2, null, null, null, null, list, null, null, null, null, null, 2031))) {
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 2:
                 ReceiptViewModel viewModel = owner;
@@ -71,20 +71,20 @@ public final class StateActionLambda extends Lambda implements Function0, J3.a_2
                     // ObjectRef hands the job the Voucher as possibly replaced below, not the one
                     // first read.
                     ObjectRef ref = new ObjectRef();
-                    ref.O = viewModel.receiptState.getValue();
-                    if (((Voucher) ref.O).isValid()) {
+                    ref.element = viewModel.receiptState.getValue();
+                    if (((Voucher) ref.element).isValid()) {
                         // 検証結果が EmptyState.instance でなければ登録番号をクリアする
                         if (!viewModel.getValidationResult().equals(EmptyState.instance)) {
-                            ref.O = Voucher.copy$default((Voucher) ref.O, null, null, null, null, null, null, null, null, null, null, 1983);
+                            ref.element = Voucher.copy$default((Voucher) ref.element, null, null, null, null, null, null, null, null, null, null, 1983);
                         }
                         BuildersKt.r(O_2.l(viewModel), Dispatchers.b, null, new VerifyAndSyncJob(viewModel, ref, original, null), 2);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 3:
                 owner.warningFlow.h(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 ReceiptViewModel viewModel2 = owner;
                 StateFlowImpl isLoading = viewModel2.isLoading;
@@ -99,15 +99,15 @@ public final class StateActionLambda extends Lambda implements Function0, J3.a_2
                 AnalysisResult original2 = viewModel2.result;
                 if (original2 != null) {
                     ObjectRef ref2 = new ObjectRef();
-                    ref2.O = viewModel2.receiptState.getValue();
-                    if (((Voucher) ref2.O).isValid()) {
+                    ref2.element = viewModel2.receiptState.getValue();
+                    if (((Voucher) ref2.element).isValid()) {
                         if (!viewModel2.getValidationResult().equals(EmptyState.instance)) {
-                            ref2.O = Voucher.copy$default((Voucher) ref2.O, null, null, null, null, null, null, null, null, null, null, 1983);
+                            ref2.element = Voucher.copy$default((Voucher) ref2.element, null, null, null, null, null, null, null, null, null, null, 1983);
                         }
                         BuildersKt.r(O_2.l(viewModel2), Dispatchers.b, null, new SyncRequestJob(viewModel2, ref2, original2, null), 2);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 StateFlowImpl isLoading2 = owner.isLoading;
                 Object current2;
@@ -116,7 +116,7 @@ public final class StateActionLambda extends Lambda implements Function0, J3.a_2
                     current2 = value4 = isLoading2.getValue();
                     ((Boolean) value4).getClass();
                 } while (!isLoading2.g(current2, Boolean.FALSE));
-                return Unit.a;
+                return Unit.INSTANCE;
 
         }
     }

@@ -1,21 +1,21 @@
 package app.receipt2;
 
 import J3.Function1;
-import K3.Intrinsics;
-import K3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import S3.StringsKt;
 import U3.BuildersKt;
 import X3.StateFlowImpl;
 import androidx.lifecycle.O_2;
 import app.receipt.model.Voucher;
 import kotlinx.datetime.LocalDate;
-import w3.Unit;
+import kotlin.Unit;
 
 /**
  * ReceiptViewModel の Voucher 状態の各フィールドを更新するラムダ。
  * `caseId` で処理を分岐する。
  */
-public final class StateSetterLambda extends Lambda implements Function1 {
+public final class StateSetterLambda extends Lambda<Object> implements Function1 {
 
     public final int caseId;
     public final ReceiptViewModel owner;
@@ -37,7 +37,7 @@ public final class StateSetterLambda extends Lambda implements Function1 {
         switch (this.caseId) {
             case 0:
                 String input = (String) argument;
-                Intrinsics.f(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 owner.getClass();
                 StringBuilder stringBuilder = new StringBuilder();
                 int length = input.length();
@@ -50,7 +50,7 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                     }
                 }
                 String digits = stringBuilder.toString();
-                Intrinsics.e(digits, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 String truncated = StringsKt.A0(13, digits);
                 // The "T" prefix goes into the stored value only when characters remain, but it is
                 // always on the value validated below.
@@ -79,11 +79,11 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                 if (owner.validateRegistrationNumber(taggedId) == null) {
                     BuildersKt.r(O_2.l(owner), null, null, new SubmitCodeJob(owner, taggedId, null), 3);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 1:
                 String amount = (String) argument;
-                Intrinsics.f(amount, "it");
+                Intrinsics.checkNotNullParameter(amount, "it");
                 owner.getClass();
                 StateFlowImpl receiptState1;
                 Object value1;
@@ -91,11 +91,11 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                 do {
                     receiptState1 = owner.receiptState;
                 } while (!receiptState1.g(value1 = receiptState1.getValue(), Voucher.copy$default((Voucher) value1, null, null, null, null, null, null, null, ReceiptViewModel.normalizeAmount(amount), null, null, 1919)));
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 2:
                 String paperSize = (String) argument;
-                Intrinsics.f(paperSize, "it");
+                Intrinsics.checkNotNullParameter(paperSize, "it");
                 owner.getClass();
                 StateFlowImpl receiptState2 = owner.receiptState;
                 Object value2;
@@ -106,10 +106,10 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                     current2 = value2 = receiptState2.getValue();
                     voucher2 = (Voucher) value2;
                 } while (!receiptState2.g(current2, Voucher.copy$default(voucher2, null, null, null, null, null, null, null, null, paperSize, null, 1791)));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 String note = (String) argument;
-                Intrinsics.f(note, "it");
+                Intrinsics.checkNotNullParameter(note, "it");
                 owner.getClass();
                 StateFlowImpl receiptState3 = owner.receiptState;
                 Object value3;
@@ -119,34 +119,34 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                     current3 = value3 = receiptState3.getValue();
                     voucher3 = (Voucher) value3;
                 } while (!receiptState3.g(current3, Voucher.copy$default(voucher3, null, null, null, null, null, null, null, null, null, note, 1535)));
-                return Unit.a;
+                return Unit.INSTANCE;
 
             // Cases 4 and 5 both write slot 2 (mask 2043), through normalizeAmount and
             // normalizeNumber respectively, so whichever runs last wins.
             case 4:
                 String amount2 = (String) argument;
-                Intrinsics.f(amount2, "it");
+                Intrinsics.checkNotNullParameter(amount2, "it");
                 owner.getClass();
                 StateFlowImpl receiptState4;
                 Object value4;
                 do {
                     receiptState4 = owner.receiptState;
                 } while (!receiptState4.g(value4 = receiptState4.getValue(), Voucher.copy$default((Voucher) value4, null, null, ReceiptViewModel.normalizeAmount(amount2), null, null, null, null, null, null, null, 2043)));
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 5:
                 String number = (String) argument;
-                Intrinsics.f(number, "it");
+                Intrinsics.checkNotNullParameter(number, "it");
                 owner.getClass();
                 StateFlowImpl receiptState5;
                 Object value5;
                 do {
                     receiptState5 = owner.receiptState;
                 } while (!receiptState5.g(value5 = receiptState5.getValue(), Voucher.copy$default((Voucher) value5, null, null, ReceiptViewModel.normalizeNumber(number), null, null, null, null, null, null, null, 2043)));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 String payee = (String) argument;
-                Intrinsics.f(payee, "it");
+                Intrinsics.checkNotNullParameter(payee, "it");
                 owner.getClass();
                 StateFlowImpl receiptState6 = owner.receiptState;
                 Object value6;
@@ -157,11 +157,11 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                     current4 = value6 = receiptState6.getValue();
                     voucher4 = (Voucher) value6;
                 } while (!receiptState6.g(current4, Voucher.copy$default(voucher4, payee, null, null, null, null, null, null, null, null, null, 2046)));
-                return Unit.a;
+                return Unit.INSTANCE;
 
             default:
                 LocalDate date = (LocalDate) argument;
-                Intrinsics.f(date, "it");
+                Intrinsics.checkNotNullParameter(date, "it");
                 owner.getClass();
                 // validateDate runs before the new date is stored in slot 1 (mask 2045).
                 owner.validateDate(date, false);
@@ -173,7 +173,7 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                     current5 = value7 = receiptState7.getValue();
                     voucher5 = (Voucher) value7;
                 } while (!receiptState7.g(current5, Voucher.copy$default(voucher5, null, date, null, null, null, null, null, null, null, null, 2045)));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,9 +6,9 @@ import app.compose.callbacks.StateToggle;
 
 import app.ui.ResetAction;
 
-import base.Unit;
+import kotlin.Unit;
 
-import collections.CollectionChecks;
+import kotlin.collections.CollectionsKt;
 
 import components.ScreenComposables;
 
@@ -20,8 +20,8 @@ import io.sentry.L0_2;
 
 import java.util.List;
 
-import jvm.AbstractLambda;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -40,7 +40,7 @@ import theme.ColorScheme;
  * the bottom bar. Any other value expects a List of String and a BinaryFunction for the dropdown.
  * A mismatch fails with ClassCastException.
  */
-public final class MenuLambda extends AbstractLambda implements TernaryFunction {
+public final class MenuLambda extends Lambda<Object> implements TernaryFunction {
     public final int switchIndex;
     public final Object data;
     public final Object onSelect;
@@ -106,7 +106,7 @@ public final class MenuLambda extends AbstractLambda implements TernaryFunction 
                         // index goes negative only after int overflow, that is, more than
                         // Integer.MAX_VALUE entries.
                         if (index < 0) {
-                            CollectionChecks.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         // Every entry must be a String, or the cast throws.

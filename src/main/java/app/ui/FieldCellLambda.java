@@ -3,8 +3,8 @@ package app.ui;
 import D0.Z_2;
 import D0.e0_2;
 import D0.t_2;
-import K3.Lambda;
-import K3.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import J3.Function1;
 import J3.Function3;
 import ui.swipe.B0_2;
@@ -17,13 +17,13 @@ import l1.h0_2;
 import s0.p0_2;
 import s0.r0_2;
 
-import w3.Unit;
+import kotlin.Unit;
 
 /**
  * kind is fixed by the constructor. Kinds 0 and 1 render a field cell from data and value as
  * strings. Kind 2 builds a drag modifier and needs data to be an r0_2 and value a k0.l_2.
  */
-public final class FieldCellLambda extends Lambda implements Function3 {
+public final class FieldCellLambda extends Lambda<Object> implements Function3 {
     public final Object data;
     public final Object value;
     public final boolean enabled;

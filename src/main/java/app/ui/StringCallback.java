@@ -1,15 +1,15 @@
 package app.ui;
 
-import K3.Lambda;
-import K3.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import J3.Function1;
-import w3.Unit;
+import kotlin.Unit;
 
 /**
  * Requires a non-null String and does nothing else. Null throws, and a non-String throws
  * ClassCastException.
  */
-public final class StringCallback extends Lambda implements Function1 {
+public final class StringCallback extends Lambda<Object> implements Function1 {
     public static final StringCallback instance = new StringCallback(1);
 
     @Override

@@ -9,6 +9,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.ClosedRange;
 import kotlinx.datetime.LocalDate;
 
 /**
@@ -17,7 +22,7 @@ import kotlinx.datetime.LocalDate;
  * receipt form. The eleven fields are the captured arguments. In variant 0 the same slots are cast
  * to pager types, so field names only describe the form variant.
  */
-public final class ReceiptFormContent extends kt.AbstractLambda implements functions.Function2 {
+public final class ReceiptFormContent extends Lambda<Object> implements functions.Function2 {
     // Selects which composable body runs; variant 0 keeps the pager arguments in the same slots.
     public final int variant;
     public final Object colors;
@@ -100,7 +105,7 @@ public final class ReceiptFormContent extends kt.AbstractLambda implements funct
             node.NodeSetter setKeyHash = node.NodeSetters.setCompositeKeyHash;
             // The key hash is written on insertion or when the remembered value differs, so an
             // unchanged key costs no write.
-            if (composer.inserting || !kt.Intrinsics.areEqual(composer.rememberedValue(), rootKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootKey)) {
                 runtime.ComposerUtils.updateIfChanged(rootKey, composer, rootKey, setKeyHash);
             }
             runtime.ComposerUtils.materialize(0, rootContent, new runtime.ContentLambda(composer), composer, 2058660585);
@@ -129,7 +134,7 @@ public final class ReceiptFormContent extends kt.AbstractLambda implements funct
             }
             runtime.ComposerOps.set(composer, setMeasurePolicy, scrollPolicy);
             runtime.ComposerOps.set(composer, setLocals, scrollContext);
-            if (composer.inserting || !kt.Intrinsics.areEqual(composer.rememberedValue(), scrollKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), scrollKey)) {
                 runtime.ComposerUtils.updateIfChanged(scrollKey, composer, scrollKey, setKeyHash);
             }
             runtime.ComposerUtils.materialize(0, scrollContent, new runtime.ContentLambda(composer), composer, 2058660585);
@@ -164,7 +169,7 @@ public final class ReceiptFormContent extends kt.AbstractLambda implements funct
             }
             runtime.ComposerOps.set(composer, setMeasurePolicy, hintPolicy);
             runtime.ComposerOps.set(composer, setLocals, hintContext);
-            if (composer.inserting || !kt.Intrinsics.areEqual(composer.rememberedValue(), hintKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hintKey)) {
                 runtime.ComposerUtils.updateIfChanged(hintKey, composer, hintKey, setKeyHash);
             }
             runtime.ComposerUtils.materialize(0, hintContent, new runtime.ContentLambda(composer), composer, 2058660585);
@@ -552,7 +557,7 @@ public final class ReceiptFormContent extends kt.AbstractLambda implements funct
                 runtime.ComposerOps.set(composer, node.NodeSetters.setMeasurePolicy, togglePolicy);
                 runtime.ComposerOps.set(composer, node.NodeSetters.setLocals, toggleContext);
                 node.NodeSetter toggleKeySetter = node.NodeSetters.setCompositeKeyHash;
-                if (composer.inserting || !kt.Intrinsics.areEqual(composer.rememberedValue(), toggleKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), toggleKey)) {
                     runtime.ComposerUtils.updateIfChanged(toggleKey, composer, toggleKey, toggleKeySetter);
                 }
                 // Unlike the other layouts, this one invokes its content and starts the group
@@ -584,7 +589,7 @@ public final class ReceiptFormContent extends kt.AbstractLambda implements funct
                     app.receipt2.InvalidNumberState mismatch = app.receipt2.InvalidNumberState.INSTANCE;
                     vector.VectorImage statusIcon;
                     // EMPTY and CHECKING get the info icon. Mismatch, wrong length and error get
-                    // the alert icon. Any other status throws NoBranchException, so a new status
+                    // the alert icon. Any other status throws NoWhenBranchMatchedException, so a new status
                     // must be added to this chain and to the message chain.
                     if (isEmpty) {
                         statusIcon = icons.InfoIcon.get();
@@ -596,7 +601,7 @@ public final class ReceiptFormContent extends kt.AbstractLambda implements funct
                         statusIcon = icons.CalendarMonthIcon.alert();
                     } else {
                         if (!check.equals(checking)) {
-                            throw new errors.NoBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         statusIcon = icons.InfoIcon.get();
                     }
@@ -616,7 +621,7 @@ public final class ReceiptFormContent extends kt.AbstractLambda implements funct
                         message = "登録番号の記載がある場合は入力してください。記載がない場合は [登録] を押下してください。";
                     } else {
                         if (!(check instanceof app.receipt2.InvalidState)) {
-                            throw new errors.NoBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         // The message is read from validation, which is the same object as check.
                         message = ((app.receipt2.InvalidState) validation).reason;
@@ -717,7 +722,7 @@ public final class ReceiptFormContent extends kt.AbstractLambda implements funct
             node.NodeSetter barLocalsSetter = node.NodeSetters.setLocals;
             runtime.ComposerOps.set(composer, barLocalsSetter, barContext);
             node.NodeSetter barKeySetter = node.NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !kt.Intrinsics.areEqual(composer.rememberedValue(), barKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), barKey)) {
                 runtime.ComposerUtils.updateIfChanged(barKey, composer, barKey, barKeySetter);
             }
             runtime.ComposerUtils.materialize(0, barContent, new runtime.ContentLambda(composer), composer, 2058660585);
@@ -761,7 +766,7 @@ public final class ReceiptFormContent extends kt.AbstractLambda implements funct
             }
             runtime.ComposerOps.set(composer, barMeasureSetter, imagePolicy);
             runtime.ComposerOps.set(composer, barLocalsSetter, imageContext);
-            if (composer.inserting || !kt.Intrinsics.areEqual(composer.rememberedValue(), imageKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), imageKey)) {
                 runtime.ComposerUtils.updateIfChanged(imageKey, composer, imageKey, barKeySetter);
             }
             runtime.ComposerUtils.materialize(0, imageContent, new runtime.ContentLambda(composer), composer, 2058660585);
@@ -794,7 +799,7 @@ public final class ReceiptFormContent extends kt.AbstractLambda implements funct
             }
             runtime.ComposerOps.set(composer, barMeasureSetter, boxPolicy);
             runtime.ComposerOps.set(composer, barLocalsSetter, boxContext);
-            if (composer.inserting || !kt.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 runtime.ComposerUtils.updateIfChanged(boxKey, composer, boxKey, barKeySetter);
             }
             runtime.ComposerUtils.materialize(0, boxContent, new runtime.ContentLambda(composer), composer, 2058660585);
@@ -809,7 +814,7 @@ public final class ReceiptFormContent extends kt.AbstractLambda implements funct
             runtime.ComposerUtils.endNode(composer, false, true, false, false);
         }
         // Both the skip path and the full path return Unit.
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -858,7 +863,7 @@ public final class ReceiptFormContent extends kt.AbstractLambda implements funct
                         // Single | is needed: every changed call must run to record its value.
                         // With || the first true would skip the rest, and the stored values would
                         // go stale.
-                        boolean zChangedInstance = composer.changedInstance((ranges.Range) rangeValue) | composer.changedInstance((PageContent) contentValue)
+                        boolean zChangedInstance = composer.changedInstance((ClosedRange) rangeValue) | composer.changedInstance((PageContent) contentValue)
                                 | composer.changed((PageConfig) configValue) | composer.changed((functions.Function1) callbackValue)
                                 | composer.changed((PageIndicator) indicatorValue) | composer.changed((Long) longValue)
                                 | composer.changedInstance((PageState) pageStateValue) | composer.changed((PageTransition) transitionValue)
@@ -869,7 +874,7 @@ public final class ReceiptFormContent extends kt.AbstractLambda implements funct
                         if (zChangedInstance || objRememberedValue2 == emptyMarker) {
                             Long number = (Long) longValue;
                             PageState pageState = (PageState) pageStateValue;
-                            ranges.Range range = (ranges.Range) rangeValue;
+                            ClosedRange range = (ClosedRange) rangeValue;
                             PageContent pageContent = (PageContent) contentValue;
                             PageConfig pageConfig = (PageConfig) configValue;
                             functions.Function1 callback = (functions.Function1) callbackValue;
@@ -885,7 +890,7 @@ public final class ReceiptFormContent extends kt.AbstractLambda implements funct
                         // recompositions with unchanged inputs reuse both.
                         scroll.Scrolling.pager(modifierPointerInput, pagerState, null, false, null, null, flingBehavior, false, renderer, composer, 0);
                     }
-                    return core.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 // Every variant other than 0 renders the receipt form.
