@@ -2,6 +2,6 @@
 // node-emitting code checks the composer's applier against. Nodes themselves are kept by the composer.
 package D0;
 
-public class d_2 implements runtime.NodeApplier, composition.NodeApplier, composition.Applier {
+public class d_2 implements androidx.compose.runtime.Applier {
     public static final d_2 APPLIER = new d_2();
 }

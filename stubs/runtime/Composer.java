@@ -3,7 +3,7 @@
 package runtime;
 
 public class Composer extends ComposerCore {
-    public NodeApplier applier = (NodeApplier) a;
+    public androidx.compose.runtime.Applier applier = (androidx.compose.runtime.Applier) a;
     public int compoundKeyHash;
     public boolean inserting = true;
 

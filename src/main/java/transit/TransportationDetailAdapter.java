@@ -10,7 +10,7 @@ import runtime.ComposerUtils;
 import runtime.CompositionLocals;
 import runtime.ContentLambda;
 import runtime.MutableSnapshotState;
-import runtime.NodeApplier;
+import androidx.compose.runtime.Applier;
 import runtime.SnapshotStateHolder;
 
 import lang.AbstractLambda;
@@ -129,8 +129,8 @@ public final class TransportationDetailAdapter extends AbstractLambda implements
             NodeFactory nodeFactory = NodeSetters.factory;
             ComposableContent rowContent = LayoutNodeFactory.materialize(cardModifier);
             // This check is computed once and reused for every nested layout node. Each node
-            // creation aborts through ComposerOps.fail when the applier is not a NodeApplier.
-            boolean hasApplier = composer.applier instanceof NodeApplier;
+            // creation aborts through ComposerOps.fail when the applier is not an Applier.
+            boolean hasApplier = composer.applier instanceof Applier;
             if (!hasApplier) {
                 ComposerOps.fail();
                 throw null;

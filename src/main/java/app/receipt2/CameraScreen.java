@@ -63,7 +63,7 @@ public final class CameraScreen extends runtime.AbstractLambda implements functi
             CompositionContext locals = composer.currentLocals();
             node.NodeFactory constructor = node.NodeSetters.CONSTRUCTOR;
             lambdas.ComposableLambda columnContent = layout.LayoutModifiers.materializerOf(fillMaxSize);
-            boolean validApplier = composer.applier instanceof composition.Applier;
+            boolean validApplier = composer.applier instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 composition.ComposerOps.invalidApplier();
                 throw null;

@@ -64,7 +64,7 @@ public final class CaptureDoneContent extends runtime.AbstractLambda implements 
             node.NodeFactory constructor = node.NodeSetters.CONSTRUCTOR;
             lambdas.ComposableLambda columnContent = layout.LayoutModifiers.materializerOf(fillMaxSize);
             // A wrong applier fails here, before any node is started.
-            if (!(composer.applier instanceof composition.Applier)) {
+            if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
                 composition.ComposerOps.invalidApplier();
                 throw null;
             }

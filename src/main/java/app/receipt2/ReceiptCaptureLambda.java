@@ -15,7 +15,7 @@ import composition.ComposerUtils;
 import composition.CompositionContext;
 import composition.ContentLambda;
 import composition.MutableSnapshotState;
-import composition.NodeApplier;
+import androidx.compose.runtime.Applier;
 import composition.SnapshotStateHolder;
 import composition.StateUpdateAction;
 
@@ -119,9 +119,9 @@ public final class ReceiptCaptureLambda extends AbstractLambda implements Ternar
                         CompositionContext locals = composer.currentLocals();
                         NodeConstructor nodeConstructor = NodeSetters.create;
                         ComposableLambda columnContent = LayoutNodeFactory.contentFor(fillElement);
-                        // A layout node can only be emitted through a NodeApplier. The throw keeps
+                        // A layout node can only be emitted through an Applier. The throw keeps
                         // this branch from falling through even if invalidApplier returned.
-                        if (!(composer.applier instanceof NodeApplier)) {
+                        if (!(composer.applier instanceof Applier)) {
                             ComposerOps.invalidApplier();
                             throw null;
                         }

@@ -70,7 +70,7 @@ public final class ReceiptPageGuide extends runtime.AbstractLambda implements fu
             lambdas.ComposableLambda columnContent = layout.LayoutModifiers.materializerOf(fillMaxSize);
             // This is checked once and reused for the row below. A wrong applier fails before any
             // node is started.
-            boolean validApplier = composer.applier instanceof composition.Applier;
+            boolean validApplier = composer.applier instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 composition.ComposerOps.invalidApplier();
                 throw null;

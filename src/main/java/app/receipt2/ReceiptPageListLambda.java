@@ -13,7 +13,7 @@ import composition.ComposerOps;
 import composition.ComposerUtils;
 import composition.CompositionContext;
 import composition.ContentLambda;
-import composition.NodeApplier;
+import androidx.compose.runtime.Applier;
 
 import app.camera.capture.CaptureUtils;
 import branding.BrandColors;
@@ -110,7 +110,7 @@ public final class ReceiptPageListLambda extends AbstractLambda implements Terna
             NodeConstructor nodeConstructor = NodeSetters.create;
             ComposableLambda columnContent = LayoutNodeFactory.contentFor(fillElement);
             // Checked once and reused before each of the three nodes this call emits.
-            boolean validApplier = composer.applier instanceof NodeApplier;
+            boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
                 ComposerOps.invalidApplier();
                 throw null;

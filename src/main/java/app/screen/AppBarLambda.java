@@ -42,7 +42,7 @@ import runtime.ComposerOps;
 import runtime.ComposerUtils;
 import runtime.CompositionContext;
 import runtime.ContentLambda;
-import runtime.NodeApplier;
+import androidx.compose.runtime.Applier;
 import runtime.VectorPathBuilder;
 
 import shapes.Shapes;
@@ -294,7 +294,7 @@ public final class AppBarLambda extends AbstractLambda implements BinaryFunction
                     ComposableLambda content = LayoutNodeFactory.modifierContent(panelModifier);
                     // throw null is reached only if invalidApplier returns. It then raises
                     // NullPointerException, so layout never proceeds with another applier type.
-                    if (!(composer.applier instanceof NodeApplier)) {
+                    if (!(composer.applier instanceof Applier)) {
                         ComposerOps.invalidApplier();
                         throw null;
                     }

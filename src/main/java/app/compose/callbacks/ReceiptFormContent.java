@@ -78,10 +78,10 @@ public final class ReceiptFormContent extends kt.AbstractLambda implements funct
             runtime.CompositionContext rootContext = composer.currentContext();
             node.NodeFactory nodeFactory = node.NodeSetters.factory;
             composables.ComposableLambda rootContent = measure.Layouts.materializerOf(rootModifier);
-            runtime.NodeApplier applier = composer.applier;
-            // applier is declared as a NodeApplier, so this test fails only when it is null. If
+            androidx.compose.runtime.Applier applier = composer.applier;
+            // applier is declared as an Applier, so this test fails only when it is null. If
             // fail() ever returns, throw null still stops composition with a NullPointerException.
-            if (!(applier instanceof runtime.NodeApplier)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 runtime.ComposerOps.fail();
                 throw null;
             }
@@ -117,7 +117,7 @@ public final class ReceiptFormContent extends kt.AbstractLambda implements funct
             int scrollKey = composer.compoundKeyHash;
             runtime.CompositionContext scrollContext = composer.currentContext();
             composables.ComposableLambda scrollContent = measure.Layouts.materializerOf(scrollModifier);
-            if (!(applier instanceof runtime.NodeApplier)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 runtime.ComposerOps.fail();
                 throw null;
             }
@@ -152,7 +152,7 @@ public final class ReceiptFormContent extends kt.AbstractLambda implements funct
             int hintKey = composer.compoundKeyHash;
             runtime.CompositionContext hintContext = composer.currentContext();
             composables.ComposableLambda hintContent = measure.Layouts.materializerOf(hintModifier);
-            if (!(applier instanceof runtime.NodeApplier)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 runtime.ComposerOps.fail();
                 throw null;
             }
@@ -539,7 +539,7 @@ public final class ReceiptFormContent extends kt.AbstractLambda implements funct
                 runtime.CompositionContext toggleContext = composer.currentContext();
                 node.NodeFactory toggleFactory = node.NodeSetters.factory;
                 composables.ComposableLambda toggleContent = measure.Layouts.materializerOf(toggleModifier);
-                if (!(applier instanceof runtime.NodeApplier)) {
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     runtime.ComposerOps.fail();
                     throw null;
                 }
@@ -702,7 +702,7 @@ public final class ReceiptFormContent extends kt.AbstractLambda implements funct
             runtime.CompositionContext barContext = composer.currentContext();
             node.NodeFactory barFactory = node.NodeSetters.factory;
             composables.ComposableLambda barContent = measure.Layouts.materializerOf(barModifier);
-            if (!(applier instanceof runtime.NodeApplier)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 runtime.ComposerOps.fail();
                 throw null;
             }
@@ -749,7 +749,7 @@ public final class ReceiptFormContent extends kt.AbstractLambda implements funct
             int imageKey = composer.compoundKeyHash;
             runtime.CompositionContext imageContext = composer.currentContext();
             composables.ComposableLambda imageContent = measure.Layouts.materializerOf(imageModifier);
-            if (!(applier instanceof runtime.NodeApplier)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 runtime.ComposerOps.fail();
                 throw null;
             }
@@ -782,7 +782,7 @@ public final class ReceiptFormContent extends kt.AbstractLambda implements funct
             int boxKey = composer.compoundKeyHash;
             runtime.CompositionContext boxContext = composer.currentContext();
             composables.ComposableLambda boxContent = measure.Layouts.materializerOf(boxModifier);
-            if (!(applier instanceof runtime.NodeApplier)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 runtime.ComposerOps.fail();
                 throw null;
             }
