@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.runtime.Composer/ComposerImpl (short name D0.r_2). A plain engine: every
 // pass runs the content from scratch and builds a fresh host.Node tree; remembered slots are kept across
 // passes keyed by the path of group keys, and dropped (with their effects disposed) when a pass no longer
-// reaches them. Nothing is ever skipped. The readable aliases (runtime.ComposerCore, composition.Composer,
-// runtime.Composer, androidx.compose.runtime.Composer) extend this class; one object is all of them.
+// reaches them. Nothing is ever skipped. androidx.compose.runtime.Composer extends this class with the
+// readable member names; one object is both.
 package D0;
 
 import host.Node;

@@ -10,7 +10,7 @@ public final class Helpers {
         return kotlin.ranges.RangesKt.coerceAtMost(value, maximumValue);
     }
 
-    public static painter.Painter loadPainter(int id, composition.Composer composer) {
+    public static painter.Painter loadPainter(int id, androidx.compose.runtime.Composer composer) {
         return (painter.Painter) (Object) B.e_2.H(id, composer);
     }
 }

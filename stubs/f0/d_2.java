@@ -25,7 +25,7 @@ public final class d_2 implements J3.f_2 {
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (D0.r_2) p2, 0, 0, 131070);
                 return w3.u_2.a;
             case 2:
-                app.receipt2.PhotoGuideScenes.INSTANCE.levelCameraGuide((functions.Producer) arg, (runtime.Composer) p2, 3510);
+                app.receipt2.PhotoGuideScenes.INSTANCE.levelCameraGuide((functions.Producer) arg, (androidx.compose.runtime.Composer) p2, 3510);
                 return w3.u_2.a;
             case 4:
                 B0.s1_2.b((B0.t1_2) arg, null, null, (D0.r_2) p2, 0);

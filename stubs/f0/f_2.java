@@ -31,7 +31,7 @@ public final class f_2 implements J3.f_2 {
                 return host.Fn.call0(c == null ? null : ((a0.NavigationHandoff) c).navigate);
             };
             app.receipt2.PhotoGuideScenes.INSTANCE.shootReceiptOrReturn(Boolean.TRUE.equals(((D0.e0_2) a).getValue()),
-                    new app.compose.callbacks.ReturnAction(onReturn), (composition.Composer) composer, 0);
+                    new app.compose.callbacks.ReturnAction(onReturn), (androidx.compose.runtime.Composer) composer, 0);
         }
         return w3.u_2.a;
     }

@@ -1,6 +1,6 @@
 package login;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import jvm.AbstractLambda;
 

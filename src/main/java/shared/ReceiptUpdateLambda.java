@@ -21,7 +21,7 @@ public final class ReceiptUpdateLambda extends K3.k implements J3.e_2 {
 
     @Override
     public Object k(Object composer, Object changed) {
-        section.levelCameraWithNgExamples(index, doNext, (runtime.Composer) composer,
+        section.levelCameraWithNgExamples(index, doNext, (androidx.compose.runtime.Composer) composer,
                 runtime.ComposerOps.updateChangedFlags(changedBits | 1));
         return w3.u_2.a;
     }

@@ -19,7 +19,7 @@ public final class SceneUpdateLambda extends K3.k implements J3.e_2 {
 
     @Override
     public Object k(Object composer, Object changed) {
-        section.levelCameraGuide(doNext, (runtime.Composer) composer, runtime.ComposerOps.updateChangedFlags(changedBits | 1));
+        section.levelCameraGuide(doNext, (androidx.compose.runtime.Composer) composer, runtime.ComposerOps.updateChangedFlags(changedBits | 1));
         return w3.u_2.a;
     }
 }

@@ -22,7 +22,7 @@ public final class TextSectionUpdate extends K3.k implements J3.e_2 {
 
     @Override
     public Object k(Object composer, Object changed) {
-        section.showLabel(message, color, returnMessage, (runtime.Composer) composer,
+        section.showLabel(message, color, returnMessage, (androidx.compose.runtime.Composer) composer,
                 runtime.ComposerOps.updateChangedFlags(changedBits | 1));
         return w3.u_2.a;
     }

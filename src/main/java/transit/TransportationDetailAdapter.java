@@ -4,7 +4,7 @@ import material.IconComposables;
 import app.compose.callbacks.TextComposables;
 import material.ThemeComposables;
 
-import runtime.ComposerCore;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerOps;
 import runtime.ComposerUtils;
 import runtime.CompositionLocals;
@@ -88,7 +88,7 @@ public final class TransportationDetailAdapter extends AbstractLambda implements
     public final Object combine4(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        ComposerCore composer = (ComposerCore) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty;
         // Bits 0xe carry the caller's change state for the item scope. When they are 0 the scope

@@ -1,6 +1,6 @@
 package app.receipt2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import functions.Producer;
 import functions.TernaryFunction;
 import jvm.AbstractLambda;

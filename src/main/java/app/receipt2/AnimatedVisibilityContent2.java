@@ -48,26 +48,26 @@ public final class AnimatedVisibilityContent2 extends K3.k implements J3.f_2 {
      */
     public final void invoke(f0.q_2 $this$AnimatedVisibility, D0.r_2 $composer, int $changed) {
         K3.j_2.f($this$AnimatedVisibility, "$this$AnimatedVisibility");
-        PhotoGuideScenes.INSTANCE.cornersOutOfFrame(4 - offsetBase, offset, content, (runtime.Composer) $composer, 28086);
+        PhotoGuideScenes.INSTANCE.cornersOutOfFrame(4 - offsetBase, offset, content, (androidx.compose.runtime.Composer) $composer, 28086);
     }
 
     public final void invoke0(f0.q_2 $this$AnimatedVisibility, D0.r_2 $composer, int $changed) {
         K3.j_2.f($this$AnimatedVisibility, "$this$AnimatedVisibility");
-        PhotoGuideScenes.INSTANCE.fingerOverlap(5 - offsetBase, offset, content, (runtime.Composer) $composer, 28086);
+        PhotoGuideScenes.INSTANCE.fingerOverlap(5 - offsetBase, offset, content, (androidx.compose.runtime.Composer) $composer, 28086);
     }
 
     public final void invoke1(f0.q_2 $this$AnimatedVisibility, D0.r_2 $composer, int $changed) {
         K3.j_2.f($this$AnimatedVisibility, "$this$AnimatedVisibility");
-        PhotoGuideScenes.INSTANCE.creasedOrWrinkled(6 - offsetBase, offset, content, (runtime.Composer) $composer, 28086);
+        PhotoGuideScenes.INSTANCE.creasedOrWrinkled(6 - offsetBase, offset, content, (androidx.compose.runtime.Composer) $composer, 28086);
     }
 
     public final void invoke2(f0.q_2 $this$AnimatedVisibility, D0.r_2 $composer, int $changed) {
         K3.j_2.f($this$AnimatedVisibility, "$this$AnimatedVisibility");
-        PhotoGuideScenes.INSTANCE.skewedReceipt(7 - offsetBase, offset, content, (runtime.Composer) $composer, 28086);
+        PhotoGuideScenes.INSTANCE.skewedReceipt(7 - offsetBase, offset, content, (androidx.compose.runtime.Composer) $composer, 28086);
     }
 
     public final void invoke3(f0.q_2 $this$AnimatedVisibility, D0.r_2 $composer, int $changed) {
         K3.j_2.f($this$AnimatedVisibility, "$this$AnimatedVisibility");
-        PhotoGuideScenes.INSTANCE.blurredImage(8 - offsetBase, offset, content, (runtime.Composer) $composer, 28086);
+        PhotoGuideScenes.INSTANCE.blurredImage(8 - offsetBase, offset, content, (androidx.compose.runtime.Composer) $composer, 28086);
     }
 }

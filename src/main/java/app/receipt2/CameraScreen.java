@@ -38,7 +38,7 @@ public final class CameraScreen extends runtime.AbstractLambda implements functi
 
     @Override // functions.BinaryFunction
     public final Object combine(Object o, Object o1) {
-        composition.Composer composer = (composition.Composer) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         // The body is skipped only when the change bits report nothing new and the composer allows
         // skipping.
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.isSkipping()) {

@@ -30,7 +30,7 @@ public final class CameraScreenHost extends runtime.AbstractLambda implements fu
     @Override // functions.TernaryFunction
     public final Object transform(Object o, Object o1, Object o2) {
         foundation.PaddingValues padding = (foundation.PaddingValues) o;
-        composition.Composer composer = (composition.Composer) o1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         int changed = ((Number) o2).intValue();
         runtime.Intrinsics.checkParameterNotNull(padding, "it");
         // If the caller passed no change bits for the padding, they are computed from

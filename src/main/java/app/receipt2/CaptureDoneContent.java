@@ -36,7 +36,7 @@ public final class CaptureDoneContent extends runtime.AbstractLambda implements 
     @Override // functions.TernaryFunction
     public final Object transform(Object o, Object o1, Object o2) {
         foundation.BoxWithConstraintsScope boxScope = (foundation.BoxWithConstraintsScope) o;
-        composition.Composer composer = (composition.Composer) o1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         int changed = ((Number) o2).intValue();
         runtime.Intrinsics.checkParameterNotNull(boxScope, "$this$BoxWithConstraints");
         // If the caller passed no change bits for the scope, they are computed from

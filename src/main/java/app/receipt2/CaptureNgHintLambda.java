@@ -2,7 +2,7 @@ package app.receipt2;
 
 import app.compose.callbacks.TextComposables;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import functions.TernaryFunction;
 import runtime.AbstractLambda;
 import layoutkit.ButtonContentScope;

@@ -3,7 +3,7 @@ package app.receipt2;
 import shared.MessageText;
 import shared.ReceiptUpdateLambda;
 import shared.SceneUpdateLambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ScopeUpdate;
 import text.TextSectionUpdate;
 import functions.Producer;

@@ -1,6 +1,6 @@
 package app.receipt2;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import composition.ComposerOps;
 import functions.BinaryFunction;
 import functions.Producer;

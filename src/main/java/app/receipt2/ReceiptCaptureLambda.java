@@ -9,7 +9,7 @@ import app.compose.callbacks.TextComposables;
 import app.compose.callbacks.TypeScale;
 import app.compose.callbacks.TypeScaleLocal;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import composition.ComposerOps;
 import composition.ComposerUtils;
 import composition.CompositionContext;

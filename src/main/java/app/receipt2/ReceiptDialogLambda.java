@@ -2,7 +2,7 @@ package app.receipt2;
 
 import app.compose.callbacks.ReturnAction;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import composition.ComposerOps;
 import functions.BinaryFunction;
 import runtime.AbstractLambda;

@@ -37,7 +37,7 @@ import node.NodeKeySetter;
 import node.UiNode;
 import node.UiNodeSetters;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerOps;
 import runtime.ComposerUtils;
 import runtime.CompositionContext;

@@ -16,7 +16,7 @@ import jvm.AbstractLambda;
 import paragraph.TextAlignSpec;
 import paragraph.TextDirectionSpec;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerOps;
 
 import textlayout.TextStyleSpec;

@@ -11,7 +11,7 @@ import jvm.Intrinsics;
 
 import layoutscope.ColumnScopeInstance;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two shared instances that hold no per-call state. switchIndex 0 gives the cancel label and any

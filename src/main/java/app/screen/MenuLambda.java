@@ -29,7 +29,7 @@ import lambdas.ComposableLambdas;
 import layoutscope.ColumnScopeInstance;
 import layoutscope.MenuColumnScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.MutableSnapshotState;
 import runtime.SlotMarkers;
 

@@ -10,7 +10,7 @@ import io.sentry.L0_2;
 
 import jvm.AbstractLambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerOps;
 
 /**

@@ -54,7 +54,7 @@ public final class ReceiptFormContent extends kt.AbstractLambda implements funct
      * stay balanced on every path, including both branches of the expanded check.
      */
     private final Object receiptForm(Object composerValue, Object changedFlags) {
-        runtime.Composer composer = (runtime.Composer) composerValue;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
         // When the masked changed bits equal 2 and the composer may skip, nothing is emitted and
         // the previous output is kept. Any other flag value recomposes the whole form.
         if ((((Number) changedFlags).intValue() & 0xb) == 2 && composer.isSkipping()) {
@@ -828,7 +828,7 @@ public final class ReceiptFormContent extends kt.AbstractLambda implements funct
         switch (variant) {
             case 0:
                 {
-                    runtime.Composer composer = (runtime.Composer) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     // This variant masks the flags with 3, not with the 0xb used by the form body.
                     if ((((Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
