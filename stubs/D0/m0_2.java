@@ -1,12 +1,8 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (short name D0.m0_2), the state that
 // mutableStateOf makes: a write of a different value schedules a recomposition of every composition.
-// It is also the state of the readable aliases (runtime/composition/state.MutableSnapshotState,
-// SnapshotStateHolder).
 package D0;
 
-public class m0_2 implements e0_2, runtime.MutableSnapshotState, runtime.SnapshotStateHolder,
-        composition.MutableSnapshotState, composition.SnapshotStateHolder, state.MutableSnapshotState,
-        state.SnapshotStateHolder {
+public class m0_2 implements e0_2 {
     private volatile Object value;
 
     public m0_2(Object value) {

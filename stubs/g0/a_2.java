@@ -27,7 +27,7 @@ public final class a_2 implements J3.c_2 {
             }
             androidx.compose.foundation.lazy.LazyListScope list = (androidx.compose.foundation.lazy.LazyListScope) scope;
             list.items(rows.size(), null, null, new transit.TransportationDetailAdapter(rows, (theme.AppPalette) a,
-                    new transit.ItemCallback((app.transit.ui.CardViewModel) c), (runtime.MutableSnapshotState) d));
+                    new transit.ItemCallback((app.transit.ui.CardViewModel) c), (androidx.compose.runtime.MutableState) d));
             list.item(null, null, app.transit.ui.TripsLabels.bottomSpacer);
         }
         return w3.u_2.a;

@@ -4,7 +4,7 @@
 package preview;
 
 public class CaptureSession {
-    /** The screen's busy flag (a MutableSnapshotState), cleared when the picture is saved. */
+    /** The screen's busy flag (a MutableState), cleared when the picture is saved. */
     public final Object busyState;
     /** The screen's result function (a UnaryFunction), given the saved Uri, or null on failure. */
     public final Object resultCallback;

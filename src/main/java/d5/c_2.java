@@ -9,7 +9,7 @@ public final class c_2 extends K3.k implements J3.f_2 {
 
     public c_2(java.util.List values, J3.e_2 onValueSelected, D0.e0_2 expanded, int kind) {
         super(3);
-        lambda = new app.screen.MenuLambda(values, onValueSelected, (runtime.MutableSnapshotState) expanded, kind);
+        lambda = new app.screen.MenuLambda(values, onValueSelected, expanded, kind);
     }
 
     @Override

@@ -9,9 +9,9 @@ import runtime.ComposerOps;
 import runtime.ComposerUtils;
 import runtime.CompositionLocals;
 import runtime.ContentLambda;
-import runtime.MutableSnapshotState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Applier;
-import runtime.SnapshotStateHolder;
+import androidx.compose.runtime.State;
 
 import lang.AbstractLambda;
 import lang.Intrinsics;
@@ -74,9 +74,9 @@ public final class TransportationDetailAdapter extends AbstractLambda implements
     public final List items;
     public final AppPalette palette;
     public final ItemCallback callback;
-    public final SnapshotStateHolder selectedIds;
+    public final State selectedIds;
 
-    public TransportationDetailAdapter(List items, AppPalette palette, ItemCallback callback, MutableSnapshotState selectedIds) {
+    public TransportationDetailAdapter(List items, AppPalette palette, ItemCallback callback, MutableState selectedIds) {
         super(4);
         this.items = items;
         this.palette = palette;

@@ -2,8 +2,6 @@
 // mutable state (D0.m0_2 does the work) is one.
 package androidx.compose.runtime;
 
-public interface MutableState<T> {
-    T getValue();
-
+public interface MutableState<T> extends State<T> {
     void setValue(T value);
 }

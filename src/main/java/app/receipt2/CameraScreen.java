@@ -21,11 +21,11 @@ public final class CameraScreen extends runtime.AbstractLambda implements functi
     public final androidx.lifecycle.t_2 $lifecycleOwner;
     public final functions.UnaryFunction $onAction;
     public final Context $context;
-    public final composition.MutableSnapshotState $actionState;
+    public final androidx.compose.runtime.MutableState $actionState;
     public final theme.Palette $palette;
-    public final composition.MutableSnapshotState $overlayState;
+    public final androidx.compose.runtime.MutableState $overlayState;
 
-    public CameraScreen(runtime.ObjectRef objectRef, androidx.lifecycle.t_2 lifecycleOwner, functions.UnaryFunction unaryFunction, Context context, composition.MutableSnapshotState mutableSnapshotState, theme.Palette palette, composition.MutableSnapshotState mutableSnapshotState2) {
+    public CameraScreen(runtime.ObjectRef objectRef, androidx.lifecycle.t_2 lifecycleOwner, functions.UnaryFunction unaryFunction, Context context, androidx.compose.runtime.MutableState mutableSnapshotState, theme.Palette palette, androidx.compose.runtime.MutableState mutableSnapshotState2) {
         super(2);
         this.$state = objectRef;
         this.$lifecycleOwner = lifecycleOwner;

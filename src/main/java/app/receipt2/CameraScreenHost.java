@@ -12,11 +12,11 @@ public final class CameraScreenHost extends runtime.AbstractLambda implements fu
     public final androidx.lifecycle.t_2 $lifecycleOwner;
     public final functions.UnaryFunction $onAction;
     public final Context $context;
-    public final composition.MutableSnapshotState $actionState;
+    public final androidx.compose.runtime.MutableState $actionState;
     public final theme.Palette $palette;
-    public final composition.MutableSnapshotState $overlayState;
+    public final androidx.compose.runtime.MutableState $overlayState;
 
-    public CameraScreenHost(runtime.ObjectRef objectRef, androidx.lifecycle.t_2 lifecycleOwner, functions.UnaryFunction unaryFunction, Context context, composition.MutableSnapshotState mutableSnapshotState, theme.Palette palette, composition.MutableSnapshotState mutableSnapshotState2) {
+    public CameraScreenHost(runtime.ObjectRef objectRef, androidx.lifecycle.t_2 lifecycleOwner, functions.UnaryFunction unaryFunction, Context context, androidx.compose.runtime.MutableState mutableSnapshotState, theme.Palette palette, androidx.compose.runtime.MutableState mutableSnapshotState2) {
         super(3);
         this.$state = objectRef;
         this.$lifecycleOwner = lifecycleOwner;
@@ -47,12 +47,12 @@ public final class CameraScreenHost extends runtime.AbstractLambda implements fu
             ui.Modifier modifier = androidx.compose.foundation.layout.a_2.d(ui.EmptyModifier.INSTANCE, padding)
                     .then(androidx.compose.foundation.layout.b_2.b);
             theme.Palette palette = this.$palette;
-            composition.MutableSnapshotState overlayState = this.$overlayState;
+            androidx.compose.runtime.MutableState overlayState = this.$overlayState;
             runtime.ObjectRef objectRef = this.$state;
             androidx.lifecycle.t_2 lifecycleOwner = this.$lifecycleOwner;
             functions.UnaryFunction unaryFunction = this.$onAction;
             Context context = this.$context;
-            composition.MutableSnapshotState actionState = this.$actionState;
+            androidx.compose.runtime.MutableState actionState = this.$actionState;
             // All captured values pass unchanged to CameraScreen, which becomes the surface
             // content.
             Surfaces.surface(modifier, null, background, 0L, 0.0F, 0.0F, app.receipt2.ComposableLambdas.create(composer, -263100520, new CameraScreen(objectRef, lifecycleOwner, unaryFunction, context, actionState, palette, overlayState)),

@@ -14,9 +14,9 @@ import composition.ComposerOps;
 import composition.ComposerUtils;
 import composition.CompositionContext;
 import composition.ContentLambda;
-import composition.MutableSnapshotState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Applier;
-import composition.SnapshotStateHolder;
+import androidx.compose.runtime.State;
 import composition.StateUpdateAction;
 
 import actions.NavigatorAction;
@@ -64,15 +64,15 @@ public final class ReceiptCaptureLambda extends AbstractLambda implements Ternar
     public final int variant;
     public final ServiceProfile profile;
     public final Context context;
-    public final SnapshotStateHolder stateHolder;
+    public final State stateHolder;
     public final Navigator navigator;
-    public final MutableSnapshotState pageState;
+    public final MutableState pageState;
 
     /**
-     * The state is stored as a SnapshotStateHolder but the non-zero variant casts it back to
-     * MutableSnapshotState, so the constructor's parameter type must stay MutableSnapshotState.
+     * The state is stored as a State but the non-zero variant casts it back to
+     * MutableState, so the constructor's parameter type must stay MutableState.
      */
-    public ReceiptCaptureLambda(ServiceProfile profile, Context context, MutableSnapshotState stateHolder, Navigator navigator, MutableSnapshotState pageState, int variant) {
+    public ReceiptCaptureLambda(ServiceProfile profile, Context context, MutableState stateHolder, Navigator navigator, MutableState pageState, int variant) {
         super(3);
         this.variant = variant;
         this.profile = profile;
@@ -161,7 +161,7 @@ public final class ReceiptCaptureLambda extends AbstractLambda implements Ternar
                         // This group wraps the optional button so the group structure is the same
                         // whether or not the button is shown.
                         composer.startReplaceableGroup(-1522666345);
-                        SnapshotStateHolder stateHolder = this.stateHolder;
+                        State stateHolder = this.stateHolder;
                         boolean booleanValue = (Boolean) stateHolder.getValue();
                         Navigator navigator = this.navigator;
                         // The 28 spacer and the NG-example text button appear only while the state
@@ -181,7 +181,7 @@ public final class ReceiptCaptureLambda extends AbstractLambda implements Ternar
                         // The weighted spacer takes the column's remaining height, which pushes
                         // the primary button to the bottom.
                         CommonComposables.spacer(composer, new LayoutWeightElement(weight, true));
-                        MutableSnapshotState pageState = this.pageState;
+                        MutableState pageState = this.pageState;
                         // The start action receives the navigator and both states, so the button
                         // can change navigation and page state together.
                         StateUpdateAction onStart = new StateUpdateAction(navigator, stateHolder, pageState, 2);
@@ -206,8 +206,8 @@ public final class ReceiptCaptureLambda extends AbstractLambda implements Ternar
                         // The padding passed in is applied to the surface so its content stays
                         // inside the given insets.
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.d(ModifierCompanion.INSTANCE, contentPadding);
-                        MutableSnapshotState pageState = this.pageState;
-                        MutableSnapshotState stateHolder = (MutableSnapshotState) this.stateHolder;
+                        MutableState pageState = this.pageState;
+                        MutableState stateHolder = (MutableState) this.stateHolder;
                         ServiceProfile profile = this.profile;
                         Context context = this.context;
                         Navigator navigator = this.navigator;

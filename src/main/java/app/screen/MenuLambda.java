@@ -30,7 +30,7 @@ import layoutscope.ColumnScopeInstance;
 import layoutscope.MenuColumnScope;
 
 import androidx.compose.runtime.Composer;
-import runtime.MutableSnapshotState;
+import androidx.compose.runtime.MutableState;
 import runtime.SlotMarkers;
 
 import theme.ColorScheme;
@@ -44,9 +44,9 @@ public final class MenuLambda extends AbstractLambda implements TernaryFunction 
     public final int switchIndex;
     public final Object data;
     public final Object onSelect;
-    public final MutableSnapshotState popupState;
+    public final MutableState popupState;
 
-    public MenuLambda(Object data, Object onSelect, MutableSnapshotState popupState, int switchIndex) {
+    public MenuLambda(Object data, Object onSelect, MutableState popupState, int switchIndex) {
         super(3);
         this.switchIndex = switchIndex;
         this.data = data;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import D0.e0_2;
+import androidx.compose.runtime.MutableState;
 import K3.Lambda;
 import J3.Function0;
 import J3.Function2;
@@ -11,9 +11,9 @@ public final class ResetAction extends Lambda implements Function0, J3.a_2 {
     public final Function2 onChange;
     public final int index;
     public final String name;
-    public final e0_2 state;
+    public final MutableState state;
 
-    public ResetAction(Function2 onChange, int index, String name, e0_2 state) {
+    public ResetAction(Function2 onChange, int index, String name, MutableState state) {
         super(0);
         this.onChange = onChange;
         this.index = index;

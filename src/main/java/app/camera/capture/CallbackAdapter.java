@@ -38,7 +38,7 @@ import processing.ProcessedSurfaceOutput;
 import processing.SettableSurface;
 import processing.SurfaceEdge;
 import snapshots.SnapshotRegistry;
-import state.SnapshotStateHolder;
+import androidx.compose.runtime.State;
 
 import android.graphics.RectF;
 import android.hardware.camera2.CameraCharacteristics;
@@ -116,7 +116,7 @@ public final class CallbackAdapter implements androidx.camera.core.impl.Y_2, Res
 
     @Override
     public void b(Object result2) {
-        UnaryFunction unaryFunction2 = (UnaryFunction) ((SnapshotStateHolder) this.delegate).getValue();
+        UnaryFunction unaryFunction2 = (UnaryFunction) ((State) this.delegate).getValue();
         unaryFunction2.apply(result2);
     }
 

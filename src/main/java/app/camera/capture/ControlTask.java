@@ -36,7 +36,7 @@ import recorder.SurfaceSwitcher;
 import recorder.VideoCaptureOutput;
 import recorder.VideoRecorder;
 import recorder.VideoSourceState;
-import state.MutableSnapshotState;
+import androidx.compose.runtime.MutableState;
 import streams.DataSnapshot;
 import tasks.DeferredTask;
 import widgets.TextViewHelper;
@@ -196,7 +196,7 @@ public final class ControlTask implements Runnable {
                 CaptureFailedException exception = (CaptureFailedException) extra;
                 Intrinsics.checkNotNullParameter(exception, "exception");
                 Timber.a.c(exception);
-                ((MutableSnapshotState) callback.busyState).setValue(Boolean.FALSE);
+                ((MutableState) callback.busyState).setValue(Boolean.FALSE);
                 ((UnaryFunction) callback.resultCallback).apply(null);
                 break;
             }
@@ -209,7 +209,7 @@ public final class ControlTask implements Runnable {
                 // With a null savedUri nothing happens. Busy stays set and the callback is never
                 // invoked.
                 if (savedUri != null) {
-                    ((MutableSnapshotState) callback.busyState).setValue(Boolean.FALSE);
+                    ((MutableState) callback.busyState).setValue(Boolean.FALSE);
                     ((UnaryFunction) callback.resultCallback).apply(savedUri);
                 }
                 break;

@@ -4,13 +4,13 @@ package app.compose.callbacks;
 public final class CaptureScreenContent extends K3.k implements J3.e_2 {
     public final branding.ServiceProfile profile;
     public final android.content.Context context;
-    public final composition.MutableSnapshotState introShown;
+    public final androidx.compose.runtime.MutableState introShown;
     public final navigation.Navigator navigator;
-    public final composition.MutableSnapshotState cameraOpen;
+    public final androidx.compose.runtime.MutableState cameraOpen;
 
     public CaptureScreenContent(branding.ServiceProfile profile, android.content.Context context,
-            composition.MutableSnapshotState introShown, navigation.Navigator navigator,
-            composition.MutableSnapshotState cameraOpen) {
+            androidx.compose.runtime.MutableState introShown, navigation.Navigator navigator,
+            androidx.compose.runtime.MutableState cameraOpen) {
         super(2);
         this.profile = profile;
         this.context = context;

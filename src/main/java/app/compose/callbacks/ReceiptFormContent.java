@@ -175,7 +175,7 @@ public final class ReceiptFormContent extends kt.AbstractLambda implements funct
             // Closes the hint row. The divider that follows belongs to the scrolling column again.
             runtime.ComposerUtils.endNode(composer, false, true, false, false);
             Controls.divider(null, 0.0F, 0L, composer, 0, 7);
-            runtime.SnapshotStateHolder voucher = (runtime.SnapshotStateHolder) voucherState;
+            androidx.compose.runtime.State voucher = (androidx.compose.runtime.State) voucherState;
             String total = ((app.receipt.model.Voucher) voucher.getValue()).totalAmount;
             app.receipt2.ReceiptViewModel vm = (app.receipt2.ReceiptViewModel) viewModel;
             // Error flags are read from the view model on each recomposition, so a field shows an
@@ -187,7 +187,7 @@ public final class ReceiptFormContent extends kt.AbstractLambda implements funct
             Controls.divider(null, 0.0F, 0L, composer, 0, 7);
             // The currencies state must hold a List. Any other value makes this cast throw
             // ClassCastException.
-            io.sentry.config.a_2.i(null, "通貨", vm.currency(), (List) ((runtime.MutableSnapshotState) currenciesState).getValue(), true,
+            io.sentry.config.a_2.i(null, "通貨", vm.currency(), (List) ((androidx.compose.runtime.MutableState) currenciesState).getValue(), true,
                     vm.currencyError(), new app.receipt2.PageActions(vm, 0), null, composer, 28720, 129);
             Controls.divider(null, 0.0F, 0L, composer, 0, 7);
             // The spacer sits between two dividers, which splits the form into two bordered
@@ -421,13 +421,13 @@ public final class ReceiptFormContent extends kt.AbstractLambda implements funct
             // This group is opened whether or not the form is expanded and closed after the
             // branch. The slot structure therefore stays the same when the expanded flag flips.
             composer.startReplaceGroup(358720978);
-            runtime.MutableSnapshotState expanded = (runtime.MutableSnapshotState) expandedState;
+            androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) expandedState;
             // The state must hold a Boolean. A null value throws NullPointerException on unboxing.
             if ((Boolean) expanded.getValue()) {
                 composer.startReplaceGroup(358716981);
                 // Rows are emitted by list position without keys, so slot state follows position.
                 // With an empty list, no tax rows appear and the toggle box follows directly.
-                Iterator it = ((List) ((runtime.MutableSnapshotState) taxCategoriesState).getValue()).iterator();
+                Iterator it = ((List) ((androidx.compose.runtime.MutableState) taxCategoriesState).getValue()).iterator();
                 int index = 0;
                 while (it.hasNext()) {
                     Object next = it.next();
@@ -625,7 +625,7 @@ public final class ReceiptFormContent extends kt.AbstractLambda implements funct
                     // null. The busy flag is read from its state on each recomposition.
                     io.sentry.config.a_2.a(statusIcon, statusColor, message,
                             (check instanceof app.receipt2.InvalidState ? true : check instanceof app.receipt2.InvalidNumberState) ? new app.receipt2.StateActionLambda(vm, 0) : null,
-                            (Boolean) ((runtime.MutableSnapshotState) busyState).getValue(), composer, 0);
+                            (Boolean) ((androidx.compose.runtime.MutableState) busyState).getValue(), composer, 0);
                 }
                 // Closed on both paths so the group stays balanced whether or not a status line
                 // was shown.
@@ -725,7 +725,7 @@ public final class ReceiptFormContent extends kt.AbstractLambda implements funct
             // The toggle callback is created only when its slot is empty. Later recompositions
             // pass the same instance to the button.
             Object objRememberedValue = composer.rememberedValue();
-            runtime.MutableSnapshotState toggleState;
+            androidx.compose.runtime.MutableState toggleState;
             if (objRememberedValue == runtime.ComposerEmpty.EMPTY) {
                 objRememberedValue = new StateToggle(toggleState = expanded, 11);
                 composer.updateRememberedValue(objRememberedValue);
@@ -766,7 +766,7 @@ public final class ReceiptFormContent extends kt.AbstractLambda implements funct
             }
             runtime.ComposerUtils.materialize(0, imageContent, new runtime.ContentLambda(composer), composer, 2058660585);
             // The state must hold a Uri or null. Any other type throws ClassCastException here.
-            image.ImagePreview.show((Uri) ((runtime.MutableSnapshotState) imageUriState).getValue(), null, composer, 956);
+            image.ImagePreview.show((Uri) ((androidx.compose.runtime.MutableState) imageUriState).getValue(), null, composer, 956);
             Controls.textButton(new actions.ClickAction(28, (control.ScreenController) controller), null, false, null, null, null, null, null, null,
                     composables.ComposableLambdas.remember(composer, 1897423304, new texts.ButtonLabel(colorScheme, 1)), composer, 805306368, 510);
             runtime.ComposerUtils.endNode(composer, false, true, false, false);

@@ -13,7 +13,7 @@ public final class StateToggle extends jvm.Lambda implements functions.Producer,
 
     @Override
     public Object produce() {
-        runtime.MutableSnapshotState flag = (runtime.MutableSnapshotState) state;
+        androidx.compose.runtime.MutableState flag = (androidx.compose.runtime.MutableState) state;
         flag.setValue(!((Boolean) flag.getValue()));
         return w3.u_2.a;
     }
