@@ -1,10 +1,9 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (short name L0.a_2): a composable
-// lambda object that calls its block with whatever arguments it is invoked with. Also every readable
-// alias (lambdas/composables.ComposableLambda, lambdas.ComposableContent, compose.RestartableLambda, ...).
+// lambda object that calls its block with whatever arguments it is invoked with; a ComposableLambda, and
+// the base of androidx.compose.runtime.internal.ComposableLambdaImpl.
 package L0;
 
-public class a_2 implements J3.e_2, J3.f_2, J3.g_2, composables.ComposableLambda,
-        lambdas.ComposableContent {
+public class a_2 implements J3.e_2, J3.f_2, J3.g_2, androidx.compose.runtime.internal.ComposableLambda {
     public final int key;
     public Object block;
 

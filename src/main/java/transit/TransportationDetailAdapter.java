@@ -34,7 +34,7 @@ import callbacks.IndexedAction;
 import measure.LayoutNodeFactory;
 import measure.LayoutPolicy;
 
-import lambdas.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import node.NodeFactory;
 import node.NodeSetter;
@@ -127,7 +127,7 @@ public final class TransportationDetailAdapter extends AbstractLambda implements
             int rowKey = composer.compositeKeyHash;
             CompositionLocals rowLocals = composer.currentLocals();
             NodeFactory nodeFactory = NodeSetters.factory;
-            ComposableContent rowContent = LayoutNodeFactory.materialize(cardModifier);
+            ComposableLambda rowContent = LayoutNodeFactory.materialize(cardModifier);
             // This check is computed once and reused for every nested layout node. Each node
             // creation aborts through ComposerOps.fail when the applier is not an Applier.
             boolean hasApplier = composer.applier instanceof Applier;
@@ -167,7 +167,7 @@ public final class TransportationDetailAdapter extends AbstractLambda implements
             composer.startGroup(-1323940314);
             int columnKey = composer.compositeKeyHash;
             CompositionLocals columnLocals = composer.currentLocals();
-            ComposableContent columnContent = LayoutNodeFactory.materialize(columnModifier);
+            ComposableLambda columnContent = LayoutNodeFactory.materialize(columnModifier);
             if (!hasApplier) {
                 ComposerOps.fail();
                 throw null;
@@ -194,7 +194,7 @@ public final class TransportationDetailAdapter extends AbstractLambda implements
             composer.startGroup(-1323940314);
             int titleRowKey = composer.compositeKeyHash;
             CompositionLocals titleRowLocals = composer.currentLocals();
-            ComposableContent titleRowContent = LayoutNodeFactory.materialize(titleRowModifier);
+            ComposableLambda titleRowContent = LayoutNodeFactory.materialize(titleRowModifier);
             if (!hasApplier) {
                 ComposerOps.fail();
                 throw null;
@@ -231,7 +231,7 @@ public final class TransportationDetailAdapter extends AbstractLambda implements
             composer.startGroup(-1323940314);
             int detailRowKey = composer.compositeKeyHash;
             CompositionLocals detailRowLocals = composer.currentLocals();
-            ComposableContent detailRowContent = LayoutNodeFactory.materialize(fillWidth);
+            ComposableLambda detailRowContent = LayoutNodeFactory.materialize(fillWidth);
             if (!hasApplier) {
                 ComposerOps.fail();
                 throw null;
@@ -258,7 +258,7 @@ public final class TransportationDetailAdapter extends AbstractLambda implements
             composer.startGroup(-1323940314);
             int stationsKey = composer.compositeKeyHash;
             CompositionLocals stationsLocals = composer.currentLocals();
-            ComposableContent stationsContent = LayoutNodeFactory.materialize(stationsModifier);
+            ComposableLambda stationsContent = LayoutNodeFactory.materialize(stationsModifier);
             if (!hasApplier) {
                 ComposerOps.fail();
                 throw null;
@@ -283,7 +283,7 @@ public final class TransportationDetailAdapter extends AbstractLambda implements
             composer.startGroup(-1323940314);
             int inRowKey = composer.compositeKeyHash;
             CompositionLocals inRowLocals = composer.currentLocals();
-            ComposableContent inRowContent = LayoutNodeFactory.materialize(empty);
+            ComposableLambda inRowContent = LayoutNodeFactory.materialize(empty);
             if (!hasApplier) {
                 ComposerOps.fail();
                 throw null;

@@ -1,13 +1,13 @@
 package app.navigation;
 
-import compose.RestartableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class ComposableSingletons {
-    public static final RestartableLambda LAMBDA_INSTANCE;
+    public static final ComposableLambdaImpl LAMBDA_INSTANCE;
 
     static {
         // The numeric key identifies this lambda to the composer and must stay fixed. The wrapper
         // is built once, when the class loads.
-        LAMBDA_INSTANCE = new RestartableLambda(-2045836445, PaddedContentLambda.INSTANCE, false);
+        LAMBDA_INSTANCE = new ComposableLambdaImpl(-2045836445, PaddedContentLambda.INSTANCE, false);
     }
 }

@@ -5,7 +5,7 @@ import jvm.Lambda;
 
 import functions.Function1;
 
-import compose.RestartableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import navigation.Destination;
 import navigation.GraphBuilder;
@@ -39,21 +39,21 @@ public final class NavGraphBuilderLambda extends Lambda implements Function1 {
                 NavRouteComposables ComposeNavGraphBuilder = new NavRouteComposables(nav, 0);
                 // Every route keeps its own fixed composer key, so keys must not be reused between
                 // routes.
-                io.sentry.config.a_2.p(NavHost, "rootscreen", new RestartableLambda(-1120458887, ComposeNavGraphBuilder, true));
+                io.sentry.config.a_2.p(NavHost, "rootscreen", new ComposableLambdaImpl(-1120458887, ComposeNavGraphBuilder, true));
                 NavRouteComposables ComposeNavGraphBuilder2 = new NavRouteComposables(nav, 1);
-                io.sentry.config.a_2.p(NavHost, "voucher", new RestartableLambda(-296832670, ComposeNavGraphBuilder2, true));
+                io.sentry.config.a_2.p(NavHost, "voucher", new ComposableLambdaImpl(-296832670, ComposeNavGraphBuilder2, true));
                 NavRouteComposables ComposeNavGraphBuilder3 = new NavRouteComposables(nav, 2);
-                io.sentry.config.a_2.p(NavHost, "vouchertutorialscreen", new RestartableLambda(2055956161, ComposeNavGraphBuilder3, true));
+                io.sentry.config.a_2.p(NavHost, "vouchertutorialscreen", new ComposableLambdaImpl(2055956161, ComposeNavGraphBuilder3, true));
                 NavRouteComposables ComposeNavGraphBuilder4 = new NavRouteComposables(nav, 3);
                 // The placeholder name must match the getString("photoKey") lookup in
                 // NavRouteComposables. Renaming only one side yields an empty argument.
-                io.sentry.config.a_2.p(NavHost, "voucher/analyze/{photoKey}", new RestartableLambda(113777696, ComposeNavGraphBuilder4, true));
+                io.sentry.config.a_2.p(NavHost, "voucher/analyze/{photoKey}", new ComposableLambdaImpl(113777696, ComposeNavGraphBuilder4, true));
                 NavRouteComposables ComposeNavGraphBuilder5 = new NavRouteComposables(nav, 4);
-                io.sentry.config.a_2.p(NavHost, "voucher/mapping/{analyzedKey}", new RestartableLambda(-1828400769, ComposeNavGraphBuilder5, true));
+                io.sentry.config.a_2.p(NavHost, "voucher/mapping/{analyzedKey}", new ComposableLambdaImpl(-1828400769, ComposeNavGraphBuilder5, true));
                 NavRouteComposables ComposeNavGraphBuilder6 = new NavRouteComposables(nav, 5);
-                io.sentry.config.a_2.p(NavHost, "transitcardreaderscreen", new RestartableLambda(524388062, ComposeNavGraphBuilder6, true));
+                io.sentry.config.a_2.p(NavHost, "transitcardreaderscreen", new ComposableLambdaImpl(524388062, ComposeNavGraphBuilder6, true));
                 NavRouteComposables ComposeNavGraphBuilder7 = new NavRouteComposables(nav, 6);
-                io.sentry.config.a_2.p(NavHost, "transitcardtransactionsscreen", new RestartableLambda(-1417790403, ComposeNavGraphBuilder7, true));
+                io.sentry.config.a_2.p(NavHost, "transitcardtransactionsscreen", new ComposableLambdaImpl(-1417790403, ComposeNavGraphBuilder7, true));
                 return Unit.INSTANCE;
             case 1:
                 String it = (String) obj;

@@ -62,7 +62,7 @@ public final class CameraScreen extends runtime.AbstractLambda implements functi
             int keyHash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentLocals();
             node.NodeFactory constructor = node.NodeSetters.CONSTRUCTOR;
-            lambdas.ComposableLambda columnContent = layout.LayoutModifiers.materializerOf(fillMaxSize);
+            androidx.compose.runtime.internal.ComposableLambda columnContent = layout.LayoutModifiers.materializerOf(fillMaxSize);
             boolean validApplier = composer.applier instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 composition.ComposerOps.invalidApplier();
@@ -114,7 +114,7 @@ public final class CameraScreen extends runtime.AbstractLambda implements functi
             composer.startGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionContext rowLocals = composer.currentLocals();
-            lambdas.ComposableLambda rowContent = layout.LayoutModifiers.materializerOf(rowModifier);
+            androidx.compose.runtime.internal.ComposableLambda rowContent = layout.LayoutModifiers.materializerOf(rowModifier);
             if (!validApplier) {
                 composition.ComposerOps.invalidApplier();
                 throw null;

@@ -62,7 +62,7 @@ public final class CaptureDoneContent extends runtime.AbstractLambda implements 
             int keyHash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentLocals();
             node.NodeFactory constructor = node.NodeSetters.CONSTRUCTOR;
-            lambdas.ComposableLambda columnContent = layout.LayoutModifiers.materializerOf(fillMaxSize);
+            androidx.compose.runtime.internal.ComposableLambda columnContent = layout.LayoutModifiers.materializerOf(fillMaxSize);
             // A wrong applier fails here, before any node is started.
             if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
                 composition.ComposerOps.invalidApplier();
@@ -114,7 +114,7 @@ public final class CaptureDoneContent extends runtime.AbstractLambda implements 
             ui.Modifier contentModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.a_2.g(modifier, horizontalPadding, 0.0F,
                     2), 1.0F);
             // Unlike the guide page, the card content here carries the message.
-            lambdas.ComposableLambda cardContent = app.receipt2.ComposableLambdas.create(composer, 907398776, new GuideCardContent(this.$message));
+            androidx.compose.runtime.internal.ComposableLambda cardContent = app.receipt2.ComposableLambdas.create(composer, 907398776, new GuideCardContent(this.$message));
             containers.ResultKt.render(805306416, 508, null, null, composer, this.$content, cardContent, contentModifier, null, null, null, null, false);
             widgets.Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.d(modifier, 44));
             // These four closes mirror the four opens above, innermost first. Their count and

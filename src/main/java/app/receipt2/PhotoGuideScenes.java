@@ -9,7 +9,7 @@ import text.TextSectionUpdate;
 import functions.Producer;
 import jvm.Intrinsics;
 import theme.ColorScheme;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.camera.capture.HintFactory;
 import support.Closeables;
 
@@ -410,7 +410,7 @@ public final class PhotoGuideScenes {
             ColorScheme colors = Closeables.colorScheme(composer);
             // The content lambda takes its arguments in a different order from this method: image,
             // message, doSkip, doNext, colors, pages, index. Keep them aligned when editing.
-            Closeables.Surface(null, null, false, ComposableLambda.rememberComposableLambda(composer, 405595381, new ReceiptPageListLambda(image, message, doSkip, doNext, colors, pages, index)), composer, 3072);
+            Closeables.Surface(null, null, false, ComposableLambdaKt.rememberComposableLambda(composer, 405595381, new ReceiptPageListLambda(image, message, doSkip, doNext, colors, pages, index)), composer, 3072);
         } else {
             composer.skipToGroupEnding();
         }
@@ -449,7 +449,7 @@ public final class PhotoGuideScenes {
         }
         if ((374491 & $dirty) != 74898 || !composer.getSkipping()) {
             ColorScheme colors = Closeables.colorScheme(composer);
-            Closeables.Surface(null, null, false, ComposableLambda.rememberComposableLambda(composer, 2015955798, new ReceiptPageGuide(image, doNext, colors)), composer, 3072);
+            Closeables.Surface(null, null, false, ComposableLambdaKt.rememberComposableLambda(composer, 2015955798, new ReceiptPageGuide(image, doNext, colors)), composer, 3072);
         } else {
             composer.skipToGroupEnding();
         }
@@ -477,7 +477,7 @@ public final class PhotoGuideScenes {
         }
         if ((($dirty & 731) != 146) || !composer.getSkipping()) {
             ColorScheme colors = Closeables.colorScheme(composer);
-            Closeables.Surface(null, null, false, ComposableLambda.rememberComposableLambda(composer, -1811418974, new CaptureDoneContent(image, colors, returnMessage, message)), composer, 3072);
+            Closeables.Surface(null, null, false, ComposableLambdaKt.rememberComposableLambda(composer, -1811418974, new CaptureDoneContent(image, colors, returnMessage, message)), composer, 3072);
         } else {
             composer.skipToGroupEnding();
         }

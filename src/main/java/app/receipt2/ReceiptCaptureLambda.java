@@ -26,8 +26,8 @@ import buttons.PrimaryButtons;
 import common.CommonComposables;
 import core.Unit;
 import functions.TernaryFunction;
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import layoutkit.Arrangements;
 import layoutkit.ColumnMeasure;
 import layoutkit.ConstraintsScope;
@@ -212,7 +212,7 @@ public final class ReceiptCaptureLambda extends AbstractLambda implements Ternar
                         Context context = this.context;
                         Navigator navigator = this.navigator;
                         Surfaces.surface(paddedModifier, null, 0L, 0L, 0.0F, 0.0F,
-                                ComposableLambdas.remember(composer, -695874596, new CaptureScreenContent(profile, context, stateHolder, navigator, pageState)),
+                                ComposableLambdaKt.rememberComposableLambda(composer, -695874596, new CaptureScreenContent(profile, context, stateHolder, navigator, pageState)),
                                 composer, 12582912, 126);
                     }
                     return Unit.INSTANCE;

@@ -67,7 +67,7 @@ public final class ReceiptPageGuide extends runtime.AbstractLambda implements fu
             int keyHash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentLocals();
             node.NodeFactory constructor = node.NodeSetters.CONSTRUCTOR;
-            lambdas.ComposableLambda columnContent = layout.LayoutModifiers.materializerOf(fillMaxSize);
+            androidx.compose.runtime.internal.ComposableLambda columnContent = layout.LayoutModifiers.materializerOf(fillMaxSize);
             // This is checked once and reused for the row below. A wrong applier fails before any
             // node is started.
             boolean validApplier = composer.applier instanceof androidx.compose.runtime.Applier;
@@ -116,7 +116,7 @@ public final class ReceiptPageGuide extends runtime.AbstractLambda implements fu
             widgets.Spacers.spacer(composer, new LayoutWeightElement(capture.Helpers.coerceAtMost(1.0F, Float.MAX_VALUE), true));
             ui.Modifier contentModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.a_2.g(modifier, horizontalPadding, 0.0F,
                     2), 1.0F);
-            lambdas.ComposableLambda cardContent = app.receipt2.ComposableLambdas.create(composer, 1458898624, new GuideCardContent());
+            androidx.compose.runtime.internal.ComposableLambda cardContent = app.receipt2.ComposableLambdas.create(composer, 1458898624, new GuideCardContent());
             // The content producer passed to the constructor is handed on to the card unchanged.
             containers.ResultKt.render(805306416, 508, null, null, composer, this.$content, cardContent, contentModifier, null, null, null, null, false);
             float sectionSpacing = 32;
@@ -126,7 +126,7 @@ public final class ReceiptPageGuide extends runtime.AbstractLambda implements fu
             composer.startGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionContext rowLocals = composer.currentLocals();
-            lambdas.ComposableLambda rowContent = layout.LayoutModifiers.materializerOf(modifier);
+            androidx.compose.runtime.internal.ComposableLambda rowContent = layout.LayoutModifiers.materializerOf(modifier);
             if (!validApplier) {
                 composition.ComposerOps.invalidApplier();
                 throw null;

@@ -21,8 +21,8 @@ import common.CommonComposables;
 import core.Unit;
 import functions.Producer;
 import functions.TernaryFunction;
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import layoutkit.AlignmentVariant;
 import layoutkit.Arrangements;
 import layoutkit.BoxMeasure;
@@ -181,7 +181,7 @@ public final class ReceiptPageListLambda extends AbstractLambda implements Terna
             buttonRowContent.render(new ContentLambda(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             BrandColors colors = this.pages;
-            ComposableLambda backLabel = ComposableLambdas.remember(composer, -1495742452, new TaxButtonContent((app.transit.theme.ColorScheme) colors, 3));
+            ComposableLambda backLabel = ComposableLambdaKt.rememberComposableLambda(composer, -1495742452, new TaxButtonContent((app.transit.theme.ColorScheme) colors, 3));
             AppTheme.textButton(this.onBack, null, false, null, null, null, null, null, null, backLabel, composer, 805306368, 510);
             if (!(weightValue > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import jvm.AbstractLambda;
 import jvm.Intrinsics;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import layout.LayoutNodeFactory;
 import layout.MeasurePolicy;

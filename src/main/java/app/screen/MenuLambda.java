@@ -23,8 +23,8 @@ import java.util.List;
 import jvm.AbstractLambda;
 import jvm.Intrinsics;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import layoutscope.ColumnScopeInstance;
 import layoutscope.MenuColumnScope;
@@ -71,9 +71,9 @@ public final class MenuLambda extends AbstractLambda implements TernaryFunction 
                     ScreenComposables.spacer(composer, columnScopeInstance.fillWeight(true));
                     L0_2 hub = (L0_2) this.data;
                     ColorScheme colorScheme = (ColorScheme) this.onSelect;
-                    AppTheme.iconButton(hub.M(), null, false, null, null, ComposableLambdas.composableLambda(composer, -1747719499, new AppBarLambda(colorScheme, 0)), composer, 196608, 30);
+                    AppTheme.iconButton(hub.M(), null, false, null, null, ComposableLambdaKt.composableLambda(composer, -1747719499, new AppBarLambda(colorScheme, 0)), composer, 196608, 30);
                     ScreenComposables.spacer(composer, androidx.compose.foundation.layout.b_2.m(4));
-                    AppTheme.iconButton(hub.L(), null, false, null, null, ComposableLambdas.composableLambda(composer, -970000084, new AppBarLambda(colorScheme, 1)), composer, 196608, 30);
+                    AppTheme.iconButton(hub.L(), null, false, null, null, ComposableLambdaKt.composableLambda(composer, -970000084, new AppBarLambda(colorScheme, 1)), composer, 196608, 30);
                     ScreenComposables.spacer(composer, androidx.compose.foundation.layout.b_2.m(4));
                     composer.startReplaceableGroup(-646360523);
                     // The toggle is built only when the slot is empty, then kept. A different
@@ -87,7 +87,7 @@ public final class MenuLambda extends AbstractLambda implements TernaryFunction 
                     Producer producer = (Producer) remembered;
                     // Closes the replaceable group opened above, before the button is emitted.
                     composer.end(false);
-                    AppTheme.iconButton(producer, null, false, null, null, ComposableLambdas.composableLambda(composer, -720721683, new AppBarLambda(colorScheme, 2)), composer, 196614, 30);
+                    AppTheme.iconButton(producer, null, false, null, null, ComposableLambdaKt.composableLambda(composer, -720721683, new AppBarLambda(colorScheme, 2)), composer, 196614, 30);
                     ScreenComposables.spacer(composer, androidx.compose.foundation.layout.b_2.m(8));
                 } else {
                     composer.skipToGroupEnd();
@@ -111,7 +111,7 @@ public final class MenuLambda extends AbstractLambda implements TernaryFunction 
                         }
                         // Every entry must be a String, or the cast throws.
                         String str = (String) item;
-                        ComposableLambda label = ComposableLambdas.composableLambda(composer2, -1855904453, new LabelLambda(str, 4));
+                        ComposableLambda label = ComposableLambdaKt.composableLambda(composer2, -1855904453, new LabelLambda(str, 4));
                         composer2.startReplaceableGroup(-317938295);
                         BinaryFunction onSelect = (BinaryFunction) this.onSelect;
                         // The non-short-circuit | makes all three changed() calls run on every

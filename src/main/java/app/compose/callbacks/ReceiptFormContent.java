@@ -77,7 +77,7 @@ public final class ReceiptFormContent extends kt.AbstractLambda implements funct
             int rootKey = composer.compoundKeyHash;
             runtime.CompositionContext rootContext = composer.currentContext();
             node.NodeFactory nodeFactory = node.NodeSetters.factory;
-            composables.ComposableLambda rootContent = measure.Layouts.materializerOf(rootModifier);
+            androidx.compose.runtime.internal.ComposableLambda rootContent = measure.Layouts.materializerOf(rootModifier);
             androidx.compose.runtime.Applier applier = composer.applier;
             // applier is declared as an Applier, so this test fails only when it is null. If
             // fail() ever returns, throw null still stops composition with a NullPointerException.
@@ -116,7 +116,7 @@ public final class ReceiptFormContent extends kt.AbstractLambda implements funct
             composer.startReplaceGroup(-1323940314);
             int scrollKey = composer.compoundKeyHash;
             runtime.CompositionContext scrollContext = composer.currentContext();
-            composables.ComposableLambda scrollContent = measure.Layouts.materializerOf(scrollModifier);
+            androidx.compose.runtime.internal.ComposableLambda scrollContent = measure.Layouts.materializerOf(scrollModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 runtime.ComposerOps.fail();
                 throw null;
@@ -151,7 +151,7 @@ public final class ReceiptFormContent extends kt.AbstractLambda implements funct
             composer.startReplaceGroup(-1323940314);
             int hintKey = composer.compoundKeyHash;
             runtime.CompositionContext hintContext = composer.currentContext();
-            composables.ComposableLambda hintContent = measure.Layouts.materializerOf(hintModifier);
+            androidx.compose.runtime.internal.ComposableLambda hintContent = measure.Layouts.materializerOf(hintModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 runtime.ComposerOps.fail();
                 throw null;
@@ -538,7 +538,7 @@ public final class ReceiptFormContent extends kt.AbstractLambda implements funct
                 int toggleKey = composer.compoundKeyHash;
                 runtime.CompositionContext toggleContext = composer.currentContext();
                 node.NodeFactory toggleFactory = node.NodeSetters.factory;
-                composables.ComposableLambda toggleContent = measure.Layouts.materializerOf(toggleModifier);
+                androidx.compose.runtime.internal.ComposableLambda toggleContent = measure.Layouts.materializerOf(toggleModifier);
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     runtime.ComposerOps.fail();
                     throw null;
@@ -560,7 +560,7 @@ public final class ReceiptFormContent extends kt.AbstractLambda implements funct
                 toggleContent.invoke(new runtime.ContentLambda(composer), composer, 0);
                 composer.startReplaceGroup(2058660585);
                 Controls.textButton(new app.receipt2.StateActionLambda(vm, 1), null, false, null, null, null, null, null, null,
-                        composables.ComposableLambdas.remember(composer, 143617955, new texts.ButtonLabel(colorScheme, 2)), composer, 805306368, 510);
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, 143617955, new texts.ButtonLabel(colorScheme, 2)), composer, 805306368, 510);
                 runtime.ComposerUtils.endNode(composer, false, true, false, false);
                 Controls.divider(null, 0.0F, 0L, composer, 0, 7);
                 // The registration icon comes from a resource id supplied by the sheet info, not
@@ -701,7 +701,7 @@ public final class ReceiptFormContent extends kt.AbstractLambda implements funct
             int barKey = composer.compoundKeyHash;
             runtime.CompositionContext barContext = composer.currentContext();
             node.NodeFactory barFactory = node.NodeSetters.factory;
-            composables.ComposableLambda barContent = measure.Layouts.materializerOf(barModifier);
+            androidx.compose.runtime.internal.ComposableLambda barContent = measure.Layouts.materializerOf(barModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 runtime.ComposerOps.fail();
                 throw null;
@@ -735,7 +735,7 @@ public final class ReceiptFormContent extends kt.AbstractLambda implements funct
             functions.Function0 onToggle = (functions.Function0) objRememberedValue;
             composer.endReplaceGroup(false);
             Controls.textButton(onToggle, null, false, null, null, null, null, null, null,
-                    composables.ComposableLambdas.remember(composer, 1895429165, new content.ToggleLabel(colorScheme, 4, toggleState)), composer, 805306374, 510);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, 1895429165, new content.ToggleLabel(colorScheme, 4, toggleState)), composer, 805306374, 510);
             // Closes the bar row.
             runtime.ComposerUtils.endNode(composer, false, true, false, false);
             Controls.divider(null, 0.0F, 0L, composer, 0, 7);
@@ -748,7 +748,7 @@ public final class ReceiptFormContent extends kt.AbstractLambda implements funct
             composer.startReplaceGroup(-1323940314);
             int imageKey = composer.compoundKeyHash;
             runtime.CompositionContext imageContext = composer.currentContext();
-            composables.ComposableLambda imageContent = measure.Layouts.materializerOf(imageModifier);
+            androidx.compose.runtime.internal.ComposableLambda imageContent = measure.Layouts.materializerOf(imageModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 runtime.ComposerOps.fail();
                 throw null;
@@ -768,7 +768,7 @@ public final class ReceiptFormContent extends kt.AbstractLambda implements funct
             // The state must hold a Uri or null. Any other type throws ClassCastException here.
             image.ImagePreview.show((Uri) ((androidx.compose.runtime.MutableState) imageUriState).getValue(), null, composer, 956);
             Controls.textButton(new actions.ClickAction(28, (control.ScreenController) controller), null, false, null, null, null, null, null, null,
-                    composables.ComposableLambdas.remember(composer, 1897423304, new texts.ButtonLabel(colorScheme, 1)), composer, 805306368, 510);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, 1897423304, new texts.ButtonLabel(colorScheme, 1)), composer, 805306368, 510);
             runtime.ComposerUtils.endNode(composer, false, true, false, false);
             // Closes the scrolling column. Everything after this line stays fixed below the
             // scrolling area.
@@ -781,7 +781,7 @@ public final class ReceiptFormContent extends kt.AbstractLambda implements funct
             composer.startReplaceGroup(-1323940314);
             int boxKey = composer.compoundKeyHash;
             runtime.CompositionContext boxContext = composer.currentContext();
-            composables.ComposableLambda boxContent = measure.Layouts.materializerOf(boxModifier);
+            androidx.compose.runtime.internal.ComposableLambda boxContent = measure.Layouts.materializerOf(boxModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 runtime.ComposerOps.fail();
                 throw null;

@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambda under the name lambdas.ComposableLambda:
-// L0.a_2 does the work.
-package lambdas;
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda: L0.a_2 does the work.
+package androidx.compose.runtime.internal;
 
 public interface ComposableLambda extends J3.f_2 {
     default Object render(Object p1, Object p2, Object p3) {
