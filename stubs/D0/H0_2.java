@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.runtime.SkippableUpdater (short name D0.H0_2): hands the node's composer to
-// a modifier materializer. The readable aliases runtime/composition.ContentLambda and
-// composition.SkippableUpdater extend it.
+// a modifier materializer. androidx.compose.runtime.SkippableUpdater extends it under the real name.
 package D0;
 
 public class H0_2 {

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerOps;
 import runtime.ComposerUtils;
 import runtime.CompositionLocals;
-import runtime.ContentLambda;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.State;
@@ -155,7 +155,7 @@ public final class TransportationDetailAdapter extends AbstractLambda implements
             }
             // The modifier content is invoked before the row's children group opens, so the card
             // modifier applies to the outer row node.
-            rowContent.invoke(new ContentLambda(composer), composer, 0);
+            rowContent.invoke(new SkippableUpdater(composer), composer, 0);
             composer.startGroup(2058660585);
 
             // Details column
@@ -183,7 +183,7 @@ public final class TransportationDetailAdapter extends AbstractLambda implements
             if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), columnKey)) {
                 ComposerUtils.updateNode(columnKey, composer, columnKey, setKeyHash);
             }
-            ComposerUtils.invokeContent(0, columnContent, new ContentLambda(composer), composer, 2058660585);
+            ComposerUtils.invokeContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
 
             // Title row
             ModifierChain titleRowModifier = androidx.compose.foundation.layout.b_2.c(empty, 1.0F);
@@ -210,7 +210,7 @@ public final class TransportationDetailAdapter extends AbstractLambda implements
             if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), titleRowKey)) {
                 ComposerUtils.updateNode(titleRowKey, composer, titleRowKey, setKeyHash);
             }
-            ComposerUtils.invokeContent(0, titleRowContent, new ContentLambda(composer), composer, 2058660585);
+            ComposerUtils.invokeContent(0, titleRowContent, new SkippableUpdater(composer), composer, 2058660585);
             String title = entry.title;
             long titleColor = colors.getPrimaryText();
             TextStyling titleStyle = ThemeComposables.typography(composer).titleStyle;
@@ -247,7 +247,7 @@ public final class TransportationDetailAdapter extends AbstractLambda implements
             if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), detailRowKey)) {
                 ComposerUtils.updateNode(detailRowKey, composer, detailRowKey, setKeyHash);
             }
-            detailRowContent.invoke(new ContentLambda(composer), composer, 0);
+            detailRowContent.invoke(new SkippableUpdater(composer), composer, 0);
             composer.startGroup(2058660585);
             ModifierChain stationsModifier = FillModifiers.fill();
             // This value of 2 is both the gap between station lines and the badge border width.
@@ -274,7 +274,7 @@ public final class TransportationDetailAdapter extends AbstractLambda implements
             if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), stationsKey)) {
                 ComposerUtils.updateNode(stationsKey, composer, stationsKey, setKeyHash);
             }
-            ComposerUtils.invokeContent(0, stationsContent, new ContentLambda(composer), composer, 2058660585);
+            ComposerUtils.invokeContent(0, stationsContent, new SkippableUpdater(composer), composer, 2058660585);
 
             // Entry row with optional transfer badge
             SpacedArrangement rowSpacing = Arrangements.spacedBy(spacing);
@@ -299,7 +299,7 @@ public final class TransportationDetailAdapter extends AbstractLambda implements
             if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), inRowKey)) {
                 ComposerUtils.updateNode(inRowKey, composer, inRowKey, setKeyHash);
             }
-            inRowContent.invoke(new ContentLambda(composer), composer, 0);
+            inRowContent.invoke(new SkippableUpdater(composer), composer, 0);
             composer.startGroup(2058660585);
             // Java string concatenation prints a null inValue as "null" rather than failing.
             TextComposables.text("\u5165\uff1a" + entry.inValue, null, colors.getSecondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

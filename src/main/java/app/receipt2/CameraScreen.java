@@ -5,7 +5,7 @@ import app.compose.callbacks.AppTheme;
 import app.compose.callbacks.CaptureAction;
 
 import composition.CompositionContext;
-import composition.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 
 import android.content.Context;
 

@@ -7,7 +7,7 @@ import app.compose.callbacks.TypographyLocals;
 
 import composition.CompositionContext;
 import composition.CompositionLocal;
-import composition.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;

@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
 import composition.ComposerOps;
 import composition.ComposerUtils;
 import composition.CompositionContext;
-import composition.ContentLambda;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.State;
@@ -141,7 +141,7 @@ public final class ReceiptCaptureLambda extends AbstractLambda implements Ternar
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerUtils.applyCompositeKey(keyHash, composer, keyHash, keyHashSetter);
                         }
-                        ComposerUtils.startSkippableContent(0, columnContent, new ContentLambda(composer), composer, 2058660585);
+                        ComposerUtils.startSkippableContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                         ServiceProfile profile = this.profile;
                         ImagePainter illustration = CaptureUtils.painterFor(profile.images().illustration(), composer);
                         ScaleMode crop = ScaleModes.crop;

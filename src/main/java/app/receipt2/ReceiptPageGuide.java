@@ -6,7 +6,7 @@ import app.compose.callbacks.Typography;
 import app.compose.callbacks.TypographyLocals;
 
 import composition.CompositionContext;
-import composition.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;

@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer;
 import composition.ComposerOps;
 import composition.ComposerUtils;
 import composition.CompositionContext;
-import composition.ContentLambda;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Applier;
 
 import app.camera.capture.CaptureUtils;
@@ -130,7 +130,7 @@ public final class ReceiptPageListLambda extends AbstractLambda implements Terna
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposerUtils.applyCompositeKey(columnKeyHash, composer, columnKeyHash, keyHashSetter);
             }
-            ComposerUtils.startSkippableContent(0, columnContent, new ContentLambda(composer), composer, 2058660585);
+            ComposerUtils.startSkippableContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             ImagePainter image = CaptureUtils.painterFor(this.image, composer);
             ScaleMode crop = ScaleModes.crop;
             io.sentry.config.ComposeUtils.showLogoImage(image, "タイトル",
@@ -178,7 +178,7 @@ public final class ReceiptPageListLambda extends AbstractLambda implements Terna
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
                 ComposerUtils.applyCompositeKey(buttonRowKeyHash, composer, buttonRowKeyHash, keyHashSetter);
             }
-            buttonRowContent.render(new ContentLambda(composer), composer, 0);
+            buttonRowContent.render(new SkippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             BrandColors colors = this.pages;
             ComposableLambda backLabel = ComposableLambdaKt.rememberComposableLambda(composer, -1495742452, new TaxButtonContent((app.transit.theme.ColorScheme) colors, 3));
@@ -217,7 +217,7 @@ public final class ReceiptPageListLambda extends AbstractLambda implements Terna
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), dotRowKeyHash)) {
                 ComposerUtils.applyCompositeKey(dotRowKeyHash, composer, dotRowKeyHash, keyHashSetter);
             }
-            ComposerUtils.startSkippableContent(0, dotRowContent, new ContentLambda(composer), composer, 2058660585);
+            ComposerUtils.startSkippableContent(0, dotRowContent, new SkippableUpdater(composer), composer, 2058660585);
             // One group holds the loop, so a changing page count stays within a single group.
             composer.startReplaceableGroup(-498246265);
             // One page indicator per page; the selected one uses the accent color

@@ -41,7 +41,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerOps;
 import runtime.ComposerUtils;
 import runtime.CompositionContext;
-import runtime.ContentLambda;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Applier;
 import runtime.VectorPathBuilder;
 
@@ -315,7 +315,7 @@ public final class AppBarLambda extends AbstractLambda implements BinaryFunction
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposerUtils.updateCompositeKey(keyHash, composer, keyHash, keySetter);
                     }
-                    ComposerUtils.emitContent(0, content, new ContentLambda(composer), composer, 2058660585);
+                    ComposerUtils.emitContent(0, content, new SkippableUpdater(composer), composer, 2058660585);
                     // The spinner and then the "アップロード中..." text are emitted between emitContent
                     // and endLayoutNode, in that order.
                     ProgressIndicators.circularProgress(null, 0L, 0.0f, 0L, 0, composer, 0, 31);

@@ -103,7 +103,7 @@ public final class ReceiptFormContent extends kt.AbstractLambda implements funct
             if (composer.inserting || !kt.Intrinsics.areEqual(composer.rememberedValue(), rootKey)) {
                 runtime.ComposerUtils.updateIfChanged(rootKey, composer, rootKey, setKeyHash);
             }
-            runtime.ComposerUtils.materialize(0, rootContent, new runtime.ContentLambda(composer), composer, 2058660585);
+            runtime.ComposerUtils.materialize(0, rootContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
             ui.Modifier fullWidth = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -132,7 +132,7 @@ public final class ReceiptFormContent extends kt.AbstractLambda implements funct
             if (composer.inserting || !kt.Intrinsics.areEqual(composer.rememberedValue(), scrollKey)) {
                 runtime.ComposerUtils.updateIfChanged(scrollKey, composer, scrollKey, setKeyHash);
             }
-            runtime.ComposerUtils.materialize(0, scrollContent, new runtime.ContentLambda(composer), composer, 2058660585);
+            runtime.ComposerUtils.materialize(0, scrollContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
             // These sizes are shared. 12 is the hint row spacing and its inner offset. 16 is the
             // side inset, the card corner radius and the register inset. 8 is the hint corner, the
             // spacer and the bar offset. Changing one value moves several places.
@@ -167,7 +167,7 @@ public final class ReceiptFormContent extends kt.AbstractLambda implements funct
             if (composer.inserting || !kt.Intrinsics.areEqual(composer.rememberedValue(), hintKey)) {
                 runtime.ComposerUtils.updateIfChanged(hintKey, composer, hintKey, setKeyHash);
             }
-            runtime.ComposerUtils.materialize(0, hintContent, new runtime.ContentLambda(composer), composer, 2058660585);
+            runtime.ComposerUtils.materialize(0, hintContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
             theme.SheetInfo info = (theme.SheetInfo) sheetInfo;
             IconImage.show(util.UiUtils.painter(info.icons().autoFill(), composer), null, null, colorScheme.accent(), composer, 56, 4);
             TextLabel.text("自動で読み取った情報を元に入力してください",
@@ -557,7 +557,7 @@ public final class ReceiptFormContent extends kt.AbstractLambda implements funct
                 }
                 // Unlike the other layouts, this one invokes its content and starts the group
                 // directly. The endNode after the button closes it.
-                toggleContent.invoke(new runtime.ContentLambda(composer), composer, 0);
+                toggleContent.invoke(new androidx.compose.runtime.SkippableUpdater(composer), composer, 0);
                 composer.startReplaceGroup(2058660585);
                 Controls.textButton(new app.receipt2.StateActionLambda(vm, 1), null, false, null, null, null, null, null, null,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, 143617955, new texts.ButtonLabel(colorScheme, 2)), composer, 805306368, 510);
@@ -720,7 +720,7 @@ public final class ReceiptFormContent extends kt.AbstractLambda implements funct
             if (composer.inserting || !kt.Intrinsics.areEqual(composer.rememberedValue(), barKey)) {
                 runtime.ComposerUtils.updateIfChanged(barKey, composer, barKey, barKeySetter);
             }
-            runtime.ComposerUtils.materialize(0, barContent, new runtime.ContentLambda(composer), composer, 2058660585);
+            runtime.ComposerUtils.materialize(0, barContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
             composer.startReplaceGroup(-1538061152);
             // The toggle callback is created only when its slot is empty. Later recompositions
             // pass the same instance to the button.
@@ -764,7 +764,7 @@ public final class ReceiptFormContent extends kt.AbstractLambda implements funct
             if (composer.inserting || !kt.Intrinsics.areEqual(composer.rememberedValue(), imageKey)) {
                 runtime.ComposerUtils.updateIfChanged(imageKey, composer, imageKey, barKeySetter);
             }
-            runtime.ComposerUtils.materialize(0, imageContent, new runtime.ContentLambda(composer), composer, 2058660585);
+            runtime.ComposerUtils.materialize(0, imageContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
             // The state must hold a Uri or null. Any other type throws ClassCastException here.
             image.ImagePreview.show((Uri) ((androidx.compose.runtime.MutableState) imageUriState).getValue(), null, composer, 956);
             Controls.textButton(new actions.ClickAction(28, (control.ScreenController) controller), null, false, null, null, null, null, null, null,
@@ -797,7 +797,7 @@ public final class ReceiptFormContent extends kt.AbstractLambda implements funct
             if (composer.inserting || !kt.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 runtime.ComposerUtils.updateIfChanged(boxKey, composer, boxKey, barKeySetter);
             }
-            runtime.ComposerUtils.materialize(0, boxContent, new runtime.ContentLambda(composer), composer, 2058660585);
+            runtime.ComposerUtils.materialize(0, boxContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
             // Completeness is read from the current voucher on each recomposition, so the button
             // follows every edit.
             boolean complete = ((app.receipt.model.Voucher) voucher.getValue()).isValid();

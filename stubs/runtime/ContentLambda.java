@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.runtime.SkippableUpdater under the name runtime.ContentLambda: D0.H0_2.
-package runtime;
-
-public class ContentLambda extends D0.H0_2 {
-    public ContentLambda(D0.r_2 composer) {
-        super(composer);
-    }
-}
