@@ -7,7 +7,7 @@ import material.ThemeComposables;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerOps;
 import runtime.ComposerUtils;
-import runtime.CompositionLocals;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Applier;
@@ -125,7 +125,7 @@ public final class TransportationDetailAdapter extends AbstractLambda implements
             LayoutPolicy rowPolicy = RowPolicies.measurePolicy(start, centerVertically, composer);
             composer.startGroup(-1323940314);
             int rowKey = composer.compositeKeyHash;
-            CompositionLocals rowLocals = composer.currentLocals();
+            CompositionLocalMap rowLocals = composer.currentLocals();
             NodeFactory nodeFactory = NodeSetters.factory;
             ComposableLambda rowContent = LayoutNodeFactory.materialize(cardModifier);
             // This check is computed once and reused for every nested layout node. Each node
@@ -166,7 +166,7 @@ public final class TransportationDetailAdapter extends AbstractLambda implements
             LayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(top, alignStart, composer);
             composer.startGroup(-1323940314);
             int columnKey = composer.compositeKeyHash;
-            CompositionLocals columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.currentLocals();
             ComposableLambda columnContent = LayoutNodeFactory.materialize(columnModifier);
             if (!hasApplier) {
                 ComposerOps.fail();
@@ -193,7 +193,7 @@ public final class TransportationDetailAdapter extends AbstractLambda implements
             LayoutPolicy titleRowPolicy = RowPolicies.measurePolicy(spaceBetween, alignTop, composer);
             composer.startGroup(-1323940314);
             int titleRowKey = composer.compositeKeyHash;
-            CompositionLocals titleRowLocals = composer.currentLocals();
+            CompositionLocalMap titleRowLocals = composer.currentLocals();
             ComposableLambda titleRowContent = LayoutNodeFactory.materialize(titleRowModifier);
             if (!hasApplier) {
                 ComposerOps.fail();
@@ -230,7 +230,7 @@ public final class TransportationDetailAdapter extends AbstractLambda implements
             LayoutPolicy detailRowPolicy = RowPolicies.measurePolicy(start, alignTop, composer);
             composer.startGroup(-1323940314);
             int detailRowKey = composer.compositeKeyHash;
-            CompositionLocals detailRowLocals = composer.currentLocals();
+            CompositionLocalMap detailRowLocals = composer.currentLocals();
             ComposableLambda detailRowContent = LayoutNodeFactory.materialize(fillWidth);
             if (!hasApplier) {
                 ComposerOps.fail();
@@ -257,7 +257,7 @@ public final class TransportationDetailAdapter extends AbstractLambda implements
             LayoutPolicy stationsPolicy = ColumnPolicies.measurePolicy(columnSpacing, alignStart, composer);
             composer.startGroup(-1323940314);
             int stationsKey = composer.compositeKeyHash;
-            CompositionLocals stationsLocals = composer.currentLocals();
+            CompositionLocalMap stationsLocals = composer.currentLocals();
             ComposableLambda stationsContent = LayoutNodeFactory.materialize(stationsModifier);
             if (!hasApplier) {
                 ComposerOps.fail();
@@ -282,7 +282,7 @@ public final class TransportationDetailAdapter extends AbstractLambda implements
             LayoutPolicy inRowPolicy = RowPolicies.measurePolicy(rowSpacing, centerVertically, composer);
             composer.startGroup(-1323940314);
             int inRowKey = composer.compositeKeyHash;
-            CompositionLocals inRowLocals = composer.currentLocals();
+            CompositionLocalMap inRowLocals = composer.currentLocals();
             ComposableLambda inRowContent = LayoutNodeFactory.materialize(empty);
             if (!hasApplier) {
                 ComposerOps.fail();

@@ -4,7 +4,7 @@ import app.compose.callbacks.ActionInvoker;
 import app.compose.callbacks.AppTheme;
 import app.compose.callbacks.CaptureAction;
 
-import composition.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 
 import android.content.Context;
@@ -60,7 +60,7 @@ public final class CameraScreen extends runtime.AbstractLambda implements functi
             layout.MeasurePolicy columnPolicy = foundation.ColumnMeasure.measurePolicy(foundation.Arrangements.TOP, ui.AlignmentCompanion.START, composer);
             composer.startGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            CompositionContext locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             node.NodeFactory constructor = node.NodeSetters.CONSTRUCTOR;
             androidx.compose.runtime.internal.ComposableLambda columnContent = layout.LayoutModifiers.materializerOf(fillMaxSize);
             boolean validApplier = composer.applier instanceof androidx.compose.runtime.Applier;
@@ -113,7 +113,7 @@ public final class CameraScreen extends runtime.AbstractLambda implements functi
             layout.MeasurePolicy rowPolicy = foundation.RowMeasure.measurePolicy(verticalAlignment, biasAlignment, composer);
             composer.startGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
-            CompositionContext rowLocals = composer.currentLocals();
+            CompositionLocalMap rowLocals = composer.currentLocals();
             androidx.compose.runtime.internal.ComposableLambda rowContent = layout.LayoutModifiers.materializerOf(rowModifier);
             if (!validApplier) {
                 composition.ComposerOps.invalidApplier();

@@ -5,7 +5,7 @@ import app.compose.callbacks.TextViews;
 import app.compose.callbacks.Typography;
 import app.compose.callbacks.TypographyLocals;
 
-import composition.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import composition.CompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
 
@@ -60,7 +60,7 @@ public final class CaptureDoneContent extends runtime.AbstractLambda implements 
             layout.MeasurePolicy columnPolicy = foundation.ColumnMeasure.measurePolicy(foundation.Arrangements.TOP, horizontalAlignment, composer);
             composer.startGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            CompositionContext locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             node.NodeFactory constructor = node.NodeSetters.CONSTRUCTOR;
             androidx.compose.runtime.internal.ComposableLambda columnContent = layout.LayoutModifiers.materializerOf(fillMaxSize);
             // A wrong applier fails here, before any node is started.

@@ -12,7 +12,7 @@ import app.compose.callbacks.TypeScaleLocal;
 import androidx.compose.runtime.Composer;
 import composition.ComposerOps;
 import composition.ComposerUtils;
-import composition.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Applier;
@@ -116,7 +116,7 @@ public final class ReceiptCaptureLambda extends AbstractLambda implements Ternar
                         MeasurePolicy columnPolicy = ColumnMeasure.policy(Arrangements.top, horizontalAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
-                        CompositionContext locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         NodeConstructor nodeConstructor = NodeSetters.create;
                         ComposableLambda columnContent = LayoutNodeFactory.contentFor(fillElement);
                         // A layout node can only be emitted through an Applier. The throw keeps

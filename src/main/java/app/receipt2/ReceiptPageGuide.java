@@ -5,7 +5,7 @@ import app.compose.callbacks.TextViews;
 import app.compose.callbacks.Typography;
 import app.compose.callbacks.TypographyLocals;
 
-import composition.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -65,7 +65,7 @@ public final class ReceiptPageGuide extends runtime.AbstractLambda implements fu
             layout.MeasurePolicy columnPolicy = foundation.ColumnMeasure.measurePolicy(foundation.Arrangements.TOP, horizontalAlignment, composer);
             composer.startGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            CompositionContext locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             node.NodeFactory constructor = node.NodeSetters.CONSTRUCTOR;
             androidx.compose.runtime.internal.ComposableLambda columnContent = layout.LayoutModifiers.materializerOf(fillMaxSize);
             // This is checked once and reused for the row below. A wrong applier fails before any
@@ -125,7 +125,7 @@ public final class ReceiptPageGuide extends runtime.AbstractLambda implements fu
             layout.MeasurePolicy rowPolicy = foundation.RowMeasure.measurePolicy(foundation.Arrangements.START, ui.AlignmentCompanion.TOP, composer);
             composer.startGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
-            CompositionContext rowLocals = composer.currentLocals();
+            CompositionLocalMap rowLocals = composer.currentLocals();
             androidx.compose.runtime.internal.ComposableLambda rowContent = layout.LayoutModifiers.materializerOf(modifier);
             if (!validApplier) {
                 composition.ComposerOps.invalidApplier();

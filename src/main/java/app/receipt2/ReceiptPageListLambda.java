@@ -11,7 +11,7 @@ import app.compose.callbacks.TypeScaleLocal;
 import androidx.compose.runtime.Composer;
 import composition.ComposerOps;
 import composition.ComposerUtils;
-import composition.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Applier;
 
@@ -106,7 +106,7 @@ public final class ReceiptPageListLambda extends AbstractLambda implements Terna
             MeasurePolicy columnPolicy = ColumnMeasure.policy(Arrangements.top, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
-            CompositionContext columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.currentLocals();
             NodeConstructor nodeConstructor = NodeSetters.create;
             ComposableLambda columnContent = LayoutNodeFactory.contentFor(fillElement);
             // Checked once and reused before each of the three nodes this call emits.
@@ -161,7 +161,7 @@ public final class ReceiptPageListLambda extends AbstractLambda implements Terna
             MeasurePolicy buttonRowPolicy = BoxMeasure.policy(startArrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int buttonRowKeyHash = composer.compoundKeyHash;
-            CompositionContext buttonRowLocals = composer.currentLocals();
+            CompositionLocalMap buttonRowLocals = composer.currentLocals();
             ComposableLambda buttonRowContent = LayoutNodeFactory.contentFor(buttonRowModifier);
             if (!validApplier) {
                 ComposerOps.invalidApplier();
@@ -200,7 +200,7 @@ public final class ReceiptPageListLambda extends AbstractLambda implements Terna
             MeasurePolicy dotRowPolicy = BoxMeasure.policy(startArrangement, AlignmentCompanion.top, composer);
             composer.startReplaceableGroup(-1323940314);
             int dotRowKeyHash = composer.compoundKeyHash;
-            CompositionContext dotRowLocals = composer.currentLocals();
+            CompositionLocalMap dotRowLocals = composer.currentLocals();
             ComposableLambda dotRowContent = LayoutNodeFactory.contentFor(modifierCompanion);
             if (!validApplier) {
                 ComposerOps.invalidApplier();

@@ -40,7 +40,7 @@ import node.UiNodeSetters;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerOps;
 import runtime.ComposerUtils;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Applier;
 import runtime.VectorPathBuilder;
@@ -288,7 +288,7 @@ public final class AppBarLambda extends AbstractLambda implements BinaryFunction
                     MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(spacing, horizontalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionContext locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     UiNode.Companion.getClass();
                     NodeFactory nodeFactory = UiNodeSetters.constructor;
                     ComposableLambda content = LayoutNodeFactory.modifierContent(panelModifier);

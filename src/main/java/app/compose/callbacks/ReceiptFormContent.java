@@ -75,7 +75,7 @@ public final class ReceiptFormContent extends kt.AbstractLambda implements funct
             measure.MeasurePolicy rootPolicy = layout.ColumnMeasure.measurePolicy(topArrangement, startAlignment, composer);
             composer.startReplaceGroup(-1323940314);
             int rootKey = composer.compoundKeyHash;
-            runtime.CompositionContext rootContext = composer.currentContext();
+            androidx.compose.runtime.CompositionLocalMap rootContext = composer.currentContext();
             node.NodeFactory nodeFactory = node.NodeSetters.factory;
             androidx.compose.runtime.internal.ComposableLambda rootContent = measure.Layouts.materializerOf(rootModifier);
             androidx.compose.runtime.Applier applier = composer.applier;
@@ -115,7 +115,7 @@ public final class ReceiptFormContent extends kt.AbstractLambda implements funct
             measure.MeasurePolicy scrollPolicy = layout.ColumnMeasure.measurePolicy(topArrangement, startAlignment, composer);
             composer.startReplaceGroup(-1323940314);
             int scrollKey = composer.compoundKeyHash;
-            runtime.CompositionContext scrollContext = composer.currentContext();
+            androidx.compose.runtime.CompositionLocalMap scrollContext = composer.currentContext();
             androidx.compose.runtime.internal.ComposableLambda scrollContent = measure.Layouts.materializerOf(scrollModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 runtime.ComposerOps.fail();
@@ -150,7 +150,7 @@ public final class ReceiptFormContent extends kt.AbstractLambda implements funct
             measure.MeasurePolicy hintPolicy = layout.BoxMeasure.measurePolicy(spaced, ui.AlignmentCompanion.top, composer);
             composer.startReplaceGroup(-1323940314);
             int hintKey = composer.compoundKeyHash;
-            runtime.CompositionContext hintContext = composer.currentContext();
+            androidx.compose.runtime.CompositionLocalMap hintContext = composer.currentContext();
             androidx.compose.runtime.internal.ComposableLambda hintContent = measure.Layouts.materializerOf(hintModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 runtime.ComposerOps.fail();
@@ -536,7 +536,7 @@ public final class ReceiptFormContent extends kt.AbstractLambda implements funct
                 measure.MeasurePolicy togglePolicy = layout.ColumnMeasure.measurePolicy(centerArrangement, startAlignment, composer);
                 composer.startReplaceGroup(-1323940314);
                 int toggleKey = composer.compoundKeyHash;
-                runtime.CompositionContext toggleContext = composer.currentContext();
+                androidx.compose.runtime.CompositionLocalMap toggleContext = composer.currentContext();
                 node.NodeFactory toggleFactory = node.NodeSetters.factory;
                 androidx.compose.runtime.internal.ComposableLambda toggleContent = measure.Layouts.materializerOf(toggleModifier);
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
@@ -699,7 +699,7 @@ public final class ReceiptFormContent extends kt.AbstractLambda implements funct
             measure.MeasurePolicy barPolicy = layout.BoxMeasure.measurePolicy(layout.VerticalAlignment.start, centerVertically, composer);
             composer.startReplaceGroup(-1323940314);
             int barKey = composer.compoundKeyHash;
-            runtime.CompositionContext barContext = composer.currentContext();
+            androidx.compose.runtime.CompositionLocalMap barContext = composer.currentContext();
             node.NodeFactory barFactory = node.NodeSetters.factory;
             androidx.compose.runtime.internal.ComposableLambda barContent = measure.Layouts.materializerOf(barModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
@@ -747,7 +747,7 @@ public final class ReceiptFormContent extends kt.AbstractLambda implements funct
             measure.MeasurePolicy imagePolicy = layout.ColumnMeasure.measurePolicy(layout.VerticalAlignment.top, startAlignment, composer);
             composer.startReplaceGroup(-1323940314);
             int imageKey = composer.compoundKeyHash;
-            runtime.CompositionContext imageContext = composer.currentContext();
+            androidx.compose.runtime.CompositionLocalMap imageContext = composer.currentContext();
             androidx.compose.runtime.internal.ComposableLambda imageContent = measure.Layouts.materializerOf(imageModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 runtime.ComposerOps.fail();
@@ -780,7 +780,7 @@ public final class ReceiptFormContent extends kt.AbstractLambda implements funct
             measure.MeasurePolicy boxPolicy = layout.BoxMeasurePolicy.measurePolicy(ui.AlignmentCompanion.topStart, false, composer);
             composer.startReplaceGroup(-1323940314);
             int boxKey = composer.compoundKeyHash;
-            runtime.CompositionContext boxContext = composer.currentContext();
+            androidx.compose.runtime.CompositionLocalMap boxContext = composer.currentContext();
             androidx.compose.runtime.internal.ComposableLambda boxContent = measure.Layouts.materializerOf(boxModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 runtime.ComposerOps.fail();
