@@ -1,13 +1,13 @@
 package app.painter;
 
-import composer.ProvidableLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class Defaults {
-    public static final ProvidableLocal nullProvider;
+    public static final ProvidableCompositionLocal nullProvider;
 
     static {
         // The local's default comes from NullSupplier, so reading it with nothing provided gives
         // null.
-        nullProvider = new ProvidableLocal(NullSupplier.INSTANCE);
+        nullProvider = new ProvidableCompositionLocal(NullSupplier.INSTANCE);
     }
 }

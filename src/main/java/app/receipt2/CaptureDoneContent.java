@@ -6,7 +6,7 @@ import app.compose.callbacks.Typography;
 import app.compose.callbacks.TypographyLocals;
 
 import androidx.compose.runtime.CompositionLocalMap;
-import composition.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
 
 import androidx.compose.foundation.layout.FillElement;
