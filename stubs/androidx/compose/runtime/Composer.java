@@ -5,6 +5,9 @@ package androidx.compose.runtime;
 import D0.q0_2;
 
 public class Composer extends D0.r_2 {
+    /** Composer.Empty: the value of a slot not yet written (the same object as D0.l_2.a). */
+    public static final Object Empty = D0.l_2.a;
+
     public Applier applier = (Applier) a;
     public int compoundKeyHash;
     public int compositeKeyHash;

@@ -89,7 +89,7 @@ public final class CameraScreen extends runtime.AbstractLambda implements functi
             // recompositions reuse the same instance.
             boolean actionChanged = composer.changed(unaryFunction);
             Object remembered = composer.nextSlot();
-            if (actionChanged || remembered == composition.EmptySlot.EMPTY) {
+            if (actionChanged || remembered == androidx.compose.runtime.Composer.Empty) {
                 remembered = new ActionInvoker(2, unaryFunction);
                 composer.updateSlot(remembered);
             }

@@ -31,7 +31,6 @@ import layoutscope.MenuColumnScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import runtime.SlotMarkers;
 
 import theme.ColorScheme;
 
@@ -79,7 +78,7 @@ public final class MenuLambda extends AbstractLambda implements TernaryFunction 
                     // The toggle is built only when the slot is empty, then kept. A different
                     // popupState passed later is not picked up here.
                     Object remembered = composer.rememberedValue();
-                    Object emptySlot = SlotMarkers.EMPTY;
+                    Object emptySlot = Composer.Empty;
                     if (remembered == emptySlot) {
                         remembered = new StateToggle(this.popupState, 3);
                         composer.updateRememberedValue(remembered);
@@ -120,7 +119,7 @@ public final class MenuLambda extends AbstractLambda implements TernaryFunction 
                         Object action = composer2.rememberedValue();
                         // The action is rebuilt when onSelect, index or text changes, or when the
                         // slot is still empty.
-                        if (inputsChanged || action == SlotMarkers.EMPTY) {
+                        if (inputsChanged || action == Composer.Empty) {
                             action = new ResetAction(onSelect, index, str, this.popupState);
                             composer2.updateRememberedValue(action);
                         }

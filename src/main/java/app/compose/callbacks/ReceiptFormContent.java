@@ -726,7 +726,7 @@ public final class ReceiptFormContent extends kt.AbstractLambda implements funct
             // pass the same instance to the button.
             Object objRememberedValue = composer.rememberedValue();
             androidx.compose.runtime.MutableState toggleState;
-            if (objRememberedValue == runtime.ComposerEmpty.EMPTY) {
+            if (objRememberedValue == androidx.compose.runtime.Composer.Empty) {
                 objRememberedValue = new StateToggle(toggleState = expanded, 11);
                 composer.updateRememberedValue(objRememberedValue);
             } else {
@@ -841,7 +841,7 @@ public final class ReceiptFormContent extends kt.AbstractLambda implements funct
                         composer.startReplaceGroup(-1872611444);
                         boolean zChanged = composer.changed(density);
                         Object objRememberedValue = composer.rememberedValue();
-                        runtime.EmptyMarker emptyMarker = runtime.ComposerEmpty.EMPTY;
+                        Object emptyMarker = androidx.compose.runtime.Composer.Empty;
                         // In this variant the first field must be a PagerState.
                         pager.PagerState pagerState = (pager.PagerState) colors;
                         // The fling behaviour is rebuilt when density changes, because it is built
