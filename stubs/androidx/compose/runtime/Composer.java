@@ -28,7 +28,7 @@ public class Composer extends D0.r_2 {
     public void startReplaceableGroup(int key) { U(key); }
     public void startReplaceGroup(int key) { U(key); }
     public void startRestartGroup(int key) { V(key); }
-    public runtime.ScopeUpdate endRestartGroup() { endGroup(); return new runtime.ScopeUpdate(); }
+    public ScopeUpdateScope endRestartGroup() { endGroup(); return new ScopeUpdateScope(); }
     public void endGroup(boolean isNode) { t(isNode); }
     public void end(boolean isNode) { t(isNode); }
     public void endReplaceGroup(boolean isNode) { t(isNode); }

@@ -4,7 +4,7 @@ import shared.MessageText;
 import shared.ReceiptUpdateLambda;
 import shared.SceneUpdateLambda;
 import androidx.compose.runtime.Composer;
-import runtime.ScopeUpdate;
+import androidx.compose.runtime.ScopeUpdateScope;
 import text.TextSectionUpdate;
 import functions.Producer;
 import jvm.Intrinsics;
@@ -58,7 +58,7 @@ public final class PhotoGuideScenes {
         }
         // A closure is stored only when a scope comes back. It gets the caller's original
         // $changed, not $dirty.
-        ScopeUpdate aRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope aRestartGroup = composer.endRestartGroup();
         if (aRestartGroup != null) {
             aRestartGroup.block = new ReceiptActionLambda(this, doNext, doSkip, $changed, 1);
         }
@@ -93,7 +93,7 @@ public final class PhotoGuideScenes {
         } else {
             composer.skipToGroupEnding();
         }
-        ScopeUpdate aRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope aRestartGroup = composer.endRestartGroup();
         if (aRestartGroup != null) {
             aRestartGroup.block = new ReceiptActionLambda(this, doNext, doSkip, $changed, 0);
         }
@@ -128,7 +128,7 @@ public final class PhotoGuideScenes {
         } else {
             composer.skipToGroupEnding();
         }
-        ScopeUpdate aRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope aRestartGroup = composer.endRestartGroup();
         if (aRestartGroup != null) {
             aRestartGroup.block = new ReceiptActionLambda(this, doNext, doSkip, $changed, 2);
         }
@@ -165,7 +165,7 @@ public final class PhotoGuideScenes {
         } else {
             composer.skipToGroupEnding();
         }
-        ScopeUpdate aRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope aRestartGroup = composer.endRestartGroup();
         if (aRestartGroup != null) {
             aRestartGroup.block = new SceneUpdateLambda($changed, 8, this, doNext);
         }
@@ -201,7 +201,7 @@ public final class PhotoGuideScenes {
         } else {
             composer.skipToGroupEnding();
         }
-        ScopeUpdate aRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope aRestartGroup = composer.endRestartGroup();
         if (aRestartGroup != null) {
             aRestartGroup.block = new ReceiptRouteLambda(this, index, doNext, doSkip, $changed, 3);
         }
@@ -236,7 +236,7 @@ public final class PhotoGuideScenes {
         } else {
             composer.skipToGroupEnding();
         }
-        ScopeUpdate aRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope aRestartGroup = composer.endRestartGroup();
         if (aRestartGroup != null) {
             aRestartGroup.block = new ReceiptRouteLambda(this, index, doNext, doSkip, $changed, 4);
         }
@@ -271,7 +271,7 @@ public final class PhotoGuideScenes {
         } else {
             composer.skipToGroupEnding();
         }
-        ScopeUpdate aRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope aRestartGroup = composer.endRestartGroup();
         if (aRestartGroup != null) {
             aRestartGroup.block = new ReceiptRouteLambda(this, index, doNext, doSkip, $changed, 2);
         }
@@ -306,7 +306,7 @@ public final class PhotoGuideScenes {
         } else {
             composer.skipToGroupEnding();
         }
-        ScopeUpdate aRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope aRestartGroup = composer.endRestartGroup();
         if (aRestartGroup != null) {
             aRestartGroup.block = new ReceiptRouteLambda(this, index, doNext, doSkip, $changed, 1);
         }
@@ -341,7 +341,7 @@ public final class PhotoGuideScenes {
         } else {
             composer.skipToGroupEnding();
         }
-        ScopeUpdate aRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope aRestartGroup = composer.endRestartGroup();
         if (aRestartGroup != null) {
             aRestartGroup.block = new ReceiptRouteLambda(this, index, doNext, doSkip, $changed, 0);
         }
@@ -375,7 +375,7 @@ public final class PhotoGuideScenes {
         } else {
             composer.skipToGroupEnding();
         }
-        ScopeUpdate aRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope aRestartGroup = composer.endRestartGroup();
         if (aRestartGroup != null) {
             aRestartGroup.block = new ReceiptDialogLambda(this, shootNow, returnMessage, $changed);
         }
@@ -414,7 +414,7 @@ public final class PhotoGuideScenes {
         } else {
             composer.skipToGroupEnding();
         }
-        ScopeUpdate aRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope aRestartGroup = composer.endRestartGroup();
         if (aRestartGroup != null) {
             aRestartGroup.block = new ReceiptSectionLambda(this, index, pages, message, image, doNext, doSkip, $changed);
         }
@@ -453,7 +453,7 @@ public final class PhotoGuideScenes {
         } else {
             composer.skipToGroupEnding();
         }
-        ScopeUpdate aRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope aRestartGroup = composer.endRestartGroup();
         if (aRestartGroup != null) {
             aRestartGroup.block = new ReceiptUpdateLambda(this, image, doNext, $changed, 6);
         }
@@ -481,7 +481,7 @@ public final class PhotoGuideScenes {
         } else {
             composer.skipToGroupEnding();
         }
-        ScopeUpdate aRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope aRestartGroup = composer.endRestartGroup();
         if (aRestartGroup != null) {
             aRestartGroup.block = new TextSectionUpdate(this, message, image, returnMessage, $changed);
         }
