@@ -5,9 +5,9 @@ package v2;
 import java.util.ArrayList;
 import java.util.List;
 
-public class v_2 extends navigation.GraphBuilder {
+public class v_2 extends androidx.navigation.NavGraphBuilder {
     public final E_2 g;
-    public final List<navigation.Destination> i = new ArrayList<>();
+    public final List<androidx.navigation.NavDestination> i = new ArrayList<>();
 
     public v_2(E_2 provider) {
         this.g = provider;

@@ -1,7 +1,7 @@
-// Stand-in for androidx.navigation.NavHostController (short name v2.x_2): navigation.RouteController does the work.
+// Stand-in for androidx.navigation.NavHostController (short name v2.x_2): androidx.navigation.NavController does the work.
 package v2;
 
-public class x_2 extends navigation.RouteController {
+public class x_2 extends androidx.navigation.NavController {
     public x_2(android.content.Context context) {
         super(context);
     }

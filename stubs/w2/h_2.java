@@ -2,7 +2,7 @@
 // (a composable lambda of (scope, entry, composer, changed)); Y, Z, a0, b0 = the transitions (unused).
 package w2;
 
-public class h_2 extends navigation.Destination {
+public class h_2 extends androidx.navigation.NavDestination {
     public final i_2 navigator;
     public final L0.a_2 X;
     public Object Y;

@@ -2,7 +2,7 @@
 // (a composable lambda of (entry, composer, changed)).
 package w2;
 
-public class l_2 extends navigation.Destination {
+public class l_2 extends androidx.navigation.NavDestination {
     public final L0.a_2 Y;
 
     public l_2(L0.a_2 content) {

@@ -15,7 +15,7 @@ public final class NavigatorAction extends K3.k implements J3.a_2 {
 
     @Override
     public Object b() {
-        navigation.RouteController.navigate(navigator.nav, "vouchertutorialscreen");
+        androidx.navigation.NavController.navigate(navigator.nav, "vouchertutorialscreen");
         return w3.u_2.a;
     }
 }

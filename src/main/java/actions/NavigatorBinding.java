@@ -1,7 +1,7 @@
 package actions;
 
 import app.navigation.Navigator;
-import navigation.RouteController;
+import androidx.navigation.NavController;
 
 /**
  * kind 18 (capture): apply(photoKey) opens the analysis of that photo. kind 17 (review): apply("")
@@ -11,7 +11,7 @@ import navigation.RouteController;
 public class NavigatorBinding extends navigation.Navigator {
     public final int kind;
 
-    public NavigatorBinding(RouteController nav, int kind) {
+    public NavigatorBinding(NavController nav, int kind) {
         super(nav);
         this.kind = kind;
     }
@@ -19,9 +19,9 @@ public class NavigatorBinding extends navigation.Navigator {
     @Override
     public Object apply(String argument) {
         if (kind == 18) {
-            RouteController.navigate(nav, "voucher/analyze/" + argument);
-        } else if (RouteController.popBackStack(nav) && !argument.isEmpty()) {
-            RouteController.popBackStack(nav);
+            NavController.navigate(nav, "voucher/analyze/" + argument);
+        } else if (NavController.popBackStack(nav) && !argument.isEmpty()) {
+            NavController.popBackStack(nav);
         }
         return w3.u_2.a;
     }

@@ -120,7 +120,7 @@ class WrapperHolder(@JvmField var kind: Int, @JvmField var value: Any?) : Conten
     constructor(kind: Int) : this(kind, initialValue(kind))
 
     /** The trips screen's navigation (kind 29): dismiss leaves the screen. */
-    constructor(navController: navigation.RouteController) : this(29, navController)
+    constructor(navController: androidx.navigation.NavController) : this(29, navController)
 
     /**
      * API 30 and above use a ViewController that targets the view. Older versions wrap the view in
@@ -285,7 +285,7 @@ class WrapperHolder(@JvmField var kind: Int, @JvmField var value: Any?) : Conten
     fun getCanvas(): AndroidCanvas = value as AndroidCanvas
 
     fun dismiss() {
-        navigation.RouteController.popBackStack(value as navigation.RouteController)
+        androidx.navigation.NavController.popBackStack(value as androidx.navigation.NavController)
     }
 
     fun currentState(): State = (value as MutableStateFlow).value as State

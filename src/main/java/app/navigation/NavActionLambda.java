@@ -6,7 +6,7 @@ import jvm.Lambda;
 import functions.Function0;
 
 import navigation.ControllerState;
-import navigation.RouteController;
+import androidx.navigation.NavController;
 
 import lang.Unit;
 
@@ -17,9 +17,9 @@ import lang.Unit;
  */
 public class NavActionLambda extends Lambda implements Function0 {
     public final int variant;
-    public final RouteController $navController;
+    public final NavController $navController;
 
-    public NavActionLambda(RouteController navController, int variant) {
+    public NavActionLambda(NavController navController, int variant) {
         super(0);
         this.variant = variant;
         this.$navController = navController;
@@ -31,16 +31,16 @@ public class NavActionLambda extends Lambda implements Function0 {
             case 0:
                 // The route strings here must match those registered in NavGraphBuilderLambda, or
                 // navigation finds no destination.
-                RouteController.navigate(this.$navController, "transitcardreaderscreen");
+                NavController.navigate(this.$navController, "transitcardreaderscreen");
                 break;
             case 1:
-                RouteController.navigate(this.$navController, "voucher");
+                NavController.navigate(this.$navController, "voucher");
                 break;
             case 2:
                 this.$navController.navigateUp();
                 break;
             case 3:
-                RouteController.navigate(this.$navController, "transitcardtransactionsscreen");
+                NavController.navigate(this.$navController, "transitcardtransactionsscreen");
                 break;
             case 4:
                 this.$navController.navigateUp();
@@ -52,16 +52,16 @@ public class NavActionLambda extends Lambda implements Function0 {
                 this.$navController.navigateUp();
                 break;
             case 7:
-                RouteController.popBackStack(this.$navController);
+                NavController.popBackStack(this.$navController);
                 break;
             case 8:
-                RouteController.popBackStack(this.$navController);
+                NavController.popBackStack(this.$navController);
                 break;
             case 9:
                 this.$navController.navigateUp();
                 break;
             case 10:
-                RouteController.navigate(this.$navController, "vouchertutorialscreen");
+                NavController.navigate(this.$navController, "vouchertutorialscreen");
                 break;
             case 11:
                 this.$navController.navigateUp();
@@ -72,7 +72,7 @@ public class NavActionLambda extends Lambda implements Function0 {
             case 13:
                 // Only this variant returns something other than Unit: a new ControllerState on
                 // every call.
-                RouteController nav = this.$navController;
+                NavController nav = this.$navController;
                 // Throws NullPointerException right away when the controller is null. context and
                 // navigatorProvider must also be non-null.
                 nav.getClass();

@@ -7,9 +7,9 @@ import functions.Function1;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import navigation.Destination;
-import navigation.GraphBuilder;
-import navigation.RouteController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavController;
 
 import lang.Unit;
 
@@ -19,9 +19,9 @@ import lang.Unit;
  */
 public final class NavGraphBuilderLambda extends Lambda implements Function1 {
     public final int variant;
-    public final RouteController $navController;
+    public final NavController $navController;
 
-    public NavGraphBuilderLambda(RouteController navController, int variant) {
+    public NavGraphBuilderLambda(NavController navController, int variant) {
         super(1);
         this.variant = variant;
         this.$navController = navController;
@@ -31,9 +31,9 @@ public final class NavGraphBuilderLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                GraphBuilder NavHost = (GraphBuilder) obj;
+                NavGraphBuilder NavHost = (NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
-                RouteController nav = this.$navController;
+                NavController nav = this.$navController;
                 // Each route string is paired with the NavRouteComposables variant that renders
                 // it. Route strings must match the ones passed to navigate elsewhere.
                 NavRouteComposables ComposeNavGraphBuilder = new NavRouteComposables(nav, 0);
@@ -62,7 +62,7 @@ public final class NavGraphBuilderLambda extends Lambda implements Function1 {
                 // has to form one path segment to match the {analyzedKey} route.
                 StringBuilder sb = new StringBuilder("voucher/mapping/");
                 sb.append(it);
-                RouteController.navigate(this.$navController, sb.toString());
+                NavController.navigate(this.$navController, sb.toString());
                 return Unit.INSTANCE;
             case 2:
                 String it2 = (String) obj;
@@ -70,16 +70,16 @@ public final class NavGraphBuilderLambda extends Lambda implements Function1 {
                 // For example "x1" gives "voucher/analyze/x1", which fills {photoKey}.
                 StringBuilder sb2 = new StringBuilder("voucher/analyze/");
                 sb2.append(it2);
-                RouteController.navigate(this.$navController, sb2.toString());
+                NavController.navigate(this.$navController, sb2.toString());
                 return Unit.INSTANCE;
             case 3:
-                Destination destination = (Destination) obj;
+                NavDestination destination = (NavDestination) obj;
                 Intrinsics.checkNotNullParameter(destination, "destination");
                 // True only when the controller holds no saved back-stack state under the
                 // destination's id.
                 return Boolean.valueOf(!this.$navController.backStackStates.containsKey(destination.id));
             default:
-                Destination destination2 = (Destination) obj;
+                NavDestination destination2 = (NavDestination) obj;
                 Intrinsics.checkNotNullParameter(destination2, "destination");
                 return Boolean.valueOf(!this.$navController.backStackStates.containsKey(destination2.id));
         }

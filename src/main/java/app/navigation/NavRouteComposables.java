@@ -27,8 +27,8 @@ import android.os.BaseBundle;
 
 import io.sentry.L0_2;
 
-import navigation.BackStackEntry;
-import navigation.RouteController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
 import lang.Unit;
 
@@ -39,9 +39,9 @@ import lang.Unit;
  */
 public final class NavRouteComposables extends Lambda implements Function4 {
     public final int variant;
-    public final RouteController $navController;
+    public final NavController $navController;
 
-    public NavRouteComposables(RouteController navController, int variant) {
+    public NavRouteComposables(NavController navController, int variant) {
         super(4);
         this.variant = variant;
         this.$navController = navController;
@@ -56,8 +56,8 @@ public final class NavRouteComposables extends Lambda implements Function4 {
                 Composer $composer2 = (Composer) $composer;
                 ((Number) $changed).intValue();
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
-                Intrinsics.checkNotNullParameter((BackStackEntry) backStackEntry, "it");
-                RouteController nav = this.$navController;
+                Intrinsics.checkNotNullParameter((NavBackStackEntry) backStackEntry, "it");
+                NavController nav = this.$navController;
                 Intrinsics.checkNotNullParameter(nav, "nav");
                 HomeScreens.rootScreen(new L0_2(nav), $composer2, 0);
                 return Unit.INSTANCE;
@@ -65,8 +65,8 @@ public final class NavRouteComposables extends Lambda implements Function4 {
                 Composer $composer3 = (Composer) $composer;
                 ((Number) $changed).intValue();
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
-                Intrinsics.checkNotNullParameter((BackStackEntry) backStackEntry, "it");
-                RouteController nav2 = this.$navController;
+                Intrinsics.checkNotNullParameter((NavBackStackEntry) backStackEntry, "it");
+                NavController nav2 = this.$navController;
                 Intrinsics.checkNotNullParameter(nav2, "nav");
                 HintFactory.voucherScreen(new NavigatorBinding(nav2, 18), null, $composer3, 0, 2);
                 return Unit.INSTANCE;
@@ -74,13 +74,13 @@ public final class NavRouteComposables extends Lambda implements Function4 {
                 Composer $composer4 = (Composer) $composer;
                 ((Number) $changed).intValue();
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
-                Intrinsics.checkNotNullParameter((BackStackEntry) backStackEntry, "it");
-                RouteController nav3 = this.$navController;
+                Intrinsics.checkNotNullParameter((NavBackStackEntry) backStackEntry, "it");
+                NavController nav3 = this.$navController;
                 Intrinsics.checkNotNullParameter(nav3, "nav");
                 TutorialScreens.tutorialScreen(new NavActionLambda(nav3, 12), null, $composer4, 0, 2);
                 return Unit.INSTANCE;
             case 3:
-                BackStackEntry entry = (BackStackEntry) backStackEntry;
+                NavBackStackEntry entry = (NavBackStackEntry) backStackEntry;
                 Composer $composer5 = (Composer) $composer;
                 ((Number) $changed).intValue();
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
@@ -91,12 +91,12 @@ public final class NavRouteComposables extends Lambda implements Function4 {
                 if (c == null || (string = c.getString("photoKey")) == null) {
                     string = "";
                 }
-                RouteController nav4 = this.$navController;
+                NavController nav4 = this.$navController;
                 Intrinsics.checkNotNullParameter(nav4, "nav");
                 ComposableUtils.analyzeScreen(new NavActionLambda(nav4, 11), null, string, $composer5, 0);
                 return Unit.INSTANCE;
             case 4:
-                BackStackEntry entry2 = (BackStackEntry) backStackEntry;
+                NavBackStackEntry entry2 = (NavBackStackEntry) backStackEntry;
                 Composer $composer6 = (Composer) $composer;
                 ((Number) $changed).intValue();
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
@@ -106,7 +106,7 @@ public final class NavRouteComposables extends Lambda implements Function4 {
                 if (c2 == null || (string2 = c2.getString("analyzedKey")) == null) {
                     string2 = "";
                 }
-                RouteController nav5 = this.$navController;
+                NavController nav5 = this.$navController;
                 Intrinsics.checkNotNullParameter(nav5, "nav");
                 FeatureScreens.mappingScreen(new NavigatorBinding(nav5, 17), null, string2, $composer6, 0, 2);
                 return Unit.INSTANCE;
@@ -114,8 +114,8 @@ public final class NavRouteComposables extends Lambda implements Function4 {
                 Composer $composer7 = (Composer) $composer;
                 ((Number) $changed).intValue();
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
-                Intrinsics.checkNotNullParameter((BackStackEntry) backStackEntry, "it");
-                RouteController nav6 = this.$navController;
+                Intrinsics.checkNotNullParameter((NavBackStackEntry) backStackEntry, "it");
+                NavController nav6 = this.$navController;
                 Intrinsics.checkNotNullParameter(nav6, "nav");
                 FeatureScreens.cardReaderScreen(new NavActionLambda(nav6, 9), null, $composer7, 0, 2);
                 return Unit.INSTANCE;
@@ -124,8 +124,8 @@ public final class NavRouteComposables extends Lambda implements Function4 {
                 Composer $composer8 = (Composer) $composer;
                 ((Number) $changed).intValue();
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
-                Intrinsics.checkNotNullParameter((BackStackEntry) backStackEntry, "it");
-                RouteController nav7 = this.$navController;
+                Intrinsics.checkNotNullParameter((NavBackStackEntry) backStackEntry, "it");
+                NavController nav7 = this.$navController;
                 Intrinsics.checkNotNullParameter(nav7, "nav");
                 WrapperHolder destination2 = new WrapperHolder(nav7);
                 TransactionsScreen.show(destination2, null, $composer8, 0, 2);

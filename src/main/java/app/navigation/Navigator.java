@@ -5,9 +5,9 @@ package app.navigation;
  * nav is the controller for its other routes.
  */
 public abstract class Navigator {
-    public final navigation.RouteController nav;
+    public final androidx.navigation.NavController nav;
 
-    protected Navigator(navigation.RouteController nav) {
+    protected Navigator(androidx.navigation.NavController nav) {
         this.nav = nav;
     }
 

@@ -30,14 +30,14 @@ class L0_2 private constructor(
     constructor(activity: Activity) : this(null, null, activity)
 
     /** The root screen's navigation hub: M opens the receipt capture, L the card reader. */
-    constructor(nav: navigation.RouteController) : this(null, null, null, nav)
+    constructor(nav: androidx.navigation.NavController) : this(null, null, null, nav)
 
     /** CameraX's initialisation callback (kind 15): completes the completer with the result. */
     constructor(completer: future.Completer, kind: Int, runtime: Any?) : this(completer, null, null, runtime)
 
-    fun M(): functions.Producer = app.navigation.NavActionLambda(other as navigation.RouteController, 1)
+    fun M(): functions.Producer = app.navigation.NavActionLambda(other as androidx.navigation.NavController, 1)
 
-    fun L(): functions.Producer = app.navigation.NavActionLambda(other as navigation.RouteController, 0)
+    fun L(): functions.Producer = app.navigation.NavActionLambda(other as androidx.navigation.NavController, 0)
 
     override fun onSuccess(result: Any?) {
         (P as future.Completer).set(null)

@@ -1,16 +1,16 @@
-// Stand-in for androidx.navigation.NavBackStackEntry under the name navigation.BackStackEntry (v2.h_2
-// extends it): a destination with the arguments its route filled, and the store of its screen's view models.
-package navigation;
+// Stand-in for androidx.navigation.NavBackStackEntry (v2.h_2 extends it): a destination with the arguments
+// its route filled, and the store of its screen's view models.
+package androidx.navigation;
 
 import android.os.Bundle;
 
-public class BackStackEntry implements androidx.lifecycle.b0_2 {
+public class NavBackStackEntry implements androidx.lifecycle.b0_2 {
     private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
-    public final Destination destination;
+    public final NavDestination destination;
     private final Bundle arguments;
     public final String id;
 
-    public BackStackEntry(Destination destination, Bundle arguments, String id) {
+    public NavBackStackEntry(NavDestination destination, Bundle arguments, String id) {
         this.destination = destination;
         this.arguments = arguments;
         this.id = id;

@@ -1,7 +1,7 @@
-// Stand-in for androidx.navigation.NavController under the name navigation.RouteController (v2.x_2 extends
-// it): a back stack of routes over the graph that NavHost builds; navigate(route) fills a destination's
-// {arg} parts from the route into the entry's arguments. A change of the back stack recomposes.
-package navigation;
+// Stand-in for androidx.navigation.NavController (v2.x_2 extends it): a back stack of routes over the graph
+// that NavHost builds; navigate(route) fills a destination's {arg} parts from the route into the entry's
+// arguments. A change of the back stack recomposes.
+package androidx.navigation;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -10,24 +10,24 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class RouteController {
+public class NavController {
     public final Context context;
     public final v2.E_2 navigatorProvider = new v2.E_2();
     /** Saved back-stack states by destination id (this stand-in saves none). */
     public final Map<Integer, Object> backStackStates = new HashMap<>();
     public final List<v2.h_2> backStack = new ArrayList<>();
-    public List<Destination> graph = new ArrayList<>();
+    public List<NavDestination> graph = new ArrayList<>();
     private int nextId;
 
-    public RouteController(Context context) {
+    public NavController(Context context) {
         this.context = context;
     }
 
-    public static void navigate(RouteController controller, String route) {
+    public static void navigate(NavController controller, String route) {
         controller.navigate(route);
     }
 
-    public static boolean popBackStack(RouteController controller) {
+    public static boolean popBackStack(NavController controller) {
         return controller.pop();
     }
 
@@ -40,7 +40,7 @@ public class RouteController {
     }
 
     public void navigate(String route) {
-        for (Destination d : graph) {
+        for (NavDestination d : graph) {
             Bundle args = d.match(route);
             if (args != null) {
                 backStack.add(new v2.h_2(d, args, "entry-" + nextId++));

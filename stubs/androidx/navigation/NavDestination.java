@@ -1,6 +1,6 @@
-// Stand-in for androidx.navigation.NavDestination under the name navigation.Destination: an id and a route
+// Stand-in for androidx.navigation.NavDestination: an id and a route
 // pattern whose {name} parts match one path segment each.
-package navigation;
+package androidx.navigation;
 
 import android.os.Bundle;
 import java.util.ArrayList;
@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public class Destination {
+public class NavDestination {
     public int id;
     public String route;
 
