@@ -2,11 +2,11 @@
 package tasks;
 
 public final class ControllerTask implements Runnable {
-    public final camera.BaseCameraController controller;
+    public final androidx.camera.view.CameraController controller;
     public final int kind;
     public final Object previous;
 
-    public ControllerTask(camera.BaseCameraController controller, int kind, Object previous) {
+    public ControllerTask(androidx.camera.view.CameraController controller, int kind, Object previous) {
         this.controller = controller;
         this.kind = kind;
         this.previous = previous;

@@ -91,7 +91,7 @@ import resolver.FutureResolver
 import spring.SpringAnimations
 import tasks.ViewRunnable
 import unit.Density
-import view.CameraController
+import androidx.camera.view.CameraController
 import view.PointerInputEvent
 import view.PreviewImplementation
 import view.PreviewView

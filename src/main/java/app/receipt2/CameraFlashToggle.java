@@ -25,7 +25,7 @@ public final class CameraFlashToggle extends runtime.AbstractLambda implements f
                 {
                     // Switch between the front and the back camera
                     runtime.ObjectRef objectRef = this.controllerRef;
-                    camera.BaseCameraController controller = (camera.CameraController) objectRef.value;
+                    androidx.camera.view.CameraController controller = (androidx.camera.view.CameraController) objectRef.value;
                     if (controller != null) {
                         // Controller state is read only after checkMainThread, so this handler
                         // must run on the main thread.
@@ -40,7 +40,7 @@ public final class CameraFlashToggle extends runtime.AbstractLambda implements f
                     if (current != null) {
                         // A non-null current means the controller was present on the first read,
                         // so this second read is not null-checked.
-                        camera.BaseCameraController controller2 = (camera.CameraController) objectRef.value;
+                        androidx.camera.view.CameraController controller2 = (androidx.camera.view.CameraController) objectRef.value;
                         concurrent.Threads.checkMainThread();
                         Integer lensFacing = controller2.cameraSelector.getLensFacing();
                         capture.CameraSelector nextSelector;
@@ -75,13 +75,13 @@ public final class CameraFlashToggle extends runtime.AbstractLambda implements f
             default:
                 {
                     // Cycle the flash mode 0 -> 1 -> 2 -> 0
-                    camera.BaseCameraController controller = (camera.CameraController) this.controllerRef.value;
+                    androidx.camera.view.CameraController controller = (androidx.camera.view.CameraController) this.controllerRef.value;
                     if (controller != null) {
                         concurrent.Threads.checkMainThread();
                         current = controller.imageCapture.getFlashMode();
                     }
                     if (current != null) {
-                        camera.BaseCameraController controller2 = (camera.CameraController) this.controllerRef.value;
+                        androidx.camera.view.CameraController controller2 = (androidx.camera.view.CameraController) this.controllerRef.value;
                         concurrent.Threads.checkMainThread();
                         int flashMode = controller2.imageCapture.getFlashMode();
                         // The cycle runs 0 to 1 and 1 to 2. Mode 2, and any other value, falls

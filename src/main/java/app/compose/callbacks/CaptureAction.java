@@ -29,7 +29,7 @@ public class CaptureAction extends K3.k implements J3.a_2 {
             host.Fn.call0(onAction);
             return w3.u_2.a;
         }
-        camera.CameraController camera = (camera.CameraController) controller.value;
+        androidx.camera.view.CameraController camera = (androidx.camera.view.CameraController) controller.value;
         if (camera == null) {
             return w3.u_2.a;
         }
