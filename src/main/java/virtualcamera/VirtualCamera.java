@@ -5,7 +5,7 @@ import app.camera.capture.CameraCallback;
 import app.camera.capture.CameraUseCase;
 import app.camera.capture.StillCaptureUseCase;
 
-import imaging.ThreadChecks;
+import concurrent.Threads;
 
 import processing.SurfaceLink;
 import processing.SurfaceLinkCallback;
@@ -64,7 +64,7 @@ public final class VirtualCamera implements B_2 {
     public static void issueCapture(SurfaceLink link, O_2 request, androidx.camera.core.impl.y0 sessionConfig) {
         link.invalidate();
         try {
-            ThreadChecks.checkMainThread();
+            Threads.checkMainThread();
             link.ensureOpen();
             link.output.connect(request, new SurfaceLinkCallback(link, 1));
         } catch (N_2 unused) {
@@ -105,7 +105,7 @@ public final class VirtualCamera implements B_2 {
 
     @Override // androidx.camera.core.impl.B_2
     public final void b(CameraUseCase useCase) {
-        ThreadChecks.checkMainThread();
+        Threads.checkMainThread();
         // Activation is idempotent. The flag is set before the capture is issued, so a second call
         // does nothing.
         if (isUseCaseActive(useCase)) {
@@ -120,14 +120,14 @@ public final class VirtualCamera implements B_2 {
 
     @Override // androidx.camera.core.impl.B_2
     public final void d(CameraUseCase useCase) {
-        ThreadChecks.checkMainThread();
+        Threads.checkMainThread();
         // Only an active use case is disconnected; a repeated call does nothing.
         if (!isUseCaseActive(useCase)) {
             return;
         }
         this.useCaseActive.put(useCase, Boolean.FALSE);
         SurfaceLink session = getSession(useCase);
-        ThreadChecks.checkMainThread();
+        Threads.checkMainThread();
         session.ensureOpen();
         session.disconnect();
     }
@@ -173,7 +173,7 @@ public final class VirtualCamera implements B_2 {
 
     @Override // androidx.camera.core.impl.B_2
     public final void o(CameraUseCase useCase) {
-        ThreadChecks.checkMainThread();
+        Threads.checkMainThread();
         SurfaceLink session = getSession(useCase);
         // The link is invalidated even for an inactive use case, but only an active one is
         // reconnected.
@@ -194,7 +194,7 @@ public final class VirtualCamera implements B_2 {
 
     @Override // androidx.camera.core.impl.B_2
     public final void h(CameraUseCase useCase) {
-        ThreadChecks.checkMainThread();
+        Threads.checkMainThread();
         if (!isUseCaseActive(useCase)) {
             return;
         }
@@ -203,7 +203,7 @@ public final class VirtualCamera implements B_2 {
         if (captureRequest != null) {
             issueCapture(session, captureRequest, useCase.sessionConfig);
         } else {
-            ThreadChecks.checkMainThread();
+            Threads.checkMainThread();
             session.ensureOpen();
             session.disconnect();
         }

@@ -33,7 +33,7 @@ import androidx.camera.core.impl.Y_2;
 import androidx.camera.core.impl.Z_2;
 import androidx.camera.core.impl.u0_2;
 
-import exec.ExecutorUtil;
+import executors.CameraExecutors;
 
 import io.sentry.K_2;
 import io.sentry.L0_2;
@@ -66,7 +66,7 @@ import renderer.RendererThread;
 
 import state.PendingEntry;
 
-import threading.InlineExecutor;
+import coreutil.DirectExecutor;
 
 import camera2.CompleterCallback;
 import camera2.NoOpCallback;
@@ -219,10 +219,10 @@ public final class DelegatingCallback implements Resolver, Y_2, U_2, t0_2, a_2, 
                 synchronized (provider.lock) {
                     final ChainedFuture chain = ChainedFuture.from(ResolvedFuture.NULL_RESULT);
                     final TransformFunction transform = new TransformFunction(8, runtime);
-                    final InlineExecutor executor = ExecutorUtil.inlineExecutor();
+                    final DirectExecutor executor = CameraExecutors.directExecutor();
                     final ChainedFuture initialized = FutureUtil.transform(chain, transform, executor);
                     final L0_2 callback = new L0_2(completer, 15, runtime);
-                    final InlineExecutor callbackExecutor = ExecutorUtil.inlineExecutor();
+                    final DirectExecutor callbackExecutor = CameraExecutors.directExecutor();
                     initialized.addListener(new CallbackListener(initialized, 0, callback), callbackExecutor);
                     return "ProcessCameraProvider-initializeCameraX";
                 }
@@ -238,7 +238,7 @@ public final class DelegatingCallback implements Resolver, Y_2, U_2, t0_2, a_2, 
                 final StreamUpdateTask task = new StreamUpdateTask(cancelled, completer, sessionConfig);
                 // The same AtomicBoolean goes to the task and to the cancellation action. The
                 // listener is attached before b(task) is called.
-                completer.addListener(new DeferredAction(cancelled, sessionConfig, task, 3), ExecutorUtil.inlineExecutor());
+                completer.addListener(new DeferredAction(cancelled, sessionConfig, task, 3), CameraExecutors.directExecutor());
                 sessionConfig.b.b(task);
                 return String.format("%s[0x%x]", "androidx.camera.video.VideoCapture.streamUpdate",
                         Integer.valueOf(completer.hashCode()));
@@ -260,7 +260,7 @@ public final class DelegatingCallback implements Resolver, Y_2, U_2, t0_2, a_2, 
                 final TextureViewHost host = (TextureViewHost) this.first;
                 CameraLog.debug("TextureViewImpl", "Surface set on Preview.");
                 final PreviewSurfaceRequest request = host.surfaceRequest;
-                final InlineExecutor executor = ExecutorUtil.inlineExecutor();
+                final DirectExecutor executor = CameraExecutors.directExecutor();
                 // The completer goes to provideSurface through a ResultForwarder on the inline
                 // executor.
                 final ResultForwarder forwarder = new ResultForwarder(3, completer);

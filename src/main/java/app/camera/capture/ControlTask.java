@@ -1,7 +1,7 @@
 package app.camera.capture;
 
 import config.ConfigWrapper;
-import camerautil.Threads;
+import concurrent.Threads;
 import captureoutput.OutputResults;
 import consumers.EventConsumer;
 import coreutil.GlExecutor;
