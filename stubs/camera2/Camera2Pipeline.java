@@ -11,6 +11,6 @@ public final class Camera2Pipeline {
     public static final Set trackedStates = Collections.unmodifiableSet(new HashSet());
 
     public listenable.ListenableResult prepare() {
-        return futures.ResolvedFuture.NULL_RESULT;
+        return futures.ImmediateFuture.NULL_RESULT;
     }
 }

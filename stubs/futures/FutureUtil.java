@@ -13,8 +13,8 @@ public class FutureUtil {
     protected FutureUtil() {
     }
 
-    public static ResolvedFuture completed(Object value) {
-        return new ResolvedFuture(0, value);
+    public static ImmediateFuture completed(Object value) {
+        return new ImmediateFuture(0, value);
     }
 
     /** The value of a done future, without waiting. */

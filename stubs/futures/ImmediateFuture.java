@@ -3,6 +3,8 @@
 package futures;
 
 public class ImmediateFuture extends future.AbstractFuture {
+    public static final ImmediateFuture NULL_RESULT = new ImmediateFuture(0, null);
+
     public ImmediateFuture(int kind, Object valueOrFailure) {
         if (kind == 1) {
             setException((Throwable) valueOrFailure);

@@ -8,7 +8,7 @@ import concurrent.FutureResult;
 
 import control.ForwardingControl;
 
-import futures.FutureUtils;
+import futures.Futures;
 import futures.ImmediateFuture;
 
 import pipeline.PipelineHolder;
@@ -40,6 +40,6 @@ public final class PictureTakingProcessor extends ForwardingControl {
         PipelineHolder pipelineHolder = ((SharedStreamUseCase) this.callback.delegate).pipeline;
         // A null pipeline yields an already-failed future instead of throwing. Either way the
         // caller gets a one-element list.
-        return FutureUtils.allAsList(Collections.singletonList(pipelineHolder != null ? FutureUtils.wrap(FutureAdapter.toFuture(new CaptureTask((CaptureProcessor) pipelineHolder.processor, intValue, intValue2))) : new ImmediateFuture(1, new Exception("Failed to take picture: pipeline is not ready."))));
+        return Futures.allAsList(Collections.singletonList(pipelineHolder != null ? Futures.wrap(FutureAdapter.toFuture(new CaptureTask((CaptureProcessor) pipelineHolder.processor, intValue, intValue2))) : new ImmediateFuture(1, new Exception("Failed to take picture: pipeline is not ready."))));
     }
 }

@@ -13,7 +13,7 @@ import futures.AsyncTransform;
 import futures.CallbackListener;
 import futures.ChainedFuture;
 import futures.FutureUtil;
-import futures.ResolvedFuture;
+import futures.ImmediateFuture;
 
 import future.Completer;
 import future.Resolver;
@@ -57,7 +57,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import listenable.PendingFuture;
 
-import logging.CameraLog;
+import logging.Logger;
 
 import provider.CameraProvider;
 
@@ -94,20 +94,20 @@ public final class DelegatingCallback implements Resolver, Y_2, U_2, t0_2, a_2, 
     public final PendingFuture apply(final Object o) {
         final List list = (List) o;
         final SyncCaptureSession session = (SyncCaptureSession) this.first;
-        CameraLog.debug("SyncCaptureSessionBase", "[" + session + "] getSurface...done");
+        Logger.debug("SyncCaptureSessionBase", "[" + session + "] getSurface...done");
         // The null check comes before the empty check. A null entry fails the session with the
         // surface at the same index of second, so the two lists must stay parallel.
         final boolean contains = list.contains(null);
-        ResolvedFuture future;
+        ImmediateFuture future;
         if (contains) {
             // Only the first null entry is reported, even if several surfaces are missing.
             final int index = list.indexOf(null);
             final O_2 surface = (O_2) ((List) this.second).get(index);
             final N_2 error = new N_2("Surface closed", surface);
-            future = new ResolvedFuture(1, error);
+            future = new ImmediateFuture(1, error);
         } else if (list.isEmpty()) {
             final IllegalArgumentException e = new IllegalArgumentException("Unable to open capture session without surfaces");
-            future = new ResolvedFuture(1, e);
+            future = new ImmediateFuture(1, e);
         } else {
             future = FutureUtil.completed(list);
         }
@@ -217,7 +217,7 @@ public final class DelegatingCallback implements Resolver, Y_2, U_2, t0_2, a_2, 
                 // The chain is built and the listener attached while provider.lock is held. The
                 // completer reaches the L0_2 callback, which listens on the transformed future.
                 synchronized (provider.lock) {
-                    final ChainedFuture chain = ChainedFuture.from(ResolvedFuture.NULL_RESULT);
+                    final ChainedFuture chain = ChainedFuture.from(ImmediateFuture.NULL_RESULT);
                     final TransformFunction transform = new TransformFunction(8, runtime);
                     final DirectExecutor executor = CameraExecutors.directExecutor();
                     final ChainedFuture initialized = FutureUtil.transform(chain, transform, executor);
@@ -258,7 +258,7 @@ public final class DelegatingCallback implements Resolver, Y_2, U_2, t0_2, a_2, 
             }
             case 9: {
                 final TextureViewHost host = (TextureViewHost) this.first;
-                CameraLog.debug("TextureViewImpl", "Surface set on Preview.");
+                Logger.debug("TextureViewImpl", "Surface set on Preview.");
                 final PreviewSurfaceRequest request = host.surfaceRequest;
                 final DirectExecutor executor = CameraExecutors.directExecutor();
                 // The completer goes to provideSurface through a ResultForwarder on the inline
