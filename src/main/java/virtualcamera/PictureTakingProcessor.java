@@ -1,5 +1,6 @@
 package virtualcamera;
 
+import androidx.camera.core.streamsharing.StreamSharing;
 import app.camera.capture.CallbackAdapter;
 
 import callbacks.FutureAdapter;
@@ -37,7 +38,7 @@ public final class PictureTakingProcessor extends ForwardingControl {
         Conditions.checkArgument("Only support one capture config.", captureConfigs.size() == 1);
         int intValue = ((Integer) ((H_2) captureConfigs.get(0)).b.l(H_2.j, 100)).intValue();
         int intValue2 = ((Integer) ((H_2) captureConfigs.get(0)).b.l(H_2.i, 0)).intValue();
-        PipelineHolder pipelineHolder = ((SharedStreamUseCase) this.callback.delegate).pipeline;
+        PipelineHolder pipelineHolder = ((StreamSharing) this.callback.delegate).pipeline;
         // A null pipeline yields an already-failed future instead of throwing. Either way the
         // caller gets a one-element list.
         return Futures.allAsList(Collections.singletonList(pipelineHolder != null ? Futures.wrap(FutureAdapter.toFuture(new CaptureTask((CaptureProcessor) pipelineHolder.processor, intValue, intValue2))) : new ImmediateFuture(1, new Exception("Failed to take picture: pipeline is not ready."))));

@@ -18,7 +18,7 @@ import androidx.camera.core.impl.j0;
 import options.CaptureOptionConfig;
 
 import virtualcamera.StreamSharingConfig;
-import virtualcamera.StreamSharingUseCase;
+import androidx.camera.core.streamsharing.StreamSharing;
 
 import java.util.UUID;
 
@@ -37,7 +37,7 @@ public final class Camera2ConfigImpl implements ConfigBuilder, H0_2 {
 
     /**
      * An option that f rejects with IllegalArgumentException counts as unset. A TARGET_CLASS other
-     * than StreamSharingUseCase is rejected. Afterwards the class is always StreamSharingUseCase,
+     * than StreamSharing is rejected. Afterwards the class is always StreamSharing,
      * and a name exists.
      */
     public Camera2ConfigImpl(final e0_2 config) {
@@ -50,12 +50,12 @@ public final class Camera2ConfigImpl implements ConfigBuilder, H0_2 {
         }
         catch (final IllegalArgumentException ex) {}
         final Class clazz = (Class)type;
-        if (clazz != null && !clazz.equals(StreamSharingUseCase.class)) {
+        if (clazz != null && !clazz.equals(StreamSharing.class)) {
             throw new IllegalArgumentException("Invalid target class configuration for " + this + ": " + clazz);
         }
         final c_2 targetClassOption2 = TargetOptions.TARGET_CLASS;
         final e0_2 config2 = this.config;
-        config2.m(targetClassOption2, StreamSharingUseCase.class);
+        config2.m(targetClassOption2, StreamSharing.class);
         final c_2 targetNameOption = TargetOptions.TARGET_NAME;
         Object id = null;
         try {
@@ -64,9 +64,9 @@ public final class Camera2ConfigImpl implements ConfigBuilder, H0_2 {
         catch (final IllegalArgumentException ex2) {}
         // Without a target name, derive a unique one from the target class.
         if (id == null) {
-            // The generated name has the form "virtualcamera.StreamSharingUseCase-" followed by a
-            // random UUID, so two configs never share it.
-            id = StreamSharingUseCase.class.getCanonicalName() + "-" + UUID.randomUUID();
+            // The generated name has the form "androidx.camera.core.streamsharing.StreamSharing-"
+            // followed by a random UUID, so two configs never share it.
+            id = StreamSharing.class.getCanonicalName() + "-" + UUID.randomUUID();
             config2.m(TargetOptions.TARGET_NAME, id);
         }
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.camera.core.streamsharing.StreamSharing (device stand-in): the use case that
 // shares one camera stream; it keeps its capture pipeline.
-package virtualcamera;
+package androidx.camera.core.streamsharing;
 
-public class SharedStreamUseCase extends app.camera.capture.CameraUseCase {
+public class StreamSharing extends app.camera.capture.CameraUseCase {
     public pipeline.PipelineHolder pipeline;
 }
