@@ -6,7 +6,7 @@ package d;
 
 import android.content.Intent;
 
-public final class i_2 implements support.ActivityLauncher {
+public final class i_2 implements androidx.activity.result.ActivityResultLauncher {
     public static final int START_ACTIVITY_FOR_RESULT = 0;
     public static final int REQUEST_PERMISSION = 1;
 

@@ -13,7 +13,7 @@ public class LaunchState {
     public final String input;
     public final Context context;
     public final MutableStateFlow<LaunchStatus> flow;
-    public support.ActivityLauncher launcher;
+    public androidx.activity.result.ActivityResultLauncher launcher;
 
     public LaunchState(String permission, Context context) {
         this.input = permission;

@@ -10,7 +10,7 @@ import launch.LaunchState;
 import launch.LaunchStatus;
 import launch.StatusActive;
 import launch.StatusIdle;
-import support.ActivityLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import base.Unit;
 
 public final class LauncherResultEffect extends SuspendLambda implements BinaryFunction {
@@ -55,10 +55,10 @@ public final class LauncherResultEffect extends SuspendLambda implements BinaryF
                 enabled = ((StatusActive) current).enabled;
             }
             if (enabled) {
-                ActivityLauncher value = state.launcher;
+                ActivityResultLauncher value = state.launcher;
                 Unit unit = null;
                 if (value != null) {
-                    ActivityLauncher launcher = value;
+                    ActivityResultLauncher launcher = value;
                     launcher.launch(state.input);
                     unit = Unit.INSTANCE;
                 }
