@@ -4,7 +4,7 @@ package B;
 public final class e_2 {
     /** painterResource(id): a painter for the resource; nothing is drawn */
     public static Y0.b_2 H(int id, Object composer) {
-        return new painter.Painter(id);
+        return new androidx.compose.ui.graphics.painter.Painter(id);
     }
 
     /** coerceAtMost */

@@ -1,5 +1,5 @@
 // Stand-in for two library helpers the camera screens call under capture.Helpers:
-// kotlin.ranges.coerceAtMost (hands on to kotlin-stdlib) and Compose's painterResource (B.e_2.H, whose Y0.b_2 painter is a painter.Painter).
+// kotlin.ranges.coerceAtMost (hands on to kotlin-stdlib) and Compose's painterResource (B.e_2.H, whose Y0.b_2 painter is a Painter).
 package capture;
 
 public final class Helpers {
@@ -10,7 +10,7 @@ public final class Helpers {
         return kotlin.ranges.RangesKt.coerceAtMost(value, maximumValue);
     }
 
-    public static painter.Painter loadPainter(int id, androidx.compose.runtime.Composer composer) {
-        return (painter.Painter) (Object) B.e_2.H(id, composer);
+    public static androidx.compose.ui.graphics.painter.Painter loadPainter(int id, androidx.compose.runtime.Composer composer) {
+        return (androidx.compose.ui.graphics.painter.Painter) (Object) B.e_2.H(id, composer);
     }
 }

@@ -2,7 +2,7 @@
 // intrinsic size, and a draw step.
 package painting;
 
-public abstract class BasePainter extends painter.Painter {
+public abstract class BasePainter extends androidx.compose.ui.graphics.painter.Painter {
     protected BasePainter() {
         super(0);
     }

@@ -82,7 +82,7 @@ public final class CaptureDoneContent extends runtime.AbstractLambda implements 
                 composition.ComposerUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             composition.ComposerUtils.composeContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
-            painter.Painter titlePainter = capture.Helpers.loadPainter(this.$titleRes, composer);
+            androidx.compose.ui.graphics.painter.Painter titlePainter = capture.Helpers.loadPainter(this.$titleRes, composer);
             layout.ContentScale contentScale = layout.ContentScales.FIT;
             io.sentry.config.ComposeUtils.showLogoImage(titlePainter, "\u30bf\u30a4\u30c8\u30eb",
                     androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), imageHeight),
