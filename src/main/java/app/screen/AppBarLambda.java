@@ -43,7 +43,7 @@ import runtime.ComposerUtils;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Applier;
-import runtime.VectorPathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import shapes.Shapes;
 
@@ -99,7 +99,7 @@ public final class AppBarLambda extends AbstractLambda implements BinaryFunction
                         // 24-unit grid.
                         VectorIconBuilder builder = new VectorIconBuilder("Outlined.PhotoCamera", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         SolidFill fill = new SolidFill(Palette.iconFill);
-                        VectorPathBuilder path = new VectorPathBuilder(1);
+                        PathBuilder path = new PathBuilder(1);
                         path.moveTo(14.12f, 4.0f);
                         path.lineToRelative(1.83f, 2.0f);
                         path.lineTo(20.0f, 6.0f);
@@ -180,7 +180,7 @@ public final class AppBarLambda extends AbstractLambda implements BinaryFunction
                         SolidFill bodyFill = new SolidFill(fillColor);
                         // Outer body first, then subpaths starting at (12,4), (6,7), (18,15.5) and
                         // (18,10).
-                        VectorPathBuilder path = new VectorPathBuilder(1);
+                        PathBuilder path = new PathBuilder(1);
                         path.moveTo(12.0f, 2.0f);
                         path.curveToRelative(-4.0f, 0.0f, -8.0f, 0.5f, -8.0f, 4.0f);
                         path.verticalLineToRelative(9.5f);
@@ -239,7 +239,7 @@ public final class AppBarLambda extends AbstractLambda implements BinaryFunction
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.Logout", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         long fillColor = Palette.iconFill;
                         SolidFill fill = new SolidFill(fillColor);
-                        VectorPathBuilder path = new VectorPathBuilder(1);
+                        PathBuilder path = new PathBuilder(1);
                         // The arrow runs from (17,7) through the shaft at y 11 to 13 to its tip at
                         // (22,12). The second subpath is the bracket from (4,5) to (4,19) with
                         // rounded left corners.
@@ -335,7 +335,7 @@ public final class AppBarLambda extends AbstractLambda implements BinaryFunction
                         VectorIconBuilder builder = new VectorIconBuilder("Outlined.Cancel", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         long fillColor = Palette.iconFill;
                         SolidFill fill = new SolidFill(fillColor);
-                        VectorPathBuilder path = new VectorPathBuilder(1);
+                        PathBuilder path = new PathBuilder(1);
                         path.moveTo(12.0f, 2.0f);
                         path.curveTo(6.47f, 2.0f, 2.0f, 6.47f, 2.0f, 12.0f);
                         path.reflectiveCurveToRelative(4.47f, 10.0f, 10.0f, 10.0f);

@@ -202,7 +202,7 @@ public final class ReceiptFormContent extends kt.AbstractLambda implements funct
                 // cost.
                 vector.VectorImageBuilder builder = new vector.VectorImageBuilder("Outlined.Store", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 graphics.SolidBrush brush = new graphics.SolidBrush(graphics.Colors.black);
-                runtime.PathBuilder pathBuilder = new runtime.PathBuilder(1);
+                androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(1);
                 pathBuilder.moveTo(18.36f, 9.0f);
                 pathBuilder.lineToRelative(0.6f, 3.0f);
                 pathBuilder.lineTo(5.04f, 12.0f);
@@ -250,7 +250,7 @@ public final class ReceiptFormContent extends kt.AbstractLambda implements funct
             if (calendarIcon == null) {
                 vector.VectorImageBuilder builder = new vector.VectorImageBuilder("Outlined.CalendarMonth", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 graphics.SolidBrush brush = new graphics.SolidBrush(graphics.Colors.black);
-                runtime.PathBuilder pathBuilder2 = new runtime.PathBuilder(1);
+                androidx.compose.ui.graphics.vector.PathBuilder pathBuilder2 = new androidx.compose.ui.graphics.vector.PathBuilder(1);
                 pathBuilder2.moveTo(19.0f, 4.0f);
                 pathBuilder2.horizontalLineToRelative(-1.0f);
                 pathBuilder2.verticalLineTo(2.0f);
@@ -337,7 +337,7 @@ public final class ReceiptFormContent extends kt.AbstractLambda implements funct
                 // fillColor is kept so the four bar subpaths added below use the same colour as
                 // the outline.
                 graphics.SolidBrush brush = new graphics.SolidBrush(fillColor = graphics.Colors.black);
-                runtime.PathBuilder pathBuilder3 = new runtime.PathBuilder(1);
+                androidx.compose.ui.graphics.vector.PathBuilder pathBuilder3 = new androidx.compose.ui.graphics.vector.PathBuilder(1);
                 pathBuilder3.moveTo(19.5f, 3.5f);
                 pathBuilder3.lineTo(18.0f, 2.0f);
                 pathBuilder3.lineToRelative(-1.5f, 1.5f);
@@ -447,7 +447,7 @@ public final class ReceiptFormContent extends kt.AbstractLambda implements funct
                     if (bankIcon == null) {
                         vector.VectorImageBuilder builder = new vector.VectorImageBuilder("Outlined.AccountBalance", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         graphics.SolidBrush brush = new graphics.SolidBrush(graphics.Colors.black);
-                        runtime.PathBuilder pathBuilder4 = new runtime.PathBuilder(1);
+                        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder4 = new androidx.compose.ui.graphics.vector.PathBuilder(1);
                         pathBuilder4.moveTo(6.5f, 10.0f);
                         pathBuilder4.horizontalLineToRelative(-2.0f);
                         pathBuilder4.verticalLineToRelative(7.0f);
@@ -644,7 +644,7 @@ public final class ReceiptFormContent extends kt.AbstractLambda implements funct
                 if (descriptionIcon == null) {
                     vector.VectorImageBuilder builder = new vector.VectorImageBuilder("Outlined.Description", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     graphics.SolidBrush brush = new graphics.SolidBrush(graphics.Colors.black);
-                    runtime.PathBuilder pathBuilder5 = new runtime.PathBuilder(1);
+                    androidx.compose.ui.graphics.vector.PathBuilder pathBuilder5 = new androidx.compose.ui.graphics.vector.PathBuilder(1);
                     pathBuilder5.moveTo(8.0f, 16.0f);
                     pathBuilder5.horizontalLineToRelative(8.0f);
                     pathBuilder5.verticalLineToRelative(2.0f);

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under the name runtime.PathBuilder, with its
-// readable method names: D0.a1_2 records the commands (vectors are not drawn); nodes = the recorded list.
-package runtime;
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder, with its readable method names: D0.a1_2
+// records the commands (vectors are not drawn); nodes = the recorded list.
+package androidx.compose.ui.graphics.vector;
 
 import java.util.ArrayList;
 
