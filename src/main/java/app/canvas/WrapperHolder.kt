@@ -92,6 +92,7 @@ import spring.SpringAnimations
 import tasks.ViewRunnable
 import unit.Density
 import androidx.camera.view.CameraController
+import androidx.compose.ui.graphics.AndroidCanvas
 import view.PointerInputEvent
 import view.PreviewImplementation
 import view.PreviewView

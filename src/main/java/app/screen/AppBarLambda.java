@@ -1,7 +1,7 @@
 package app.screen;
 
 import app.canvas.Palette;
-import app.canvas.SolidFill;
+import androidx.compose.ui.graphics.SolidColor;
 import app.compose.callbacks.ImageTextHelper;
 import app.compose.callbacks.ProgressIndicators;
 import app.compose.callbacks.TextComposables;
@@ -98,7 +98,7 @@ public final class AppBarLambda extends AbstractLambda implements BinaryFunction
                         // All four size arguments are 24, so every coordinate below is on a
                         // 24-unit grid.
                         VectorIconBuilder builder = new VectorIconBuilder("Outlined.PhotoCamera", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        SolidFill fill = new SolidFill(Palette.iconFill);
+                        SolidColor fill = new SolidColor(Palette.iconFill);
                         PathBuilder path = new PathBuilder(1);
                         path.moveTo(14.12f, 4.0f);
                         path.lineToRelative(1.83f, 2.0f);
@@ -160,7 +160,7 @@ public final class AppBarLambda extends AbstractLambda implements BinaryFunction
                         long fillColor = Palette.iconFill;
                         // Each wheel is its own path with its own fill, unlike the single body
                         // path.
-                        SolidFill leftWheelFill = new SolidFill(fillColor);
+                        SolidColor leftWheelFill = new SolidColor(fillColor);
                         ArrayList leftWheel = new ArrayList(32);
                         // Starts at the centre (8.5,14.5) and steps 1.5 left to (7,14.5). Two
                         // radius-1.5 arcs of +3 and -3 then close a circle of diameter 3.
@@ -169,7 +169,7 @@ public final class AppBarLambda extends AbstractLambda implements BinaryFunction
                         leftWheel.add(new RelativeArcToNode(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f));
                         leftWheel.add(new RelativeArcToNode(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f));
                         VectorIconBuilder.addPath(builder, leftWheel, leftWheelFill, 1.0f, 1.0f);
-                        SolidFill rightWheelFill = new SolidFill(fillColor);
+                        SolidColor rightWheelFill = new SolidColor(fillColor);
                         ArrayList rightWheel = new ArrayList(32);
                         // The same wheel shifted 7 units right, centred at (15.5,14.5).
                         rightWheel.add(new MoveToNode(15.5f, 14.5f));
@@ -177,7 +177,7 @@ public final class AppBarLambda extends AbstractLambda implements BinaryFunction
                         rightWheel.add(new RelativeArcToNode(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f));
                         rightWheel.add(new RelativeArcToNode(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f));
                         VectorIconBuilder.addPath(builder, rightWheel, rightWheelFill, 1.0f, 1.0f);
-                        SolidFill bodyFill = new SolidFill(fillColor);
+                        SolidColor bodyFill = new SolidColor(fillColor);
                         // Outer body first, then subpaths starting at (12,4), (6,7), (18,15.5) and
                         // (18,10).
                         PathBuilder path = new PathBuilder(1);
@@ -238,7 +238,7 @@ public final class AppBarLambda extends AbstractLambda implements BinaryFunction
                     if (logoutIcon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.Logout", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         long fillColor = Palette.iconFill;
-                        SolidFill fill = new SolidFill(fillColor);
+                        SolidColor fill = new SolidColor(fillColor);
                         PathBuilder path = new PathBuilder(1);
                         // The arrow runs from (17,7) through the shaft at y 11 to 13 to its tip at
                         // (22,12). The second subpath is the bracket from (4,5) to (4,19) with
@@ -334,7 +334,7 @@ public final class AppBarLambda extends AbstractLambda implements BinaryFunction
                         // the centre, for example at (12,10.59).
                         VectorIconBuilder builder = new VectorIconBuilder("Outlined.Cancel", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         long fillColor = Palette.iconFill;
-                        SolidFill fill = new SolidFill(fillColor);
+                        SolidColor fill = new SolidColor(fillColor);
                         PathBuilder path = new PathBuilder(1);
                         path.moveTo(12.0f, 2.0f);
                         path.curveTo(6.47f, 2.0f, 2.0f, 6.47f, 2.0f, 12.0f);

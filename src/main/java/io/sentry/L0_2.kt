@@ -87,10 +87,10 @@ class L0_2 private constructor(
     }
 
     /** As a draw context: the canvas, and the size packed as geometry.Sizes reads it. */
-    private var canvas: app.canvas.ComposeCanvas? = null
+    private var canvas: androidx.compose.ui.graphics.Canvas? = null
     private var drawSize = 0L
 
-    fun J(): app.canvas.ComposeCanvas = canvas ?: app.canvas.AndroidCanvas().also { canvas = it }
+    fun J(): androidx.compose.ui.graphics.Canvas = canvas ?: androidx.compose.ui.graphics.AndroidCanvas().also { canvas = it }
 
     fun N(): Long = drawSize
 
