@@ -2,5 +2,5 @@
 // reaches the inert UI, so it never emits.
 package k0;
 
-public interface l_2 extends app.collect.CollectionHost {
+public interface l_2 extends androidx.compose.foundation.interaction.InteractionSource {
 }

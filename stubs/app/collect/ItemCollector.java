@@ -9,10 +9,10 @@ import kotlin.coroutines.Continuation;
 
 public final class ItemCollector implements kotlinx.coroutines.flow.FlowCollector<Object> {
     public final List<Object> a;
-    public final D0.e0_2 b;
+    public final androidx.compose.runtime.MutableState b;
     public final int c;
 
-    public ItemCollector(List<Object> interactions, D0.e0_2 state, int kind) {
+    public ItemCollector(List<Object> interactions, androidx.compose.runtime.MutableState state, int kind) {
         this.a = interactions;
         this.b = state;
         this.c = kind;

@@ -1,11 +1,12 @@
 package app.collect
 
-import app.state.StateHolder
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun CoroutineScope.listCollectJob(owner: CollectionHost, source: StateHolder) {
+suspend fun CoroutineScope.listCollectJob(owner: InteractionSource, source: MutableState<Boolean>) {
     // A new list per call, so nothing carries over between runs.
     val target = mutableListOf<Any?>()
     val collector = ItemCollector(target, source, 0)
-    owner.events.collect(collector)
+    owner.interactions.collect(collector)
 }
