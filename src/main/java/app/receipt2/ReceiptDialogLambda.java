@@ -8,7 +8,7 @@ import functions.BinaryFunction;
 import runtime.AbstractLambda;
 import core.Unit;
 import ui.swipe.SwipeAction;
-import coroutines.Launcher;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import app.camera.capture.CaptureUtils;
 import common.CommonComposables;
 import modifiers.Modifier;
@@ -53,14 +53,14 @@ public final class ReceiptDialogLambda extends AbstractLambda implements BinaryF
     }
 
     /**
-     * Always variant 3: target holds the TextOptions and argument the Launcher.
+     * Always variant 3: target holds the TextOptions and argument the TextFieldSelectionManager.
      */
-    public ReceiptDialogLambda(boolean enabled, TextOptions options, Launcher launcher, int changedBits) {
+    public ReceiptDialogLambda(boolean enabled, TextOptions options, TextFieldSelectionManager selectionManager, int changedBits) {
         super(2);
         this.variant = 3;
         this.enabled = enabled;
         this.target = options;
-        this.argument = launcher;
+        this.argument = selectionManager;
         this.changedBits = changedBits;
     }
 
@@ -95,8 +95,8 @@ public final class ReceiptDialogLambda extends AbstractLambda implements BinaryF
                 {
                     int flags = ComposerOps.updateChangedFlags(this.changedBits | 1);
                     TextOptions options = (TextOptions) this.target;
-                    Launcher launcher = (Launcher) this.argument;
-                    CaptureUtils.optionPreview(this.enabled, options, launcher, composer, flags);
+                    TextFieldSelectionManager selectionManager = (TextFieldSelectionManager) this.argument;
+                    CaptureUtils.optionPreview(this.enabled, options, selectionManager, composer, flags);
                     return Unit.INSTANCE;
                 }
         }
