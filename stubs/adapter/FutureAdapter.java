@@ -6,7 +6,7 @@ public final class FutureAdapter {
     private FutureAdapter() {
     }
 
-    public static concurrent.AdapterFuture getFuture(future.Resolver resolver) {
+    public static concurrent.ListenableFuture getFuture(future.Resolver resolver) {
         return futures.ChainedFuture.from(callbacks.FutureAdapter.toFuture(resolver));
     }
 }

@@ -10,7 +10,7 @@ public final class Camera2Pipeline {
     /** The AF states a 3A wait counts as converged. */
     public static final Set trackedStates = Collections.unmodifiableSet(new HashSet());
 
-    public listenable.ListenableResult prepare() {
+    public concurrent.ListenableFuture prepare() {
         return futures.ImmediateFuture.NULL_RESULT;
     }
 }

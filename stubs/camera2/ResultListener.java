@@ -6,7 +6,7 @@ public final class ResultListener {
     public final long sequenceId;
     public final config.ConfigWrapper checker;
     public future.Completer completer;
-    public final listenable.ListenableResult future;
+    public final concurrent.ListenableFuture future;
 
     public ResultListener(long sequenceId, config.ConfigWrapper checker) {
         this.sequenceId = sequenceId;

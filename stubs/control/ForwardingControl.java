@@ -11,7 +11,7 @@ public class ForwardingControl implements y_2 {
     }
 
     @Override
-    public concurrent.FutureResult B(java.util.ArrayList captureConfigs, int captureMode, int flashMode) {
+    public concurrent.ListenableFuture B(java.util.ArrayList captureConfigs, int captureMode, int flashMode) {
         return delegate.B(captureConfigs, captureMode, flashMode);
     }
 }

@@ -12,8 +12,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public abstract class AbstractFuture implements concurrent.ListenableFuture, concurrent.FutureResult,
-        concurrent.AdapterFuture, listenable.ListenableResult, listenable.PendingFuture {
+public abstract class AbstractFuture implements concurrent.ListenableFuture {
     /** Stored in place of a null result, so that null means "not set yet". */
     public static final Object NULL_SENTINEL = new Object();
     public static final Helper HELPER = new Helper();

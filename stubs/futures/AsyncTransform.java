@@ -2,5 +2,5 @@
 package futures;
 
 public interface AsyncTransform {
-    listenable.PendingFuture apply(Object input) throws Exception;
+    concurrent.ListenableFuture apply(Object input) throws Exception;
 }

@@ -56,7 +56,7 @@ public class FutureUtil {
     }
 
     /** A future of the list of all values; it fails when one of them fails. */
-    public static concurrent.FutureResult allAsList(List futures) {
+    public static concurrent.ListenableFuture allAsList(List futures) {
         ChainedFuture result = new ChainedFuture();
         List<concurrent.ListenableFuture> inputs = new ArrayList<>(futures);
         AtomicInteger left = new AtomicInteger(inputs.size());

@@ -2,5 +2,5 @@
 package futureutil;
 
 public interface AsyncFunction {
-    listenable.ListenableResult apply(Object input) throws Exception;
+    concurrent.ListenableFuture apply(Object input) throws Exception;
 }

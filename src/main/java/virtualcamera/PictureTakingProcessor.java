@@ -5,7 +5,7 @@ import app.camera.capture.CallbackAdapter;
 
 import callbacks.FutureAdapter;
 
-import concurrent.FutureResult;
+import concurrent.ListenableFuture;
 
 import control.ForwardingControl;
 
@@ -34,7 +34,7 @@ public final class PictureTakingProcessor extends ForwardingControl {
     }
 
     @Override
-    public final FutureResult B(ArrayList captureConfigs, int captureMode, int flashMode) {
+    public final ListenableFuture B(ArrayList captureConfigs, int captureMode, int flashMode) {
         Conditions.checkArgument("Only support one capture config.", captureConfigs.size() == 1);
         int intValue = ((Integer) ((H_2) captureConfigs.get(0)).b.l(H_2.j, 100)).intValue();
         int intValue2 = ((Integer) ((H_2) captureConfigs.get(0)).b.l(H_2.i, 0)).intValue();

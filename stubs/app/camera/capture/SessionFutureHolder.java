@@ -2,9 +2,9 @@
 package app.camera.capture;
 
 public final class SessionFutureHolder {
-    public final listenable.ListenableResult pendingFuture;
+    public final concurrent.ListenableFuture pendingFuture;
 
-    public SessionFutureHolder(listenable.ListenableResult pendingFuture) {
+    public SessionFutureHolder(concurrent.ListenableFuture pendingFuture) {
         this.pendingFuture = pendingFuture;
     }
 }

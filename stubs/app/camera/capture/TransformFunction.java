@@ -11,7 +11,7 @@ public final class TransformFunction implements futures.AsyncTransform {
     }
 
     @Override
-    public listenable.PendingFuture apply(Object input) {
+    public concurrent.ListenableFuture apply(Object input) {
         return futures.ChainedFuture.from(((CameraRuntime) target).initializeFuture);
     }
 }

@@ -55,7 +55,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
-import listenable.PendingFuture;
+import concurrent.ListenableFuture;
 
 import logging.Logger;
 
@@ -91,7 +91,7 @@ public final class DelegatingCallback implements Resolver, Y_2, U_2, t0_2, a_2, 
     }
 
     @Override
-    public final PendingFuture apply(final Object o) {
+    public final ListenableFuture apply(final Object o) {
         final List list = (List) o;
         final SyncCaptureSession session = (SyncCaptureSession) this.first;
         Logger.debug("SyncCaptureSessionBase", "[" + session + "] getSurface...done");

@@ -43,7 +43,7 @@ import compat.ContentInfoBuilder
 import compat.ContentInfoWrapper
 import compat.ViewController
 import component.Component
-import concurrent.AdapterFuture
+import concurrent.ListenableFuture
 import containers.ContainerHelpers
 import content.ContextExecutors
 import datastore.Data
@@ -412,7 +412,7 @@ class WrapperHolder(@JvmField var kind: Int, @JvmField var value: Any?) : Conten
     @JvmField
     var pending: Any? = null
 
-    fun requestFuture(argument: Any?): AdapterFuture {
+    fun requestFuture(argument: Any?): ListenableFuture {
         Helpers.checkMainThread()
         return FutureAdapter.getFuture(FutureResolver(this, 8, argument))
     }

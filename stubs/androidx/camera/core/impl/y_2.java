@@ -3,5 +3,5 @@ package androidx.camera.core.impl;
 
 public interface y_2 {
     /** Submits still-capture requests; the future completes when they are done. */
-    concurrent.FutureResult B(java.util.ArrayList captureConfigs, int captureMode, int flashMode);
+    concurrent.ListenableFuture B(java.util.ArrayList captureConfigs, int captureMode, int flashMode);
 }

@@ -26,7 +26,7 @@ import futureutil.FutureUtils;
 import futureutil.ImmediateFuture;
 import imagecapture.CaptureResultReceiver;
 import jvmchecks.Intrinsics;
-import listenable.ListenableResult;
+import concurrent.ListenableFuture;
 import media.BufferProvider;
 import media.DeferredRunnable;
 import preview.CaptureSession;
@@ -83,7 +83,7 @@ public final class CallbackAdapter implements androidx.camera.core.impl.Y_2, Res
     }
 
     @Override
-    public ListenableResult apply(Object result) {
+    public ListenableFuture apply(Object result) {
         // The default label sits before case 13, but Java matches labels by value, so kind 13
         // still reaches its own case.
         switch (this.kind) {
@@ -126,7 +126,7 @@ public final class CallbackAdapter implements androidx.camera.core.impl.Y_2, Res
         switch (this.kind) {
             case 2: {
                 DirectExecutor executor = CameraExecutors.directExecutor();
-                ListenableResult future = (ListenableResult) this.delegate;
+                ListenableFuture future = (ListenableFuture) this.delegate;
                 FutureUtils.propagate(false, future, completer, executor);
                 return "nonCancellationPropagating[" + future + "]";
             }
