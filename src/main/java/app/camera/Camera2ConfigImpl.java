@@ -15,7 +15,7 @@ import androidx.camera.core.impl.d0_2;
 import androidx.camera.core.impl.e0_2;
 import androidx.camera.core.impl.j0;
 
-import options.CaptureOptionConfig;
+import androidx.camera.camera2.impl.Camera2ImplConfig;
 
 import virtualcamera.StreamSharingConfig;
 import androidx.camera.core.streamsharing.StreamSharing;
@@ -129,8 +129,8 @@ public final class Camera2ConfigImpl implements ConfigBuilder, H0_2 {
         }
     }
 
-    public CaptureOptionConfig buildOptions() {
-        return new CaptureOptionConfig(1, j0.a(this.config));
+    public Camera2ImplConfig buildOptions() {
+        return new Camera2ImplConfig(1, j0.a(this.config));
     }
 
     @Override
@@ -139,6 +139,6 @@ public final class Camera2ConfigImpl implements ConfigBuilder, H0_2 {
     }
 
     public void setCaptureRequestOption(final CaptureRequest.Key key, final Object o) {
-        this.config.m(CaptureOptionConfig.captureRequestOption(key), o);
+        this.config.m(Camera2ImplConfig.createCaptureRequestOption(key), o);
     }
 }

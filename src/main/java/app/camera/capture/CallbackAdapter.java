@@ -9,7 +9,7 @@ import camera2.CompleterCallback;
 import camera2.PrecaptureStep;
 import camera2.ResultListener;
 import camera2.ResultWaitTask;
-import camera2options.CaptureOptions;
+import androidx.camera.camera2.impl.Camera2ImplConfig;
 import camerautil.TransformUtils;
 import characteristics.CharacteristicsCompat;
 import collections.Iterables;
@@ -178,8 +178,8 @@ public final class CallbackAdapter implements androidx.camera.core.impl.Y_2, Res
                     androidx.camera.core.impl.e0_2 options2 = androidx.camera.core.impl.e0_2.b();
                     // The value 1 is CONTROL_AE_PRECAPTURE_TRIGGER_START, which asks the camera to
                     // begin an AE precapture sequence.
-                    options2.m(CaptureOptions.createKey(CaptureRequest.CONTROL_AE_PRECAPTURE_TRIGGER), 1);
-                    CaptureOptions value = new CaptureOptions(1, androidx.camera.core.impl.j0.a(options2));
+                    options2.m(Camera2ImplConfig.createCaptureRequestOption(CaptureRequest.CONTROL_AE_PRECAPTURE_TRIGGER), 1);
+                    Camera2ImplConfig value = new Camera2ImplConfig(1, androidx.camera.core.impl.j0.a(options2));
                     request2.c(value);
 
                     CompleterCallback callback = new CompleterCallback(completer, 2);
