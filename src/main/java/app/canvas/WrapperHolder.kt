@@ -20,7 +20,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.X_2
-import adapter.FutureAdapter
+import androidx.concurrent.futures.CallbackToFutureAdapter
 import animation.AnimationVector
 import animation.Animations
 import animation.FloatAnimationSpec
@@ -414,7 +414,7 @@ class WrapperHolder(@JvmField var kind: Int, @JvmField var value: Any?) : Conten
 
     fun requestFuture(argument: Any?): ListenableFuture {
         Helpers.checkMainThread()
-        return FutureAdapter.getFuture(FutureResolver(this, 8, argument))
+        return CallbackToFutureAdapter.getFuture(FutureResolver(this, 8, argument))
     }
 
     override fun onSurfaceRequested(request: SurfaceRequest) {
