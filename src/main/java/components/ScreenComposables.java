@@ -62,7 +62,7 @@ public final class ScreenComposables {
                     result -> handBack(state, (android.app.Instrumentation.ActivityResult) result));
             composer.g0(launcher);
         }
-        viewinterop.AndroidViews.androidView(new app.auth3.WebViewLambda(new appinfo.AppInfo(activity.getPackageName(),
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new app.auth3.WebViewLambda(new appinfo.AppInfo(activity.getPackageName(),
                 web.constants.appVersion), false, web, state, (d.i_2) launcher), null, null, null,
                 app.auth3.CallbackLambda.WEBVIEW_CALLBACK, composer, 0, 12);
         P.e_2.backHandler(web.doBack != null, (J3.a_2) () -> web.doBack.invoke(), null, composer, 0);

@@ -51,7 +51,7 @@ public final class CameraScreen extends runtime.AbstractLambda implements functi
             // Camera preview, only once a controller is available
             if (objectRef.value != null) {
                 FillElement previewModifier = androidx.compose.foundation.layout.b_2.b;
-                viewinterop.AndroidViews.androidView(new app.compose.callbacks.ViewFactory(objectRef, 21, this.$lifecycleOwner), previewModifier, null, new views.ViewBinder(objectRef, 3), null, composer, 48, 20);
+                androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new app.compose.callbacks.ViewFactory(objectRef, 21, this.$lifecycleOwner), previewModifier, null, new views.ViewBinder(objectRef, 3), null, composer, 48, 20);
             }
             composer.endGroup(false);
             ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;

@@ -1,15 +1,15 @@
-// Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt (AndroidView) under the name
-// viewinterop.AndroidViews. The view is made once by the factory with LocalContext and kept in the slot,
-// update runs on every pass, onRelease when it leaves the composition. No layout or drawing: the view is
-// put on a node of kind "view" (its props hold the view), so the host can reach it.
-package viewinterop;
+// Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt (AndroidView). The view is made once by
+// the factory with LocalContext and kept in the slot, update runs on every pass, onRelease when it leaves
+// the composition. No layout or drawing: the view is put on a node of kind "view" (its props hold the
+// view), so the host can reach it.
+package androidx.compose.ui.viewinterop;
 
-public final class AndroidViews {
-    private AndroidViews() {
+public final class AndroidView_androidKt {
+    private AndroidView_androidKt() {
     }
 
     /** AndroidView(factory, modifier, onReset, onRelease, update); $default bits 2-4 default the last three. */
-    public static void androidView(Object factory, Object modifier, Object onReset, Object onRelease, Object update,
+    public static void AndroidView(Object factory, Object modifier, Object onReset, Object onRelease, Object update,
             Object composerArg, int changed, int defaults) {
         D0.r_2 composer = (D0.r_2) composerArg;
         composer.U(-1783766393);
