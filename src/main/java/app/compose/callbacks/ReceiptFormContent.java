@@ -837,7 +837,7 @@ public final class ReceiptFormContent extends kt.AbstractLambda implements funct
                         composer.startReplaceGroup(-2036003494);
                         animation.DecayParams decayParams = new animation.DecayParams(1.0f, 0.1f);
                         motion.DecaySpec decaySpec = new motion.DecaySpec(decayParams);
-                        units.Density density = (units.Density) composer.consume(locals.CompositionLocals.density);
+                        units.Density density = (units.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
                         composer.startReplaceGroup(-1872611444);
                         boolean zChanged = composer.changed(density);
                         Object objRememberedValue = composer.rememberedValue();
