@@ -37,7 +37,7 @@ import processing.OutputSpec;
 import processing.ProcessedSurfaceOutput;
 import processing.SettableSurface;
 import processing.SurfaceEdge;
-import snapshots.SnapshotRegistry;
+import androidx.compose.runtime.snapshots.SnapshotKt;
 import androidx.compose.runtime.State;
 
 import android.graphics.RectF;
@@ -331,8 +331,8 @@ public final class CallbackAdapter implements androidx.camera.core.impl.Y_2, Res
     /** Removes the first registration of the delegate from the shared observer list. */
     public void unregisterListener() {
         BinaryFunction listener = (BinaryFunction) this.delegate;
-        synchronized (SnapshotRegistry.lock) {
-            Iterable listeners = SnapshotRegistry.observers;
+        synchronized (SnapshotKt.lock) {
+            Iterable listeners = SnapshotKt.applyObservers;
             Intrinsics.checkNotNullParameter(listeners, "<this>");
             ArrayList filtered = new ArrayList(Iterables.collectionSizeOrDefault(listeners, 10));
             boolean removed = false;
@@ -345,7 +345,7 @@ public final class CallbackAdapter implements androidx.camera.core.impl.Y_2, Res
                 }
                 removed = removed || !keep;
             }
-            SnapshotRegistry.observers = filtered;
+            SnapshotKt.applyObservers = filtered;
         }
 
     }
