@@ -4,14 +4,14 @@ import material.IconComposables;
 import app.compose.callbacks.TextComposables;
 import material.ThemeComposables;
 
-import runtime.ComposerCore;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerOps;
 import runtime.ComposerUtils;
-import runtime.CompositionLocals;
-import runtime.ContentLambda;
-import runtime.MutableSnapshotState;
-import runtime.NodeApplier;
-import runtime.SnapshotStateHolder;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +34,7 @@ import callbacks.IndexedAction;
 import measure.LayoutNodeFactory;
 import measure.LayoutPolicy;
 
-import lambdas.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import node.NodeFactory;
 import node.NodeSetter;
@@ -74,9 +74,9 @@ public final class TransportationDetailAdapter extends Lambda<Object> implements
     public final List items;
     public final AppPalette palette;
     public final ItemCallback callback;
-    public final SnapshotStateHolder selectedIds;
+    public final State selectedIds;
 
-    public TransportationDetailAdapter(List items, AppPalette palette, ItemCallback callback, MutableSnapshotState selectedIds) {
+    public TransportationDetailAdapter(List items, AppPalette palette, ItemCallback callback, MutableState selectedIds) {
         super(4);
         this.items = items;
         this.palette = palette;
@@ -88,7 +88,7 @@ public final class TransportationDetailAdapter extends Lambda<Object> implements
     public final Object combine4(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        ComposerCore composer = (ComposerCore) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty;
         // Bits 0xe carry the caller's change state for the item scope. When they are 0 the scope
@@ -125,12 +125,12 @@ public final class TransportationDetailAdapter extends Lambda<Object> implements
             LayoutPolicy rowPolicy = RowPolicies.measurePolicy(start, centerVertically, composer);
             composer.startGroup(-1323940314);
             int rowKey = composer.compositeKeyHash;
-            CompositionLocals rowLocals = composer.currentLocals();
+            CompositionLocalMap rowLocals = composer.currentLocals();
             NodeFactory nodeFactory = NodeSetters.factory;
-            ComposableContent rowContent = LayoutNodeFactory.materialize(cardModifier);
+            ComposableLambda rowContent = LayoutNodeFactory.materialize(cardModifier);
             // This check is computed once and reused for every nested layout node. Each node
-            // creation aborts through ComposerOps.fail when the applier is not a NodeApplier.
-            boolean hasApplier = composer.applier instanceof NodeApplier;
+            // creation aborts through ComposerOps.fail when the applier is not an Applier.
+            boolean hasApplier = composer.applier instanceof Applier;
             if (!hasApplier) {
                 ComposerOps.fail();
                 throw null;
@@ -155,7 +155,7 @@ public final class TransportationDetailAdapter extends Lambda<Object> implements
             }
             // The modifier content is invoked before the row's children group opens, so the card
             // modifier applies to the outer row node.
-            rowContent.invoke(new ContentLambda(composer), composer, 0);
+            rowContent.invoke(new SkippableUpdater(composer), composer, 0);
             composer.startGroup(2058660585);
 
             // Details column
@@ -166,8 +166,8 @@ public final class TransportationDetailAdapter extends Lambda<Object> implements
             LayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(top, alignStart, composer);
             composer.startGroup(-1323940314);
             int columnKey = composer.compositeKeyHash;
-            CompositionLocals columnLocals = composer.currentLocals();
-            ComposableContent columnContent = LayoutNodeFactory.materialize(columnModifier);
+            CompositionLocalMap columnLocals = composer.currentLocals();
+            ComposableLambda columnContent = LayoutNodeFactory.materialize(columnModifier);
             if (!hasApplier) {
                 ComposerOps.fail();
                 throw null;
@@ -183,7 +183,7 @@ public final class TransportationDetailAdapter extends Lambda<Object> implements
             if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), columnKey)) {
                 ComposerUtils.updateNode(columnKey, composer, columnKey, setKeyHash);
             }
-            ComposerUtils.invokeContent(0, columnContent, new ContentLambda(composer), composer, 2058660585);
+            ComposerUtils.invokeContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
 
             // Title row
             ModifierChain titleRowModifier = androidx.compose.foundation.layout.b_2.c(empty, 1.0F);
@@ -193,8 +193,8 @@ public final class TransportationDetailAdapter extends Lambda<Object> implements
             LayoutPolicy titleRowPolicy = RowPolicies.measurePolicy(spaceBetween, alignTop, composer);
             composer.startGroup(-1323940314);
             int titleRowKey = composer.compositeKeyHash;
-            CompositionLocals titleRowLocals = composer.currentLocals();
-            ComposableContent titleRowContent = LayoutNodeFactory.materialize(titleRowModifier);
+            CompositionLocalMap titleRowLocals = composer.currentLocals();
+            ComposableLambda titleRowContent = LayoutNodeFactory.materialize(titleRowModifier);
             if (!hasApplier) {
                 ComposerOps.fail();
                 throw null;
@@ -210,7 +210,7 @@ public final class TransportationDetailAdapter extends Lambda<Object> implements
             if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), titleRowKey)) {
                 ComposerUtils.updateNode(titleRowKey, composer, titleRowKey, setKeyHash);
             }
-            ComposerUtils.invokeContent(0, titleRowContent, new ContentLambda(composer), composer, 2058660585);
+            ComposerUtils.invokeContent(0, titleRowContent, new SkippableUpdater(composer), composer, 2058660585);
             String title = entry.title;
             long titleColor = colors.getPrimaryText();
             TextStyling titleStyle = ThemeComposables.typography(composer).titleStyle;
@@ -230,8 +230,8 @@ public final class TransportationDetailAdapter extends Lambda<Object> implements
             LayoutPolicy detailRowPolicy = RowPolicies.measurePolicy(start, alignTop, composer);
             composer.startGroup(-1323940314);
             int detailRowKey = composer.compositeKeyHash;
-            CompositionLocals detailRowLocals = composer.currentLocals();
-            ComposableContent detailRowContent = LayoutNodeFactory.materialize(fillWidth);
+            CompositionLocalMap detailRowLocals = composer.currentLocals();
+            ComposableLambda detailRowContent = LayoutNodeFactory.materialize(fillWidth);
             if (!hasApplier) {
                 ComposerOps.fail();
                 throw null;
@@ -247,7 +247,7 @@ public final class TransportationDetailAdapter extends Lambda<Object> implements
             if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), detailRowKey)) {
                 ComposerUtils.updateNode(detailRowKey, composer, detailRowKey, setKeyHash);
             }
-            detailRowContent.invoke(new ContentLambda(composer), composer, 0);
+            detailRowContent.invoke(new SkippableUpdater(composer), composer, 0);
             composer.startGroup(2058660585);
             ModifierChain stationsModifier = FillModifiers.fill();
             // This value of 2 is both the gap between station lines and the badge border width.
@@ -257,8 +257,8 @@ public final class TransportationDetailAdapter extends Lambda<Object> implements
             LayoutPolicy stationsPolicy = ColumnPolicies.measurePolicy(columnSpacing, alignStart, composer);
             composer.startGroup(-1323940314);
             int stationsKey = composer.compositeKeyHash;
-            CompositionLocals stationsLocals = composer.currentLocals();
-            ComposableContent stationsContent = LayoutNodeFactory.materialize(stationsModifier);
+            CompositionLocalMap stationsLocals = composer.currentLocals();
+            ComposableLambda stationsContent = LayoutNodeFactory.materialize(stationsModifier);
             if (!hasApplier) {
                 ComposerOps.fail();
                 throw null;
@@ -274,7 +274,7 @@ public final class TransportationDetailAdapter extends Lambda<Object> implements
             if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), stationsKey)) {
                 ComposerUtils.updateNode(stationsKey, composer, stationsKey, setKeyHash);
             }
-            ComposerUtils.invokeContent(0, stationsContent, new ContentLambda(composer), composer, 2058660585);
+            ComposerUtils.invokeContent(0, stationsContent, new SkippableUpdater(composer), composer, 2058660585);
 
             // Entry row with optional transfer badge
             SpacedArrangement rowSpacing = Arrangements.spacedBy(spacing);
@@ -282,8 +282,8 @@ public final class TransportationDetailAdapter extends Lambda<Object> implements
             LayoutPolicy inRowPolicy = RowPolicies.measurePolicy(rowSpacing, centerVertically, composer);
             composer.startGroup(-1323940314);
             int inRowKey = composer.compositeKeyHash;
-            CompositionLocals inRowLocals = composer.currentLocals();
-            ComposableContent inRowContent = LayoutNodeFactory.materialize(empty);
+            CompositionLocalMap inRowLocals = composer.currentLocals();
+            ComposableLambda inRowContent = LayoutNodeFactory.materialize(empty);
             if (!hasApplier) {
                 ComposerOps.fail();
                 throw null;
@@ -299,7 +299,7 @@ public final class TransportationDetailAdapter extends Lambda<Object> implements
             if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), inRowKey)) {
                 ComposerUtils.updateNode(inRowKey, composer, inRowKey, setKeyHash);
             }
-            inRowContent.invoke(new ContentLambda(composer), composer, 0);
+            inRowContent.invoke(new SkippableUpdater(composer), composer, 0);
             composer.startGroup(2058660585);
             // Java string concatenation prints a null inValue as "null" rather than failing.
             TextComposables.text("\u5165\uff1a" + entry.inValue, null, colors.getSecondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -20,7 +20,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.X_2
-import adapter.FutureAdapter
+import androidx.concurrent.futures.CallbackToFutureAdapter
 import animation.AnimationVector
 import animation.Animations
 import animation.FloatAnimationSpec
@@ -43,7 +43,7 @@ import compat.ContentInfoBuilder
 import compat.ContentInfoWrapper
 import compat.ViewController
 import component.Component
-import concurrent.AdapterFuture
+import concurrent.ListenableFuture
 import containers.ContainerHelpers
 import content.ContextExecutors
 import datastore.Data
@@ -91,7 +91,8 @@ import resolver.FutureResolver
 import spring.SpringAnimations
 import tasks.ViewRunnable
 import unit.Density
-import view.CameraController
+import androidx.camera.view.CameraController
+import androidx.compose.ui.graphics.AndroidCanvas
 import view.PointerInputEvent
 import view.PreviewImplementation
 import view.PreviewView
@@ -120,7 +121,7 @@ class WrapperHolder(@JvmField var kind: Int, @JvmField var value: Any?) : Conten
     constructor(kind: Int) : this(kind, initialValue(kind))
 
     /** The trips screen's navigation (kind 29): dismiss leaves the screen. */
-    constructor(navController: navigation.RouteController) : this(29, navController)
+    constructor(navController: androidx.navigation.NavController) : this(29, navController)
 
     /**
      * API 30 and above use a ViewController that targets the view. Older versions wrap the view in
@@ -285,7 +286,7 @@ class WrapperHolder(@JvmField var kind: Int, @JvmField var value: Any?) : Conten
     fun getCanvas(): AndroidCanvas = value as AndroidCanvas
 
     fun dismiss() {
-        navigation.RouteController.popBackStack(value as navigation.RouteController)
+        androidx.navigation.NavController.popBackStack(value as androidx.navigation.NavController)
     }
 
     fun currentState(): State = (value as MutableStateFlow).value as State
@@ -411,9 +412,9 @@ class WrapperHolder(@JvmField var kind: Int, @JvmField var value: Any?) : Conten
     @JvmField
     var pending: Any? = null
 
-    fun requestFuture(argument: Any?): AdapterFuture {
+    fun requestFuture(argument: Any?): ListenableFuture {
         Helpers.checkMainThread()
-        return FutureAdapter.getFuture(FutureResolver(this, 8, argument))
+        return CallbackToFutureAdapter.getFuture(FutureResolver(this, 8, argument))
     }
 
     override fun onSurfaceRequested(request: SurfaceRequest) {

@@ -5,11 +5,11 @@ import kotlin.jvm.internal.Lambda;
 
 import functions.Function1;
 
-import compose.RestartableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import navigation.Destination;
-import navigation.GraphBuilder;
-import navigation.RouteController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavController;
 
 import kotlin.Unit;
 
@@ -19,9 +19,9 @@ import kotlin.Unit;
  */
 public final class NavGraphBuilderLambda extends Lambda<Object> implements Function1 {
     public final int variant;
-    public final RouteController $navController;
+    public final NavController $navController;
 
-    public NavGraphBuilderLambda(RouteController navController, int variant) {
+    public NavGraphBuilderLambda(NavController navController, int variant) {
         super(1);
         this.variant = variant;
         this.$navController = navController;
@@ -31,29 +31,29 @@ public final class NavGraphBuilderLambda extends Lambda<Object> implements Funct
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                GraphBuilder NavHost = (GraphBuilder) obj;
+                NavGraphBuilder NavHost = (NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
-                RouteController nav = this.$navController;
+                NavController nav = this.$navController;
                 // Each route string is paired with the NavRouteComposables variant that renders
                 // it. Route strings must match the ones passed to navigate elsewhere.
                 NavRouteComposables ComposeNavGraphBuilder = new NavRouteComposables(nav, 0);
                 // Every route keeps its own fixed composer key, so keys must not be reused between
                 // routes.
-                io.sentry.config.a_2.p(NavHost, "rootscreen", new RestartableLambda(-1120458887, ComposeNavGraphBuilder, true));
+                io.sentry.config.a_2.p(NavHost, "rootscreen", new ComposableLambdaImpl(-1120458887, ComposeNavGraphBuilder, true));
                 NavRouteComposables ComposeNavGraphBuilder2 = new NavRouteComposables(nav, 1);
-                io.sentry.config.a_2.p(NavHost, "voucher", new RestartableLambda(-296832670, ComposeNavGraphBuilder2, true));
+                io.sentry.config.a_2.p(NavHost, "voucher", new ComposableLambdaImpl(-296832670, ComposeNavGraphBuilder2, true));
                 NavRouteComposables ComposeNavGraphBuilder3 = new NavRouteComposables(nav, 2);
-                io.sentry.config.a_2.p(NavHost, "vouchertutorialscreen", new RestartableLambda(2055956161, ComposeNavGraphBuilder3, true));
+                io.sentry.config.a_2.p(NavHost, "vouchertutorialscreen", new ComposableLambdaImpl(2055956161, ComposeNavGraphBuilder3, true));
                 NavRouteComposables ComposeNavGraphBuilder4 = new NavRouteComposables(nav, 3);
                 // The placeholder name must match the getString("photoKey") lookup in
                 // NavRouteComposables. Renaming only one side yields an empty argument.
-                io.sentry.config.a_2.p(NavHost, "voucher/analyze/{photoKey}", new RestartableLambda(113777696, ComposeNavGraphBuilder4, true));
+                io.sentry.config.a_2.p(NavHost, "voucher/analyze/{photoKey}", new ComposableLambdaImpl(113777696, ComposeNavGraphBuilder4, true));
                 NavRouteComposables ComposeNavGraphBuilder5 = new NavRouteComposables(nav, 4);
-                io.sentry.config.a_2.p(NavHost, "voucher/mapping/{analyzedKey}", new RestartableLambda(-1828400769, ComposeNavGraphBuilder5, true));
+                io.sentry.config.a_2.p(NavHost, "voucher/mapping/{analyzedKey}", new ComposableLambdaImpl(-1828400769, ComposeNavGraphBuilder5, true));
                 NavRouteComposables ComposeNavGraphBuilder6 = new NavRouteComposables(nav, 5);
-                io.sentry.config.a_2.p(NavHost, "transitcardreaderscreen", new RestartableLambda(524388062, ComposeNavGraphBuilder6, true));
+                io.sentry.config.a_2.p(NavHost, "transitcardreaderscreen", new ComposableLambdaImpl(524388062, ComposeNavGraphBuilder6, true));
                 NavRouteComposables ComposeNavGraphBuilder7 = new NavRouteComposables(nav, 6);
-                io.sentry.config.a_2.p(NavHost, "transitcardtransactionsscreen", new RestartableLambda(-1417790403, ComposeNavGraphBuilder7, true));
+                io.sentry.config.a_2.p(NavHost, "transitcardtransactionsscreen", new ComposableLambdaImpl(-1417790403, ComposeNavGraphBuilder7, true));
                 return Unit.INSTANCE;
             case 1:
                 String it = (String) obj;
@@ -62,7 +62,7 @@ public final class NavGraphBuilderLambda extends Lambda<Object> implements Funct
                 // has to form one path segment to match the {analyzedKey} route.
                 StringBuilder sb = new StringBuilder("voucher/mapping/");
                 sb.append(it);
-                RouteController.navigate(this.$navController, sb.toString());
+                NavController.navigate(this.$navController, sb.toString());
                 return Unit.INSTANCE;
             case 2:
                 String it2 = (String) obj;
@@ -70,16 +70,16 @@ public final class NavGraphBuilderLambda extends Lambda<Object> implements Funct
                 // For example "x1" gives "voucher/analyze/x1", which fills {photoKey}.
                 StringBuilder sb2 = new StringBuilder("voucher/analyze/");
                 sb2.append(it2);
-                RouteController.navigate(this.$navController, sb2.toString());
+                NavController.navigate(this.$navController, sb2.toString());
                 return Unit.INSTANCE;
             case 3:
-                Destination destination = (Destination) obj;
+                NavDestination destination = (NavDestination) obj;
                 Intrinsics.checkNotNullParameter(destination, "destination");
                 // True only when the controller holds no saved back-stack state under the
                 // destination's id.
                 return Boolean.valueOf(!this.$navController.backStackStates.containsKey(destination.id));
             default:
-                Destination destination2 = (Destination) obj;
+                NavDestination destination2 = (NavDestination) obj;
                 Intrinsics.checkNotNullParameter(destination2, "destination");
                 return Boolean.valueOf(!this.$navController.backStackStates.containsKey(destination2.id));
         }

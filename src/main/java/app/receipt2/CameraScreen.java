@@ -4,8 +4,8 @@ import app.compose.callbacks.ActionInvoker;
 import app.compose.callbacks.AppTheme;
 import app.compose.callbacks.CaptureAction;
 
-import composition.CompositionContext;
-import composition.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 
 import android.content.Context;
 
@@ -25,11 +25,11 @@ public final class CameraScreen extends Lambda<Object> implements functions.Bina
     public final androidx.lifecycle.t_2 $lifecycleOwner;
     public final functions.UnaryFunction $onAction;
     public final Context $context;
-    public final composition.MutableSnapshotState $actionState;
+    public final androidx.compose.runtime.MutableState $actionState;
     public final theme.Palette $palette;
-    public final composition.MutableSnapshotState $overlayState;
+    public final androidx.compose.runtime.MutableState $overlayState;
 
-    public CameraScreen(ObjectRef objectRef, androidx.lifecycle.t_2 lifecycleOwner, functions.UnaryFunction unaryFunction, Context context, composition.MutableSnapshotState mutableSnapshotState, theme.Palette palette, composition.MutableSnapshotState mutableSnapshotState2) {
+    public CameraScreen(ObjectRef objectRef, androidx.lifecycle.t_2 lifecycleOwner, functions.UnaryFunction unaryFunction, Context context, androidx.compose.runtime.MutableState mutableSnapshotState, theme.Palette palette, androidx.compose.runtime.MutableState mutableSnapshotState2) {
         super(2);
         this.$state = objectRef;
         this.$lifecycleOwner = lifecycleOwner;
@@ -42,7 +42,7 @@ public final class CameraScreen extends Lambda<Object> implements functions.Bina
 
     @Override // functions.BinaryFunction
     public final Object combine(Object o, Object o1) {
-        composition.Composer composer = (composition.Composer) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         // The body is skipped only when the change bits report nothing new and the composer allows
         // skipping.
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.isSkipping()) {
@@ -55,7 +55,7 @@ public final class CameraScreen extends Lambda<Object> implements functions.Bina
             // Camera preview, only once a controller is available
             if (objectRef.element != null) {
                 FillElement previewModifier = androidx.compose.foundation.layout.b_2.b;
-                viewinterop.AndroidViews.androidView(new app.compose.callbacks.ViewFactory(objectRef, 21, this.$lifecycleOwner), previewModifier, null, new views.ViewBinder(objectRef, 3), null, composer, 48, 20);
+                androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new app.compose.callbacks.ViewFactory(objectRef, 21, this.$lifecycleOwner), previewModifier, null, new views.ViewBinder(objectRef, 3), null, composer, 48, 20);
             }
             composer.endGroup(false);
             ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
@@ -64,10 +64,10 @@ public final class CameraScreen extends Lambda<Object> implements functions.Bina
             layout.MeasurePolicy columnPolicy = foundation.ColumnMeasure.measurePolicy(foundation.Arrangements.TOP, ui.AlignmentCompanion.START, composer);
             composer.startGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            CompositionContext locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             node.NodeFactory constructor = node.NodeSetters.CONSTRUCTOR;
-            lambdas.ComposableLambda columnContent = layout.LayoutModifiers.materializerOf(fillMaxSize);
-            boolean validApplier = composer.applier instanceof composition.Applier;
+            androidx.compose.runtime.internal.ComposableLambda columnContent = layout.LayoutModifiers.materializerOf(fillMaxSize);
+            boolean validApplier = composer.applier instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 composition.ComposerOps.invalidApplier();
                 throw null;
@@ -93,7 +93,7 @@ public final class CameraScreen extends Lambda<Object> implements functions.Bina
             // recompositions reuse the same instance.
             boolean actionChanged = composer.changed(unaryFunction);
             Object remembered = composer.nextSlot();
-            if (actionChanged || remembered == composition.EmptySlot.EMPTY) {
+            if (actionChanged || remembered == androidx.compose.runtime.Composer.Empty) {
                 remembered = new ActionInvoker(2, unaryFunction);
                 composer.updateSlot(remembered);
             }
@@ -117,8 +117,8 @@ public final class CameraScreen extends Lambda<Object> implements functions.Bina
             layout.MeasurePolicy rowPolicy = foundation.RowMeasure.measurePolicy(verticalAlignment, biasAlignment, composer);
             composer.startGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
-            CompositionContext rowLocals = composer.currentLocals();
-            lambdas.ComposableLambda rowContent = layout.LayoutModifiers.materializerOf(rowModifier);
+            CompositionLocalMap rowLocals = composer.currentLocals();
+            androidx.compose.runtime.internal.ComposableLambda rowContent = layout.LayoutModifiers.materializerOf(rowModifier);
             if (!validApplier) {
                 composition.ComposerOps.invalidApplier();
                 throw null;

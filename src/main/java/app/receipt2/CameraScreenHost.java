@@ -16,11 +16,11 @@ public final class CameraScreenHost extends Lambda<Object> implements functions.
     public final androidx.lifecycle.t_2 $lifecycleOwner;
     public final functions.UnaryFunction $onAction;
     public final Context $context;
-    public final composition.MutableSnapshotState $actionState;
+    public final androidx.compose.runtime.MutableState $actionState;
     public final theme.Palette $palette;
-    public final composition.MutableSnapshotState $overlayState;
+    public final androidx.compose.runtime.MutableState $overlayState;
 
-    public CameraScreenHost(ObjectRef objectRef, androidx.lifecycle.t_2 lifecycleOwner, functions.UnaryFunction unaryFunction, Context context, composition.MutableSnapshotState mutableSnapshotState, theme.Palette palette, composition.MutableSnapshotState mutableSnapshotState2) {
+    public CameraScreenHost(ObjectRef objectRef, androidx.lifecycle.t_2 lifecycleOwner, functions.UnaryFunction unaryFunction, Context context, androidx.compose.runtime.MutableState mutableSnapshotState, theme.Palette palette, androidx.compose.runtime.MutableState mutableSnapshotState2) {
         super(3);
         this.$state = objectRef;
         this.$lifecycleOwner = lifecycleOwner;
@@ -34,7 +34,7 @@ public final class CameraScreenHost extends Lambda<Object> implements functions.
     @Override // functions.TernaryFunction
     public final Object transform(Object o, Object o1, Object o2) {
         foundation.PaddingValues padding = (foundation.PaddingValues) o;
-        composition.Composer composer = (composition.Composer) o1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         int changed = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(padding, "it");
         // If the caller passed no change bits for the padding, they are computed from
@@ -51,12 +51,12 @@ public final class CameraScreenHost extends Lambda<Object> implements functions.
             ui.Modifier modifier = androidx.compose.foundation.layout.a_2.d(ui.EmptyModifier.INSTANCE, padding)
                     .then(androidx.compose.foundation.layout.b_2.b);
             theme.Palette palette = this.$palette;
-            composition.MutableSnapshotState overlayState = this.$overlayState;
+            androidx.compose.runtime.MutableState overlayState = this.$overlayState;
             ObjectRef objectRef = this.$state;
             androidx.lifecycle.t_2 lifecycleOwner = this.$lifecycleOwner;
             functions.UnaryFunction unaryFunction = this.$onAction;
             Context context = this.$context;
-            composition.MutableSnapshotState actionState = this.$actionState;
+            androidx.compose.runtime.MutableState actionState = this.$actionState;
             // All captured values pass unchanged to CameraScreen, which becomes the surface
             // content.
             Surfaces.surface(modifier, null, background, 0L, 0.0F, 0.0F, app.receipt2.ComposableLambdas.create(composer, -263100520, new CameraScreen(objectRef, lifecycleOwner, unaryFunction, context, actionState, palette, overlayState)),

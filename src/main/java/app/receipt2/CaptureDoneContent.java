@@ -5,9 +5,9 @@ import app.compose.callbacks.TextViews;
 import app.compose.callbacks.Typography;
 import app.compose.callbacks.TypographyLocals;
 
-import composition.CompositionContext;
-import composition.CompositionLocal;
-import composition.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -39,7 +39,7 @@ public final class CaptureDoneContent extends Lambda<Object> implements function
     @Override // functions.TernaryFunction
     public final Object transform(Object o, Object o1, Object o2) {
         foundation.BoxWithConstraintsScope boxScope = (foundation.BoxWithConstraintsScope) o;
-        composition.Composer composer = (composition.Composer) o1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         int changed = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // If the caller passed no change bits for the scope, they are computed from
@@ -63,11 +63,11 @@ public final class CaptureDoneContent extends Lambda<Object> implements function
             layout.MeasurePolicy columnPolicy = foundation.ColumnMeasure.measurePolicy(foundation.Arrangements.TOP, horizontalAlignment, composer);
             composer.startGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            CompositionContext locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             node.NodeFactory constructor = node.NodeSetters.CONSTRUCTOR;
-            lambdas.ComposableLambda columnContent = layout.LayoutModifiers.materializerOf(fillMaxSize);
+            androidx.compose.runtime.internal.ComposableLambda columnContent = layout.LayoutModifiers.materializerOf(fillMaxSize);
             // A wrong applier fails here, before any node is started.
-            if (!(composer.applier instanceof composition.Applier)) {
+            if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
                 composition.ComposerOps.invalidApplier();
                 throw null;
             }
@@ -85,7 +85,7 @@ public final class CaptureDoneContent extends Lambda<Object> implements function
                 composition.ComposerUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             composition.ComposerUtils.composeContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
-            painter.Painter titlePainter = capture.Helpers.loadPainter(this.$titleRes, composer);
+            androidx.compose.ui.graphics.painter.Painter titlePainter = capture.Helpers.loadPainter(this.$titleRes, composer);
             layout.ContentScale contentScale = layout.ContentScales.FIT;
             io.sentry.config.ComposeUtils.showLogoImage(titlePainter, "\u30bf\u30a4\u30c8\u30eb",
                     androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), imageHeight),
@@ -117,7 +117,7 @@ public final class CaptureDoneContent extends Lambda<Object> implements function
             ui.Modifier contentModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.a_2.g(modifier, horizontalPadding, 0.0F,
                     2), 1.0F);
             // Unlike the guide page, the card content here carries the message.
-            lambdas.ComposableLambda cardContent = app.receipt2.ComposableLambdas.create(composer, 907398776, new GuideCardContent(this.$message));
+            androidx.compose.runtime.internal.ComposableLambda cardContent = app.receipt2.ComposableLambdas.create(composer, 907398776, new GuideCardContent(this.$message));
             containers.ResultKt.render(805306416, 508, null, null, composer, this.$content, cardContent, contentModifier, null, null, null, null, false);
             widgets.Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.d(modifier, 44));
             // These four closes mirror the four opens above, innermost first. Their count and

@@ -3,13 +3,13 @@ package app.receipt2;
 import shared.MessageText;
 import shared.ReceiptUpdateLambda;
 import shared.SceneUpdateLambda;
-import runtime.Composer;
-import runtime.ScopeUpdate;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import text.TextSectionUpdate;
 import functions.Producer;
 import kotlin.jvm.internal.Intrinsics;
 import theme.ColorScheme;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.camera.capture.HintFactory;
 import support.Closeables;
 
@@ -58,7 +58,7 @@ public final class PhotoGuideScenes {
         }
         // A closure is stored only when a scope comes back. It gets the caller's original
         // $changed, not $dirty.
-        ScopeUpdate aRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope aRestartGroup = composer.endRestartGroup();
         if (aRestartGroup != null) {
             aRestartGroup.block = new ReceiptActionLambda(this, doNext, doSkip, $changed, 1);
         }
@@ -93,7 +93,7 @@ public final class PhotoGuideScenes {
         } else {
             composer.skipToGroupEnding();
         }
-        ScopeUpdate aRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope aRestartGroup = composer.endRestartGroup();
         if (aRestartGroup != null) {
             aRestartGroup.block = new ReceiptActionLambda(this, doNext, doSkip, $changed, 0);
         }
@@ -128,7 +128,7 @@ public final class PhotoGuideScenes {
         } else {
             composer.skipToGroupEnding();
         }
-        ScopeUpdate aRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope aRestartGroup = composer.endRestartGroup();
         if (aRestartGroup != null) {
             aRestartGroup.block = new ReceiptActionLambda(this, doNext, doSkip, $changed, 2);
         }
@@ -165,7 +165,7 @@ public final class PhotoGuideScenes {
         } else {
             composer.skipToGroupEnding();
         }
-        ScopeUpdate aRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope aRestartGroup = composer.endRestartGroup();
         if (aRestartGroup != null) {
             aRestartGroup.block = new SceneUpdateLambda($changed, 8, this, doNext);
         }
@@ -201,7 +201,7 @@ public final class PhotoGuideScenes {
         } else {
             composer.skipToGroupEnding();
         }
-        ScopeUpdate aRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope aRestartGroup = composer.endRestartGroup();
         if (aRestartGroup != null) {
             aRestartGroup.block = new ReceiptRouteLambda(this, index, doNext, doSkip, $changed, 3);
         }
@@ -236,7 +236,7 @@ public final class PhotoGuideScenes {
         } else {
             composer.skipToGroupEnding();
         }
-        ScopeUpdate aRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope aRestartGroup = composer.endRestartGroup();
         if (aRestartGroup != null) {
             aRestartGroup.block = new ReceiptRouteLambda(this, index, doNext, doSkip, $changed, 4);
         }
@@ -271,7 +271,7 @@ public final class PhotoGuideScenes {
         } else {
             composer.skipToGroupEnding();
         }
-        ScopeUpdate aRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope aRestartGroup = composer.endRestartGroup();
         if (aRestartGroup != null) {
             aRestartGroup.block = new ReceiptRouteLambda(this, index, doNext, doSkip, $changed, 2);
         }
@@ -306,7 +306,7 @@ public final class PhotoGuideScenes {
         } else {
             composer.skipToGroupEnding();
         }
-        ScopeUpdate aRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope aRestartGroup = composer.endRestartGroup();
         if (aRestartGroup != null) {
             aRestartGroup.block = new ReceiptRouteLambda(this, index, doNext, doSkip, $changed, 1);
         }
@@ -341,7 +341,7 @@ public final class PhotoGuideScenes {
         } else {
             composer.skipToGroupEnding();
         }
-        ScopeUpdate aRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope aRestartGroup = composer.endRestartGroup();
         if (aRestartGroup != null) {
             aRestartGroup.block = new ReceiptRouteLambda(this, index, doNext, doSkip, $changed, 0);
         }
@@ -375,7 +375,7 @@ public final class PhotoGuideScenes {
         } else {
             composer.skipToGroupEnding();
         }
-        ScopeUpdate aRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope aRestartGroup = composer.endRestartGroup();
         if (aRestartGroup != null) {
             aRestartGroup.block = new ReceiptDialogLambda(this, shootNow, returnMessage, $changed);
         }
@@ -410,11 +410,11 @@ public final class PhotoGuideScenes {
             ColorScheme colors = Closeables.colorScheme(composer);
             // The content lambda takes its arguments in a different order from this method: image,
             // message, doSkip, doNext, colors, pages, index. Keep them aligned when editing.
-            Closeables.Surface(null, null, false, ComposableLambda.rememberComposableLambda(composer, 405595381, new ReceiptPageListLambda(image, message, doSkip, doNext, colors, pages, index)), composer, 3072);
+            Closeables.Surface(null, null, false, ComposableLambdaKt.rememberComposableLambda(composer, 405595381, new ReceiptPageListLambda(image, message, doSkip, doNext, colors, pages, index)), composer, 3072);
         } else {
             composer.skipToGroupEnding();
         }
-        ScopeUpdate aRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope aRestartGroup = composer.endRestartGroup();
         if (aRestartGroup != null) {
             aRestartGroup.block = new ReceiptSectionLambda(this, index, pages, message, image, doNext, doSkip, $changed);
         }
@@ -449,11 +449,11 @@ public final class PhotoGuideScenes {
         }
         if ((374491 & $dirty) != 74898 || !composer.getSkipping()) {
             ColorScheme colors = Closeables.colorScheme(composer);
-            Closeables.Surface(null, null, false, ComposableLambda.rememberComposableLambda(composer, 2015955798, new ReceiptPageGuide(image, doNext, colors)), composer, 3072);
+            Closeables.Surface(null, null, false, ComposableLambdaKt.rememberComposableLambda(composer, 2015955798, new ReceiptPageGuide(image, doNext, colors)), composer, 3072);
         } else {
             composer.skipToGroupEnding();
         }
-        ScopeUpdate aRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope aRestartGroup = composer.endRestartGroup();
         if (aRestartGroup != null) {
             aRestartGroup.block = new ReceiptUpdateLambda(this, image, doNext, $changed, 6);
         }
@@ -477,11 +477,11 @@ public final class PhotoGuideScenes {
         }
         if ((($dirty & 731) != 146) || !composer.getSkipping()) {
             ColorScheme colors = Closeables.colorScheme(composer);
-            Closeables.Surface(null, null, false, ComposableLambda.rememberComposableLambda(composer, -1811418974, new CaptureDoneContent(image, colors, returnMessage, message)), composer, 3072);
+            Closeables.Surface(null, null, false, ComposableLambdaKt.rememberComposableLambda(composer, -1811418974, new CaptureDoneContent(image, colors, returnMessage, message)), composer, 3072);
         } else {
             composer.skipToGroupEnding();
         }
-        ScopeUpdate aRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope aRestartGroup = composer.endRestartGroup();
         if (aRestartGroup != null) {
             aRestartGroup.block = new TextSectionUpdate(this, message, image, returnMessage, $changed);
         }

@@ -9,14 +9,14 @@ import app.compose.callbacks.TextComposables;
 import app.compose.callbacks.TypeScale;
 import app.compose.callbacks.TypeScaleLocal;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import composition.ComposerOps;
 import composition.ComposerUtils;
-import composition.CompositionContext;
-import composition.ContentLambda;
-import composition.MutableSnapshotState;
-import composition.NodeApplier;
-import composition.SnapshotStateHolder;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.State;
 import composition.StateUpdateAction;
 
 import actions.NavigatorAction;
@@ -26,8 +26,8 @@ import buttons.PrimaryButtons;
 import common.CommonComposables;
 import kotlin.Unit;
 import functions.TernaryFunction;
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import layoutkit.Arrangements;
 import layoutkit.ColumnMeasure;
 import layoutkit.ConstraintsScope;
@@ -64,15 +64,15 @@ public final class ReceiptCaptureLambda extends Lambda<Object> implements Ternar
     public final int variant;
     public final ServiceProfile profile;
     public final Context context;
-    public final SnapshotStateHolder stateHolder;
+    public final State stateHolder;
     public final Navigator navigator;
-    public final MutableSnapshotState pageState;
+    public final MutableState pageState;
 
     /**
-     * The state is stored as a SnapshotStateHolder but the non-zero variant casts it back to
-     * MutableSnapshotState, so the constructor's parameter type must stay MutableSnapshotState.
+     * The state is stored as a State but the non-zero variant casts it back to
+     * MutableState, so the constructor's parameter type must stay MutableState.
      */
-    public ReceiptCaptureLambda(ServiceProfile profile, Context context, MutableSnapshotState stateHolder, Navigator navigator, MutableSnapshotState pageState, int variant) {
+    public ReceiptCaptureLambda(ServiceProfile profile, Context context, MutableState stateHolder, Navigator navigator, MutableState pageState, int variant) {
         super(3);
         this.variant = variant;
         this.profile = profile;
@@ -116,12 +116,12 @@ public final class ReceiptCaptureLambda extends Lambda<Object> implements Ternar
                         MeasurePolicy columnPolicy = ColumnMeasure.policy(Arrangements.top, horizontalAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
-                        CompositionContext locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         NodeConstructor nodeConstructor = NodeSetters.create;
                         ComposableLambda columnContent = LayoutNodeFactory.contentFor(fillElement);
-                        // A layout node can only be emitted through a NodeApplier. The throw keeps
+                        // A layout node can only be emitted through an Applier. The throw keeps
                         // this branch from falling through even if invalidApplier returned.
-                        if (!(composer.applier instanceof NodeApplier)) {
+                        if (!(composer.applier instanceof Applier)) {
                             ComposerOps.invalidApplier();
                             throw null;
                         }
@@ -141,7 +141,7 @@ public final class ReceiptCaptureLambda extends Lambda<Object> implements Ternar
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerUtils.applyCompositeKey(keyHash, composer, keyHash, keyHashSetter);
                         }
-                        ComposerUtils.startSkippableContent(0, columnContent, new ContentLambda(composer), composer, 2058660585);
+                        ComposerUtils.startSkippableContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                         ServiceProfile profile = this.profile;
                         ImagePainter illustration = CaptureUtils.painterFor(profile.images().illustration(), composer);
                         ScaleMode crop = ScaleModes.crop;
@@ -161,7 +161,7 @@ public final class ReceiptCaptureLambda extends Lambda<Object> implements Ternar
                         // This group wraps the optional button so the group structure is the same
                         // whether or not the button is shown.
                         composer.startReplaceableGroup(-1522666345);
-                        SnapshotStateHolder stateHolder = this.stateHolder;
+                        State stateHolder = this.stateHolder;
                         boolean booleanValue = (Boolean) stateHolder.getValue();
                         Navigator navigator = this.navigator;
                         // The 28 spacer and the NG-example text button appear only while the state
@@ -181,7 +181,7 @@ public final class ReceiptCaptureLambda extends Lambda<Object> implements Ternar
                         // The weighted spacer takes the column's remaining height, which pushes
                         // the primary button to the bottom.
                         CommonComposables.spacer(composer, new LayoutWeightElement(weight, true));
-                        MutableSnapshotState pageState = this.pageState;
+                        MutableState pageState = this.pageState;
                         // The start action receives the navigator and both states, so the button
                         // can change navigation and page state together.
                         StateUpdateAction onStart = new StateUpdateAction(navigator, stateHolder, pageState, 2);
@@ -206,13 +206,13 @@ public final class ReceiptCaptureLambda extends Lambda<Object> implements Ternar
                         // The padding passed in is applied to the surface so its content stays
                         // inside the given insets.
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.d(ModifierCompanion.INSTANCE, contentPadding);
-                        MutableSnapshotState pageState = this.pageState;
-                        MutableSnapshotState stateHolder = (MutableSnapshotState) this.stateHolder;
+                        MutableState pageState = this.pageState;
+                        MutableState stateHolder = (MutableState) this.stateHolder;
                         ServiceProfile profile = this.profile;
                         Context context = this.context;
                         Navigator navigator = this.navigator;
                         Surfaces.surface(paddedModifier, null, 0L, 0L, 0.0F, 0.0F,
-                                ComposableLambdas.remember(composer, -695874596, new CaptureScreenContent(profile, context, stateHolder, navigator, pageState)),
+                                ComposableLambdaKt.rememberComposableLambda(composer, -695874596, new CaptureScreenContent(profile, context, stateHolder, navigator, pageState)),
                                 composer, 12582912, 126);
                     }
                     return Unit.INSTANCE;

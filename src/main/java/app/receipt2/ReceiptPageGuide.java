@@ -5,8 +5,8 @@ import app.compose.callbacks.TextViews;
 import app.compose.callbacks.Typography;
 import app.compose.callbacks.TypographyLocals;
 
-import composition.CompositionContext;
-import composition.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -42,7 +42,7 @@ public final class ReceiptPageGuide extends Lambda<Object> implements functions.
     @Override // functions.TernaryFunction
     public final Object transform(Object o, Object o1, Object o2) {
         foundation.BoxWithConstraintsScope BoxWithConstraints = (foundation.BoxWithConstraintsScope) o;
-        composition.Composer composer = (composition.Composer) o1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         int changed = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
         // If the caller passed no change bits for the scope, they are computed from
@@ -68,12 +68,12 @@ public final class ReceiptPageGuide extends Lambda<Object> implements functions.
             layout.MeasurePolicy columnPolicy = foundation.ColumnMeasure.measurePolicy(foundation.Arrangements.TOP, horizontalAlignment, composer);
             composer.startGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            CompositionContext locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             node.NodeFactory constructor = node.NodeSetters.CONSTRUCTOR;
-            lambdas.ComposableLambda columnContent = layout.LayoutModifiers.materializerOf(fillMaxSize);
+            androidx.compose.runtime.internal.ComposableLambda columnContent = layout.LayoutModifiers.materializerOf(fillMaxSize);
             // This is checked once and reused for the row below. A wrong applier fails before any
             // node is started.
-            boolean validApplier = composer.applier instanceof composition.Applier;
+            boolean validApplier = composer.applier instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 composition.ComposerOps.invalidApplier();
                 throw null;
@@ -97,7 +97,7 @@ public final class ReceiptPageGuide extends Lambda<Object> implements functions.
                 composition.ComposerUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             composition.ComposerUtils.composeContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
-            painter.Painter titlePainter = capture.Helpers.loadPainter(this.$titleRes, composer);
+            androidx.compose.ui.graphics.painter.Painter titlePainter = capture.Helpers.loadPainter(this.$titleRes, composer);
             layout.ContentScale contentScale = layout.ContentScales.FIT;
             io.sentry.config.ComposeUtils.showLogoImage(titlePainter, "\u30bf\u30a4\u30c8\u30eb",
                     androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), imageHeight),
@@ -119,7 +119,7 @@ public final class ReceiptPageGuide extends Lambda<Object> implements functions.
             widgets.Spacers.spacer(composer, new LayoutWeightElement(capture.Helpers.coerceAtMost(1.0F, Float.MAX_VALUE), true));
             ui.Modifier contentModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.a_2.g(modifier, horizontalPadding, 0.0F,
                     2), 1.0F);
-            lambdas.ComposableLambda cardContent = app.receipt2.ComposableLambdas.create(composer, 1458898624, new GuideCardContent());
+            androidx.compose.runtime.internal.ComposableLambda cardContent = app.receipt2.ComposableLambdas.create(composer, 1458898624, new GuideCardContent());
             // The content producer passed to the constructor is handed on to the card unchanged.
             containers.ResultKt.render(805306416, 508, null, null, composer, this.$content, cardContent, contentModifier, null, null, null, null, false);
             float sectionSpacing = 32;
@@ -128,8 +128,8 @@ public final class ReceiptPageGuide extends Lambda<Object> implements functions.
             layout.MeasurePolicy rowPolicy = foundation.RowMeasure.measurePolicy(foundation.Arrangements.START, ui.AlignmentCompanion.TOP, composer);
             composer.startGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
-            CompositionContext rowLocals = composer.currentLocals();
-            lambdas.ComposableLambda rowContent = layout.LayoutModifiers.materializerOf(modifier);
+            CompositionLocalMap rowLocals = composer.currentLocals();
+            androidx.compose.runtime.internal.ComposableLambda rowContent = layout.LayoutModifiers.materializerOf(modifier);
             if (!validApplier) {
                 composition.ComposerOps.invalidApplier();
                 throw null;

@@ -8,12 +8,12 @@ import app.compose.callbacks.TextComposables;
 import app.compose.callbacks.TypeScale;
 import app.compose.callbacks.TypeScaleLocal;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import composition.ComposerOps;
 import composition.ComposerUtils;
-import composition.CompositionContext;
-import composition.ContentLambda;
-import composition.NodeApplier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
 
 import app.camera.capture.CaptureUtils;
 import branding.BrandColors;
@@ -21,8 +21,8 @@ import common.CommonComposables;
 import kotlin.Unit;
 import functions.Producer;
 import functions.TernaryFunction;
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import layoutkit.AlignmentVariant;
 import layoutkit.Arrangements;
 import layoutkit.BoxMeasure;
@@ -106,11 +106,11 @@ public final class ReceiptPageListLambda extends Lambda<Object> implements Terna
             MeasurePolicy columnPolicy = ColumnMeasure.policy(Arrangements.top, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
-            CompositionContext columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.currentLocals();
             NodeConstructor nodeConstructor = NodeSetters.create;
             ComposableLambda columnContent = LayoutNodeFactory.contentFor(fillElement);
             // Checked once and reused before each of the three nodes this call emits.
-            boolean validApplier = composer.applier instanceof NodeApplier;
+            boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
                 ComposerOps.invalidApplier();
                 throw null;
@@ -130,7 +130,7 @@ public final class ReceiptPageListLambda extends Lambda<Object> implements Terna
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposerUtils.applyCompositeKey(columnKeyHash, composer, columnKeyHash, keyHashSetter);
             }
-            ComposerUtils.startSkippableContent(0, columnContent, new ContentLambda(composer), composer, 2058660585);
+            ComposerUtils.startSkippableContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             ImagePainter image = CaptureUtils.painterFor(this.image, composer);
             ScaleMode crop = ScaleModes.crop;
             io.sentry.config.ComposeUtils.showLogoImage(image, "タイトル",
@@ -161,7 +161,7 @@ public final class ReceiptPageListLambda extends Lambda<Object> implements Terna
             MeasurePolicy buttonRowPolicy = BoxMeasure.policy(startArrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int buttonRowKeyHash = composer.compoundKeyHash;
-            CompositionContext buttonRowLocals = composer.currentLocals();
+            CompositionLocalMap buttonRowLocals = composer.currentLocals();
             ComposableLambda buttonRowContent = LayoutNodeFactory.contentFor(buttonRowModifier);
             if (!validApplier) {
                 ComposerOps.invalidApplier();
@@ -178,10 +178,10 @@ public final class ReceiptPageListLambda extends Lambda<Object> implements Terna
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
                 ComposerUtils.applyCompositeKey(buttonRowKeyHash, composer, buttonRowKeyHash, keyHashSetter);
             }
-            buttonRowContent.render(new ContentLambda(composer), composer, 0);
+            buttonRowContent.render(new SkippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             BrandColors colors = this.pages;
-            ComposableLambda backLabel = ComposableLambdas.remember(composer, -1495742452, new TaxButtonContent((app.transit.theme.ColorScheme) colors, 3));
+            ComposableLambda backLabel = ComposableLambdaKt.rememberComposableLambda(composer, -1495742452, new TaxButtonContent((app.transit.theme.ColorScheme) colors, 3));
             AppTheme.textButton(this.onBack, null, false, null, null, null, null, null, null, backLabel, composer, 805306368, 510);
             if (!(weightValue > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -200,7 +200,7 @@ public final class ReceiptPageListLambda extends Lambda<Object> implements Terna
             MeasurePolicy dotRowPolicy = BoxMeasure.policy(startArrangement, AlignmentCompanion.top, composer);
             composer.startReplaceableGroup(-1323940314);
             int dotRowKeyHash = composer.compoundKeyHash;
-            CompositionContext dotRowLocals = composer.currentLocals();
+            CompositionLocalMap dotRowLocals = composer.currentLocals();
             ComposableLambda dotRowContent = LayoutNodeFactory.contentFor(modifierCompanion);
             if (!validApplier) {
                 ComposerOps.invalidApplier();
@@ -217,7 +217,7 @@ public final class ReceiptPageListLambda extends Lambda<Object> implements Terna
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), dotRowKeyHash)) {
                 ComposerUtils.applyCompositeKey(dotRowKeyHash, composer, dotRowKeyHash, keyHashSetter);
             }
-            ComposerUtils.startSkippableContent(0, dotRowContent, new ContentLambda(composer), composer, 2058660585);
+            ComposerUtils.startSkippableContent(0, dotRowContent, new SkippableUpdater(composer), composer, 2058660585);
             // One group holds the loop, so a changing page count stays within a single group.
             composer.startReplaceableGroup(-498246265);
             // One page indicator per page; the selected one uses the accent color

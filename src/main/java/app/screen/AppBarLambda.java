@@ -1,7 +1,7 @@
 package app.screen;
 
 import app.canvas.Palette;
-import app.canvas.SolidFill;
+import androidx.compose.ui.graphics.SolidColor;
 import app.compose.callbacks.ImageTextHelper;
 import app.compose.callbacks.ProgressIndicators;
 import app.compose.callbacks.TextComposables;
@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import layout.LayoutNodeFactory;
 import layout.MeasurePolicy;
@@ -37,13 +37,13 @@ import node.NodeKeySetter;
 import node.UiNode;
 import node.UiNodeSetters;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerOps;
 import runtime.ComposerUtils;
-import runtime.CompositionContext;
-import runtime.ContentLambda;
-import runtime.NodeApplier;
-import runtime.VectorPathBuilder;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import shapes.Shapes;
 
@@ -98,8 +98,8 @@ public final class AppBarLambda extends Lambda<Object> implements BinaryFunction
                         // All four size arguments are 24, so every coordinate below is on a
                         // 24-unit grid.
                         VectorIconBuilder builder = new VectorIconBuilder("Outlined.PhotoCamera", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        SolidFill fill = new SolidFill(Palette.iconFill);
-                        VectorPathBuilder path = new VectorPathBuilder(1);
+                        SolidColor fill = new SolidColor(Palette.iconFill);
+                        PathBuilder path = new PathBuilder(1);
                         path.moveTo(14.12f, 4.0f);
                         path.lineToRelative(1.83f, 2.0f);
                         path.lineTo(20.0f, 6.0f);
@@ -160,7 +160,7 @@ public final class AppBarLambda extends Lambda<Object> implements BinaryFunction
                         long fillColor = Palette.iconFill;
                         // Each wheel is its own path with its own fill, unlike the single body
                         // path.
-                        SolidFill leftWheelFill = new SolidFill(fillColor);
+                        SolidColor leftWheelFill = new SolidColor(fillColor);
                         ArrayList leftWheel = new ArrayList(32);
                         // Starts at the centre (8.5,14.5) and steps 1.5 left to (7,14.5). Two
                         // radius-1.5 arcs of +3 and -3 then close a circle of diameter 3.
@@ -169,7 +169,7 @@ public final class AppBarLambda extends Lambda<Object> implements BinaryFunction
                         leftWheel.add(new RelativeArcToNode(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f));
                         leftWheel.add(new RelativeArcToNode(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f));
                         VectorIconBuilder.addPath(builder, leftWheel, leftWheelFill, 1.0f, 1.0f);
-                        SolidFill rightWheelFill = new SolidFill(fillColor);
+                        SolidColor rightWheelFill = new SolidColor(fillColor);
                         ArrayList rightWheel = new ArrayList(32);
                         // The same wheel shifted 7 units right, centred at (15.5,14.5).
                         rightWheel.add(new MoveToNode(15.5f, 14.5f));
@@ -177,10 +177,10 @@ public final class AppBarLambda extends Lambda<Object> implements BinaryFunction
                         rightWheel.add(new RelativeArcToNode(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f));
                         rightWheel.add(new RelativeArcToNode(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f));
                         VectorIconBuilder.addPath(builder, rightWheel, rightWheelFill, 1.0f, 1.0f);
-                        SolidFill bodyFill = new SolidFill(fillColor);
+                        SolidColor bodyFill = new SolidColor(fillColor);
                         // Outer body first, then subpaths starting at (12,4), (6,7), (18,15.5) and
                         // (18,10).
-                        VectorPathBuilder path = new VectorPathBuilder(1);
+                        PathBuilder path = new PathBuilder(1);
                         path.moveTo(12.0f, 2.0f);
                         path.curveToRelative(-4.0f, 0.0f, -8.0f, 0.5f, -8.0f, 4.0f);
                         path.verticalLineToRelative(9.5f);
@@ -238,8 +238,8 @@ public final class AppBarLambda extends Lambda<Object> implements BinaryFunction
                     if (logoutIcon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.Logout", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         long fillColor = Palette.iconFill;
-                        SolidFill fill = new SolidFill(fillColor);
-                        VectorPathBuilder path = new VectorPathBuilder(1);
+                        SolidColor fill = new SolidColor(fillColor);
+                        PathBuilder path = new PathBuilder(1);
                         // The arrow runs from (17,7) through the shaft at y 11 to 13 to its tip at
                         // (22,12). The second subpath is the bracket from (4,5) to (4,19) with
                         // rounded left corners.
@@ -288,13 +288,13 @@ public final class AppBarLambda extends Lambda<Object> implements BinaryFunction
                     MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(spacing, horizontalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionContext locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     UiNode.Companion.getClass();
                     NodeFactory nodeFactory = UiNodeSetters.constructor;
                     ComposableLambda content = LayoutNodeFactory.modifierContent(panelModifier);
                     // throw null is reached only if invalidApplier returns. It then raises
                     // NullPointerException, so layout never proceeds with another applier type.
-                    if (!(composer.applier instanceof NodeApplier)) {
+                    if (!(composer.applier instanceof Applier)) {
                         ComposerOps.invalidApplier();
                         throw null;
                     }
@@ -315,7 +315,7 @@ public final class AppBarLambda extends Lambda<Object> implements BinaryFunction
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposerUtils.updateCompositeKey(keyHash, composer, keyHash, keySetter);
                     }
-                    ComposerUtils.emitContent(0, content, new ContentLambda(composer), composer, 2058660585);
+                    ComposerUtils.emitContent(0, content, new SkippableUpdater(composer), composer, 2058660585);
                     // The spinner and then the "アップロード中..." text are emitted between emitContent
                     // and endLayoutNode, in that order.
                     ProgressIndicators.circularProgress(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
@@ -334,8 +334,8 @@ public final class AppBarLambda extends Lambda<Object> implements BinaryFunction
                         // the centre, for example at (12,10.59).
                         VectorIconBuilder builder = new VectorIconBuilder("Outlined.Cancel", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         long fillColor = Palette.iconFill;
-                        SolidFill fill = new SolidFill(fillColor);
-                        VectorPathBuilder path = new VectorPathBuilder(1);
+                        SolidColor fill = new SolidColor(fillColor);
+                        PathBuilder path = new PathBuilder(1);
                         path.moveTo(12.0f, 2.0f);
                         path.curveTo(6.47f, 2.0f, 2.0f, 6.47f, 2.0f, 12.0f);
                         path.reflectiveCurveToRelative(4.47f, 10.0f, 10.0f, 10.0f);

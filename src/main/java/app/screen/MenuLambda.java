@@ -23,15 +23,14 @@ import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import layoutscope.ColumnScopeInstance;
 import layoutscope.MenuColumnScope;
 
-import runtime.Composer;
-import runtime.MutableSnapshotState;
-import runtime.SlotMarkers;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import theme.ColorScheme;
 
@@ -44,9 +43,9 @@ public final class MenuLambda extends Lambda<Object> implements TernaryFunction 
     public final int switchIndex;
     public final Object data;
     public final Object onSelect;
-    public final MutableSnapshotState popupState;
+    public final MutableState popupState;
 
-    public MenuLambda(Object data, Object onSelect, MutableSnapshotState popupState, int switchIndex) {
+    public MenuLambda(Object data, Object onSelect, MutableState popupState, int switchIndex) {
         super(3);
         this.switchIndex = switchIndex;
         this.data = data;
@@ -71,15 +70,15 @@ public final class MenuLambda extends Lambda<Object> implements TernaryFunction 
                     ScreenComposables.spacer(composer, columnScopeInstance.fillWeight(true));
                     L0_2 hub = (L0_2) this.data;
                     ColorScheme colorScheme = (ColorScheme) this.onSelect;
-                    AppTheme.iconButton(hub.M(), null, false, null, null, ComposableLambdas.composableLambda(composer, -1747719499, new AppBarLambda(colorScheme, 0)), composer, 196608, 30);
+                    AppTheme.iconButton(hub.M(), null, false, null, null, ComposableLambdaKt.composableLambda(composer, -1747719499, new AppBarLambda(colorScheme, 0)), composer, 196608, 30);
                     ScreenComposables.spacer(composer, androidx.compose.foundation.layout.b_2.m(4));
-                    AppTheme.iconButton(hub.L(), null, false, null, null, ComposableLambdas.composableLambda(composer, -970000084, new AppBarLambda(colorScheme, 1)), composer, 196608, 30);
+                    AppTheme.iconButton(hub.L(), null, false, null, null, ComposableLambdaKt.composableLambda(composer, -970000084, new AppBarLambda(colorScheme, 1)), composer, 196608, 30);
                     ScreenComposables.spacer(composer, androidx.compose.foundation.layout.b_2.m(4));
                     composer.startReplaceableGroup(-646360523);
                     // The toggle is built only when the slot is empty, then kept. A different
                     // popupState passed later is not picked up here.
                     Object remembered = composer.rememberedValue();
-                    Object emptySlot = SlotMarkers.EMPTY;
+                    Object emptySlot = Composer.Empty;
                     if (remembered == emptySlot) {
                         remembered = new StateToggle(this.popupState, 3);
                         composer.updateRememberedValue(remembered);
@@ -87,7 +86,7 @@ public final class MenuLambda extends Lambda<Object> implements TernaryFunction 
                     Producer producer = (Producer) remembered;
                     // Closes the replaceable group opened above, before the button is emitted.
                     composer.end(false);
-                    AppTheme.iconButton(producer, null, false, null, null, ComposableLambdas.composableLambda(composer, -720721683, new AppBarLambda(colorScheme, 2)), composer, 196614, 30);
+                    AppTheme.iconButton(producer, null, false, null, null, ComposableLambdaKt.composableLambda(composer, -720721683, new AppBarLambda(colorScheme, 2)), composer, 196614, 30);
                     ScreenComposables.spacer(composer, androidx.compose.foundation.layout.b_2.m(8));
                 } else {
                     composer.skipToGroupEnd();
@@ -111,7 +110,7 @@ public final class MenuLambda extends Lambda<Object> implements TernaryFunction 
                         }
                         // Every entry must be a String, or the cast throws.
                         String str = (String) item;
-                        ComposableLambda label = ComposableLambdas.composableLambda(composer2, -1855904453, new LabelLambda(str, 4));
+                        ComposableLambda label = ComposableLambdaKt.composableLambda(composer2, -1855904453, new LabelLambda(str, 4));
                         composer2.startReplaceableGroup(-317938295);
                         BinaryFunction onSelect = (BinaryFunction) this.onSelect;
                         // The non-short-circuit | makes all three changed() calls run on every
@@ -120,7 +119,7 @@ public final class MenuLambda extends Lambda<Object> implements TernaryFunction 
                         Object action = composer2.rememberedValue();
                         // The action is rebuilt when onSelect, index or text changes, or when the
                         // slot is still empty.
-                        if (inputsChanged || action == SlotMarkers.EMPTY) {
+                        if (inputsChanged || action == Composer.Empty) {
                             action = new ResetAction(onSelect, index, str, this.popupState);
                             composer2.updateRememberedValue(action);
                         }

@@ -30,14 +30,14 @@ class L0_2 private constructor(
     constructor(activity: Activity) : this(null, null, activity)
 
     /** The root screen's navigation hub: M opens the receipt capture, L the card reader. */
-    constructor(nav: navigation.RouteController) : this(null, null, null, nav)
+    constructor(nav: androidx.navigation.NavController) : this(null, null, null, nav)
 
     /** CameraX's initialisation callback (kind 15): completes the completer with the result. */
     constructor(completer: future.Completer, kind: Int, runtime: Any?) : this(completer, null, null, runtime)
 
-    fun M(): functions.Producer = app.navigation.NavActionLambda(other as navigation.RouteController, 1)
+    fun M(): functions.Producer = app.navigation.NavActionLambda(other as androidx.navigation.NavController, 1)
 
-    fun L(): functions.Producer = app.navigation.NavActionLambda(other as navigation.RouteController, 0)
+    fun L(): functions.Producer = app.navigation.NavActionLambda(other as androidx.navigation.NavController, 0)
 
     override fun onSuccess(result: Any?) {
         (P as future.Completer).set(null)
@@ -87,10 +87,10 @@ class L0_2 private constructor(
     }
 
     /** As a draw context: the canvas, and the size packed as geometry.Sizes reads it. */
-    private var canvas: app.canvas.ComposeCanvas? = null
+    private var canvas: androidx.compose.ui.graphics.Canvas? = null
     private var drawSize = 0L
 
-    fun J(): app.canvas.ComposeCanvas = canvas ?: app.canvas.AndroidCanvas().also { canvas = it }
+    fun J(): androidx.compose.ui.graphics.Canvas = canvas ?: androidx.compose.ui.graphics.AndroidCanvas().also { canvas = it }
 
     fun N(): Long = drawSize
 

@@ -9,7 +9,7 @@ import camera2.CompleterCallback;
 import camera2.PrecaptureStep;
 import camera2.ResultListener;
 import camera2.ResultWaitTask;
-import camera2options.CaptureOptions;
+import androidx.camera.camera2.impl.Camera2ImplConfig;
 import camerautil.TransformUtils;
 import characteristics.CharacteristicsCompat;
 import kotlin.collections.CollectionsKt;
@@ -26,7 +26,7 @@ import futureutil.FutureUtils;
 import futureutil.ImmediateFuture;
 import imagecapture.CaptureResultReceiver;
 import kotlin.jvm.internal.Intrinsics;
-import listenable.ListenableResult;
+import concurrent.ListenableFuture;
 import media.BufferProvider;
 import media.DeferredRunnable;
 import preview.CaptureSession;
@@ -37,8 +37,8 @@ import processing.OutputSpec;
 import processing.ProcessedSurfaceOutput;
 import processing.SettableSurface;
 import processing.SurfaceEdge;
-import snapshots.SnapshotRegistry;
-import state.SnapshotStateHolder;
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.runtime.State;
 
 import android.graphics.RectF;
 import android.hardware.camera2.CameraCharacteristics;
@@ -83,7 +83,7 @@ public final class CallbackAdapter implements androidx.camera.core.impl.Y_2, Res
     }
 
     @Override
-    public ListenableResult apply(Object result) {
+    public ListenableFuture apply(Object result) {
         // The default label sits before case 13, but Java matches labels by value, so kind 13
         // still reaches its own case.
         switch (this.kind) {
@@ -116,7 +116,7 @@ public final class CallbackAdapter implements androidx.camera.core.impl.Y_2, Res
 
     @Override
     public void b(Object result2) {
-        UnaryFunction unaryFunction2 = (UnaryFunction) ((SnapshotStateHolder) this.delegate).getValue();
+        UnaryFunction unaryFunction2 = (UnaryFunction) ((State) this.delegate).getValue();
         unaryFunction2.apply(result2);
     }
 
@@ -126,7 +126,7 @@ public final class CallbackAdapter implements androidx.camera.core.impl.Y_2, Res
         switch (this.kind) {
             case 2: {
                 DirectExecutor executor = CameraExecutors.directExecutor();
-                ListenableResult future = (ListenableResult) this.delegate;
+                ListenableFuture future = (ListenableFuture) this.delegate;
                 FutureUtils.propagate(false, future, completer, executor);
                 return "nonCancellationPropagating[" + future + "]";
             }
@@ -178,8 +178,8 @@ public final class CallbackAdapter implements androidx.camera.core.impl.Y_2, Res
                     androidx.camera.core.impl.e0_2 options2 = androidx.camera.core.impl.e0_2.b();
                     // The value 1 is CONTROL_AE_PRECAPTURE_TRIGGER_START, which asks the camera to
                     // begin an AE precapture sequence.
-                    options2.m(CaptureOptions.createKey(CaptureRequest.CONTROL_AE_PRECAPTURE_TRIGGER), 1);
-                    CaptureOptions value = new CaptureOptions(1, androidx.camera.core.impl.j0.a(options2));
+                    options2.m(Camera2ImplConfig.createCaptureRequestOption(CaptureRequest.CONTROL_AE_PRECAPTURE_TRIGGER), 1);
+                    Camera2ImplConfig value = new Camera2ImplConfig(1, androidx.camera.core.impl.j0.a(options2));
                     request2.c(value);
 
                     CompleterCallback callback = new CompleterCallback(completer, 2);
@@ -331,8 +331,8 @@ public final class CallbackAdapter implements androidx.camera.core.impl.Y_2, Res
     /** Removes the first registration of the delegate from the shared observer list. */
     public void unregisterListener() {
         BinaryFunction listener = (BinaryFunction) this.delegate;
-        synchronized (SnapshotRegistry.lock) {
-            Iterable listeners = SnapshotRegistry.observers;
+        synchronized (SnapshotKt.lock) {
+            Iterable listeners = SnapshotKt.applyObservers;
             Intrinsics.checkNotNullParameter(listeners, "<this>");
             ArrayList filtered = new ArrayList(CollectionsKt.collectionSizeOrDefault(listeners, 10));
             boolean removed = false;
@@ -345,7 +345,7 @@ public final class CallbackAdapter implements androidx.camera.core.impl.Y_2, Res
                 }
                 removed = removed || !keep;
             }
-            SnapshotRegistry.observers = filtered;
+            SnapshotKt.applyObservers = filtered;
         }
 
     }

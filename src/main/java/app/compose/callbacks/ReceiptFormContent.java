@@ -59,7 +59,7 @@ public final class ReceiptFormContent extends Lambda<Object> implements function
      * stay balanced on every path, including both branches of the expanded check.
      */
     private final Object receiptForm(Object composerValue, Object changedFlags) {
-        runtime.Composer composer = (runtime.Composer) composerValue;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
         // When the masked changed bits equal 2 and the composer may skip, nothing is emitted and
         // the previous output is kept. Any other flag value recomposes the whole form.
         if ((((Number) changedFlags).intValue() & 0xb) == 2 && composer.isSkipping()) {
@@ -80,13 +80,13 @@ public final class ReceiptFormContent extends Lambda<Object> implements function
             measure.MeasurePolicy rootPolicy = layout.ColumnMeasure.measurePolicy(topArrangement, startAlignment, composer);
             composer.startReplaceGroup(-1323940314);
             int rootKey = composer.compoundKeyHash;
-            runtime.CompositionContext rootContext = composer.currentContext();
+            androidx.compose.runtime.CompositionLocalMap rootContext = composer.currentContext();
             node.NodeFactory nodeFactory = node.NodeSetters.factory;
-            composables.ComposableLambda rootContent = measure.Layouts.materializerOf(rootModifier);
-            runtime.NodeApplier applier = composer.applier;
-            // applier is declared as a NodeApplier, so this test fails only when it is null. If
+            androidx.compose.runtime.internal.ComposableLambda rootContent = measure.Layouts.materializerOf(rootModifier);
+            androidx.compose.runtime.Applier applier = composer.applier;
+            // applier is declared as an Applier, so this test fails only when it is null. If
             // fail() ever returns, throw null still stops composition with a NullPointerException.
-            if (!(applier instanceof runtime.NodeApplier)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 runtime.ComposerOps.fail();
                 throw null;
             }
@@ -108,7 +108,7 @@ public final class ReceiptFormContent extends Lambda<Object> implements function
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootKey)) {
                 runtime.ComposerUtils.updateIfChanged(rootKey, composer, rootKey, setKeyHash);
             }
-            runtime.ComposerUtils.materialize(0, rootContent, new runtime.ContentLambda(composer), composer, 2058660585);
+            runtime.ComposerUtils.materialize(0, rootContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
             ui.Modifier fullWidth = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -120,9 +120,9 @@ public final class ReceiptFormContent extends Lambda<Object> implements function
             measure.MeasurePolicy scrollPolicy = layout.ColumnMeasure.measurePolicy(topArrangement, startAlignment, composer);
             composer.startReplaceGroup(-1323940314);
             int scrollKey = composer.compoundKeyHash;
-            runtime.CompositionContext scrollContext = composer.currentContext();
-            composables.ComposableLambda scrollContent = measure.Layouts.materializerOf(scrollModifier);
-            if (!(applier instanceof runtime.NodeApplier)) {
+            androidx.compose.runtime.CompositionLocalMap scrollContext = composer.currentContext();
+            androidx.compose.runtime.internal.ComposableLambda scrollContent = measure.Layouts.materializerOf(scrollModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 runtime.ComposerOps.fail();
                 throw null;
             }
@@ -137,7 +137,7 @@ public final class ReceiptFormContent extends Lambda<Object> implements function
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), scrollKey)) {
                 runtime.ComposerUtils.updateIfChanged(scrollKey, composer, scrollKey, setKeyHash);
             }
-            runtime.ComposerUtils.materialize(0, scrollContent, new runtime.ContentLambda(composer), composer, 2058660585);
+            runtime.ComposerUtils.materialize(0, scrollContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
             // These sizes are shared. 12 is the hint row spacing and its inner offset. 16 is the
             // side inset, the card corner radius and the register inset. 8 is the hint corner, the
             // spacer and the bar offset. Changing one value moves several places.
@@ -155,9 +155,9 @@ public final class ReceiptFormContent extends Lambda<Object> implements function
             measure.MeasurePolicy hintPolicy = layout.BoxMeasure.measurePolicy(spaced, ui.AlignmentCompanion.top, composer);
             composer.startReplaceGroup(-1323940314);
             int hintKey = composer.compoundKeyHash;
-            runtime.CompositionContext hintContext = composer.currentContext();
-            composables.ComposableLambda hintContent = measure.Layouts.materializerOf(hintModifier);
-            if (!(applier instanceof runtime.NodeApplier)) {
+            androidx.compose.runtime.CompositionLocalMap hintContext = composer.currentContext();
+            androidx.compose.runtime.internal.ComposableLambda hintContent = measure.Layouts.materializerOf(hintModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 runtime.ComposerOps.fail();
                 throw null;
             }
@@ -172,7 +172,7 @@ public final class ReceiptFormContent extends Lambda<Object> implements function
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hintKey)) {
                 runtime.ComposerUtils.updateIfChanged(hintKey, composer, hintKey, setKeyHash);
             }
-            runtime.ComposerUtils.materialize(0, hintContent, new runtime.ContentLambda(composer), composer, 2058660585);
+            runtime.ComposerUtils.materialize(0, hintContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
             theme.SheetInfo info = (theme.SheetInfo) sheetInfo;
             IconImage.show(util.UiUtils.painter(info.icons().autoFill(), composer), null, null, colorScheme.accent(), composer, 56, 4);
             TextLabel.text("自動で読み取った情報を元に入力してください",
@@ -180,7 +180,7 @@ public final class ReceiptFormContent extends Lambda<Object> implements function
             // Closes the hint row. The divider that follows belongs to the scrolling column again.
             runtime.ComposerUtils.endNode(composer, false, true, false, false);
             Controls.divider(null, 0.0F, 0L, composer, 0, 7);
-            runtime.SnapshotStateHolder voucher = (runtime.SnapshotStateHolder) voucherState;
+            androidx.compose.runtime.State voucher = (androidx.compose.runtime.State) voucherState;
             String total = ((app.receipt.model.Voucher) voucher.getValue()).totalAmount;
             app.receipt2.ReceiptViewModel vm = (app.receipt2.ReceiptViewModel) viewModel;
             // Error flags are read from the view model on each recomposition, so a field shows an
@@ -192,7 +192,7 @@ public final class ReceiptFormContent extends Lambda<Object> implements function
             Controls.divider(null, 0.0F, 0L, composer, 0, 7);
             // The currencies state must hold a List. Any other value makes this cast throw
             // ClassCastException.
-            io.sentry.config.a_2.i(null, "通貨", vm.currency(), (List) ((runtime.MutableSnapshotState) currenciesState).getValue(), true,
+            io.sentry.config.a_2.i(null, "通貨", vm.currency(), (List) ((androidx.compose.runtime.MutableState) currenciesState).getValue(), true,
                     vm.currencyError(), new app.receipt2.PageActions(vm, 0), null, composer, 28720, 129);
             Controls.divider(null, 0.0F, 0L, composer, 0, 7);
             // The spacer sits between two dividers, which splits the form into two bordered
@@ -207,7 +207,7 @@ public final class ReceiptFormContent extends Lambda<Object> implements function
                 // cost.
                 vector.VectorImageBuilder builder = new vector.VectorImageBuilder("Outlined.Store", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 graphics.SolidBrush brush = new graphics.SolidBrush(graphics.Colors.black);
-                runtime.PathBuilder pathBuilder = new runtime.PathBuilder(1);
+                androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(1);
                 pathBuilder.moveTo(18.36f, 9.0f);
                 pathBuilder.lineToRelative(0.6f, 3.0f);
                 pathBuilder.lineTo(5.04f, 12.0f);
@@ -255,7 +255,7 @@ public final class ReceiptFormContent extends Lambda<Object> implements function
             if (calendarIcon == null) {
                 vector.VectorImageBuilder builder = new vector.VectorImageBuilder("Outlined.CalendarMonth", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 graphics.SolidBrush brush = new graphics.SolidBrush(graphics.Colors.black);
-                runtime.PathBuilder pathBuilder2 = new runtime.PathBuilder(1);
+                androidx.compose.ui.graphics.vector.PathBuilder pathBuilder2 = new androidx.compose.ui.graphics.vector.PathBuilder(1);
                 pathBuilder2.moveTo(19.0f, 4.0f);
                 pathBuilder2.horizontalLineToRelative(-1.0f);
                 pathBuilder2.verticalLineTo(2.0f);
@@ -342,7 +342,7 @@ public final class ReceiptFormContent extends Lambda<Object> implements function
                 // fillColor is kept so the four bar subpaths added below use the same colour as
                 // the outline.
                 graphics.SolidBrush brush = new graphics.SolidBrush(fillColor = graphics.Colors.black);
-                runtime.PathBuilder pathBuilder3 = new runtime.PathBuilder(1);
+                androidx.compose.ui.graphics.vector.PathBuilder pathBuilder3 = new androidx.compose.ui.graphics.vector.PathBuilder(1);
                 pathBuilder3.moveTo(19.5f, 3.5f);
                 pathBuilder3.lineTo(18.0f, 2.0f);
                 pathBuilder3.lineToRelative(-1.5f, 1.5f);
@@ -426,13 +426,13 @@ public final class ReceiptFormContent extends Lambda<Object> implements function
             // This group is opened whether or not the form is expanded and closed after the
             // branch. The slot structure therefore stays the same when the expanded flag flips.
             composer.startReplaceGroup(358720978);
-            runtime.MutableSnapshotState expanded = (runtime.MutableSnapshotState) expandedState;
+            androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) expandedState;
             // The state must hold a Boolean. A null value throws NullPointerException on unboxing.
             if ((Boolean) expanded.getValue()) {
                 composer.startReplaceGroup(358716981);
                 // Rows are emitted by list position without keys, so slot state follows position.
                 // With an empty list, no tax rows appear and the toggle box follows directly.
-                Iterator it = ((List) ((runtime.MutableSnapshotState) taxCategoriesState).getValue()).iterator();
+                Iterator it = ((List) ((androidx.compose.runtime.MutableState) taxCategoriesState).getValue()).iterator();
                 int index = 0;
                 while (it.hasNext()) {
                     Object next = it.next();
@@ -452,7 +452,7 @@ public final class ReceiptFormContent extends Lambda<Object> implements function
                     if (bankIcon == null) {
                         vector.VectorImageBuilder builder = new vector.VectorImageBuilder("Outlined.AccountBalance", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         graphics.SolidBrush brush = new graphics.SolidBrush(graphics.Colors.black);
-                        runtime.PathBuilder pathBuilder4 = new runtime.PathBuilder(1);
+                        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder4 = new androidx.compose.ui.graphics.vector.PathBuilder(1);
                         pathBuilder4.moveTo(6.5f, 10.0f);
                         pathBuilder4.horizontalLineToRelative(-2.0f);
                         pathBuilder4.verticalLineToRelative(7.0f);
@@ -541,10 +541,10 @@ public final class ReceiptFormContent extends Lambda<Object> implements function
                 measure.MeasurePolicy togglePolicy = layout.ColumnMeasure.measurePolicy(centerArrangement, startAlignment, composer);
                 composer.startReplaceGroup(-1323940314);
                 int toggleKey = composer.compoundKeyHash;
-                runtime.CompositionContext toggleContext = composer.currentContext();
+                androidx.compose.runtime.CompositionLocalMap toggleContext = composer.currentContext();
                 node.NodeFactory toggleFactory = node.NodeSetters.factory;
-                composables.ComposableLambda toggleContent = measure.Layouts.materializerOf(toggleModifier);
-                if (!(applier instanceof runtime.NodeApplier)) {
+                androidx.compose.runtime.internal.ComposableLambda toggleContent = measure.Layouts.materializerOf(toggleModifier);
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     runtime.ComposerOps.fail();
                     throw null;
                 }
@@ -562,10 +562,10 @@ public final class ReceiptFormContent extends Lambda<Object> implements function
                 }
                 // Unlike the other layouts, this one invokes its content and starts the group
                 // directly. The endNode after the button closes it.
-                toggleContent.invoke(new runtime.ContentLambda(composer), composer, 0);
+                toggleContent.invoke(new androidx.compose.runtime.SkippableUpdater(composer), composer, 0);
                 composer.startReplaceGroup(2058660585);
                 Controls.textButton(new app.receipt2.StateActionLambda(vm, 1), null, false, null, null, null, null, null, null,
-                        composables.ComposableLambdas.remember(composer, 143617955, new texts.ButtonLabel(colorScheme, 2)), composer, 805306368, 510);
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, 143617955, new texts.ButtonLabel(colorScheme, 2)), composer, 805306368, 510);
                 runtime.ComposerUtils.endNode(composer, false, true, false, false);
                 Controls.divider(null, 0.0F, 0L, composer, 0, 7);
                 // The registration icon comes from a resource id supplied by the sheet info, not
@@ -630,7 +630,7 @@ public final class ReceiptFormContent extends Lambda<Object> implements function
                     // null. The busy flag is read from its state on each recomposition.
                     io.sentry.config.a_2.a(statusIcon, statusColor, message,
                             (check instanceof app.receipt2.InvalidState ? true : check instanceof app.receipt2.InvalidNumberState) ? new app.receipt2.StateActionLambda(vm, 0) : null,
-                            (Boolean) ((runtime.MutableSnapshotState) busyState).getValue(), composer, 0);
+                            (Boolean) ((androidx.compose.runtime.MutableState) busyState).getValue(), composer, 0);
                 }
                 // Closed on both paths so the group stays balanced whether or not a status line
                 // was shown.
@@ -649,7 +649,7 @@ public final class ReceiptFormContent extends Lambda<Object> implements function
                 if (descriptionIcon == null) {
                     vector.VectorImageBuilder builder = new vector.VectorImageBuilder("Outlined.Description", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     graphics.SolidBrush brush = new graphics.SolidBrush(graphics.Colors.black);
-                    runtime.PathBuilder pathBuilder5 = new runtime.PathBuilder(1);
+                    androidx.compose.ui.graphics.vector.PathBuilder pathBuilder5 = new androidx.compose.ui.graphics.vector.PathBuilder(1);
                     pathBuilder5.moveTo(8.0f, 16.0f);
                     pathBuilder5.horizontalLineToRelative(8.0f);
                     pathBuilder5.verticalLineToRelative(2.0f);
@@ -704,10 +704,10 @@ public final class ReceiptFormContent extends Lambda<Object> implements function
             measure.MeasurePolicy barPolicy = layout.BoxMeasure.measurePolicy(layout.VerticalAlignment.start, centerVertically, composer);
             composer.startReplaceGroup(-1323940314);
             int barKey = composer.compoundKeyHash;
-            runtime.CompositionContext barContext = composer.currentContext();
+            androidx.compose.runtime.CompositionLocalMap barContext = composer.currentContext();
             node.NodeFactory barFactory = node.NodeSetters.factory;
-            composables.ComposableLambda barContent = measure.Layouts.materializerOf(barModifier);
-            if (!(applier instanceof runtime.NodeApplier)) {
+            androidx.compose.runtime.internal.ComposableLambda barContent = measure.Layouts.materializerOf(barModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 runtime.ComposerOps.fail();
                 throw null;
             }
@@ -725,13 +725,13 @@ public final class ReceiptFormContent extends Lambda<Object> implements function
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), barKey)) {
                 runtime.ComposerUtils.updateIfChanged(barKey, composer, barKey, barKeySetter);
             }
-            runtime.ComposerUtils.materialize(0, barContent, new runtime.ContentLambda(composer), composer, 2058660585);
+            runtime.ComposerUtils.materialize(0, barContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
             composer.startReplaceGroup(-1538061152);
             // The toggle callback is created only when its slot is empty. Later recompositions
             // pass the same instance to the button.
             Object objRememberedValue = composer.rememberedValue();
-            runtime.MutableSnapshotState toggleState;
-            if (objRememberedValue == runtime.ComposerEmpty.EMPTY) {
+            androidx.compose.runtime.MutableState toggleState;
+            if (objRememberedValue == androidx.compose.runtime.Composer.Empty) {
                 objRememberedValue = new StateToggle(toggleState = expanded, 11);
                 composer.updateRememberedValue(objRememberedValue);
             } else {
@@ -740,7 +740,7 @@ public final class ReceiptFormContent extends Lambda<Object> implements function
             functions.Function0 onToggle = (functions.Function0) objRememberedValue;
             composer.endReplaceGroup(false);
             Controls.textButton(onToggle, null, false, null, null, null, null, null, null,
-                    composables.ComposableLambdas.remember(composer, 1895429165, new content.ToggleLabel(colorScheme, 4, toggleState)), composer, 805306374, 510);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, 1895429165, new content.ToggleLabel(colorScheme, 4, toggleState)), composer, 805306374, 510);
             // Closes the bar row.
             runtime.ComposerUtils.endNode(composer, false, true, false, false);
             Controls.divider(null, 0.0F, 0L, composer, 0, 7);
@@ -752,9 +752,9 @@ public final class ReceiptFormContent extends Lambda<Object> implements function
             measure.MeasurePolicy imagePolicy = layout.ColumnMeasure.measurePolicy(layout.VerticalAlignment.top, startAlignment, composer);
             composer.startReplaceGroup(-1323940314);
             int imageKey = composer.compoundKeyHash;
-            runtime.CompositionContext imageContext = composer.currentContext();
-            composables.ComposableLambda imageContent = measure.Layouts.materializerOf(imageModifier);
-            if (!(applier instanceof runtime.NodeApplier)) {
+            androidx.compose.runtime.CompositionLocalMap imageContext = composer.currentContext();
+            androidx.compose.runtime.internal.ComposableLambda imageContent = measure.Layouts.materializerOf(imageModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 runtime.ComposerOps.fail();
                 throw null;
             }
@@ -769,11 +769,11 @@ public final class ReceiptFormContent extends Lambda<Object> implements function
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), imageKey)) {
                 runtime.ComposerUtils.updateIfChanged(imageKey, composer, imageKey, barKeySetter);
             }
-            runtime.ComposerUtils.materialize(0, imageContent, new runtime.ContentLambda(composer), composer, 2058660585);
+            runtime.ComposerUtils.materialize(0, imageContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
             // The state must hold a Uri or null. Any other type throws ClassCastException here.
-            image.ImagePreview.show((Uri) ((runtime.MutableSnapshotState) imageUriState).getValue(), null, composer, 956);
+            image.ImagePreview.show((Uri) ((androidx.compose.runtime.MutableState) imageUriState).getValue(), null, composer, 956);
             Controls.textButton(new actions.ClickAction(28, (control.ScreenController) controller), null, false, null, null, null, null, null, null,
-                    composables.ComposableLambdas.remember(composer, 1897423304, new texts.ButtonLabel(colorScheme, 1)), composer, 805306368, 510);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, 1897423304, new texts.ButtonLabel(colorScheme, 1)), composer, 805306368, 510);
             runtime.ComposerUtils.endNode(composer, false, true, false, false);
             // Closes the scrolling column. Everything after this line stays fixed below the
             // scrolling area.
@@ -785,9 +785,9 @@ public final class ReceiptFormContent extends Lambda<Object> implements function
             measure.MeasurePolicy boxPolicy = layout.BoxMeasurePolicy.measurePolicy(ui.AlignmentCompanion.topStart, false, composer);
             composer.startReplaceGroup(-1323940314);
             int boxKey = composer.compoundKeyHash;
-            runtime.CompositionContext boxContext = composer.currentContext();
-            composables.ComposableLambda boxContent = measure.Layouts.materializerOf(boxModifier);
-            if (!(applier instanceof runtime.NodeApplier)) {
+            androidx.compose.runtime.CompositionLocalMap boxContext = composer.currentContext();
+            androidx.compose.runtime.internal.ComposableLambda boxContent = measure.Layouts.materializerOf(boxModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 runtime.ComposerOps.fail();
                 throw null;
             }
@@ -802,7 +802,7 @@ public final class ReceiptFormContent extends Lambda<Object> implements function
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 runtime.ComposerUtils.updateIfChanged(boxKey, composer, boxKey, barKeySetter);
             }
-            runtime.ComposerUtils.materialize(0, boxContent, new runtime.ContentLambda(composer), composer, 2058660585);
+            runtime.ComposerUtils.materialize(0, boxContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
             // Completeness is read from the current voucher on each recomposition, so the button
             // follows every edit.
             boolean complete = ((app.receipt.model.Voucher) voucher.getValue()).isValid();
@@ -833,7 +833,7 @@ public final class ReceiptFormContent extends Lambda<Object> implements function
         switch (variant) {
             case 0:
                 {
-                    runtime.Composer composer = (runtime.Composer) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     // This variant masks the flags with 3, not with the 0xb used by the form body.
                     if ((((Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
@@ -842,11 +842,11 @@ public final class ReceiptFormContent extends Lambda<Object> implements function
                         composer.startReplaceGroup(-2036003494);
                         animation.DecayParams decayParams = new animation.DecayParams(1.0f, 0.1f);
                         motion.DecaySpec decaySpec = new motion.DecaySpec(decayParams);
-                        units.Density density = (units.Density) composer.consume(locals.CompositionLocals.density);
+                        units.Density density = (units.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
                         composer.startReplaceGroup(-1872611444);
                         boolean zChanged = composer.changed(density);
                         Object objRememberedValue = composer.rememberedValue();
-                        runtime.EmptyMarker emptyMarker = runtime.ComposerEmpty.EMPTY;
+                        Object emptyMarker = androidx.compose.runtime.Composer.Empty;
                         // In this variant the first field must be a PagerState.
                         pager.PagerState pagerState = (pager.PagerState) colors;
                         // The fling behaviour is rebuilt when density changes, because it is built
