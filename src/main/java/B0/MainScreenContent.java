@@ -14,17 +14,17 @@ import tech.lorromex.apps.sapphire.MainActivity;
  * screen when signed out and the NavHost when signed in (Q_2 kind 4).
  */
 public final class MainScreenContent extends K3.k implements J3.e_2 {
-    public final e0_2 secondaryState;
+    public final e0_2 maintenanceInfo;
     public final e0_2 authState;
-    public final e0_2 primaryState;
+    public final e0_2 forcedUpdateMessage;
     public final MainActivity activity;
     public final int kind;
 
-    public MainScreenContent(e0_2 secondaryState, e0_2 authState, e0_2 primaryState, MainActivity activity, int kind) {
+    public MainScreenContent(e0_2 maintenanceInfo, e0_2 authState, e0_2 forcedUpdateMessage, MainActivity activity, int kind) {
         super(2);
-        this.secondaryState = secondaryState;
+        this.maintenanceInfo = maintenanceInfo;
         this.authState = authState;
-        this.primaryState = primaryState;
+        this.forcedUpdateMessage = forcedUpdateMessage;
         this.activity = activity;
         this.kind = kind;
     }
@@ -36,12 +36,12 @@ public final class MainScreenContent extends K3.k implements J3.e_2 {
             composer.P();
             return w3.u_2.a;
         }
-        if (primaryState.getValue() != null) {
+        if (forcedUpdateMessage.getValue() != null) {
             composer.U(-1914826290);
             // The forced update cannot be dismissed: only OK (which leaves for the store) closes it.
             r_2.a((J3.a_2) () -> w3.u_2.a, L0.f_2.b(composer, 1342357445, new MainContent(activity, 0)), null, null,
                     null, ComposableSingletons.updateMessageLambda,
-                    L0.f_2.b(composer, -1203711487, new TextContent(primaryState, 4)), null, 0L, 0L, 0L, 0L, 0.0F,
+                    L0.f_2.b(composer, -1203711487, new TextContent(forcedUpdateMessage, 4)), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1769520, 0, 16284);
             composer.t(false);
         } else {
@@ -49,7 +49,7 @@ public final class MainScreenContent extends K3.k implements J3.e_2 {
             Object auth = authState.getValue();
             Boolean signedIn = auth instanceof SignedIn ? Boolean.TRUE : auth instanceof SignedOut ? Boolean.FALSE : null;
             e0_2 connected = D0.t_2.N(signedIn, composer);
-            P2_2.a(null, null, 0L, 0L, 0.0F, 0.0F, L0.f_2.b(composer, -1425046893, new Q_2(secondaryState, 4, connected)),
+            P2_2.a(null, null, 0L, 0L, 0.0F, 0.0F, L0.f_2.b(composer, -1425046893, new Q_2(maintenanceInfo, 4, connected)),
                     composer, 0, 63);
             composer.t(false);
         }

@@ -38,11 +38,11 @@ public final class MainContent extends K3.k implements J3.e_2 {
                     MainActivity mainActivity = this.activity;
                     e0_2 authState = D0.t_2.v(((MainViewModel) mainActivity.viewModel.getValue()).authState, null, null, composer2, 2);
                     C.j_2 viewModelLazy = mainActivity.viewModel;
-                    e0_2 secondaryState = D0.t_2.v(((MainViewModel) viewModelLazy.getValue()).maintenanceInfo, null, null, composer2, 2);
-                    e0_2 primaryState = D0.t_2.v(((MainViewModel) viewModelLazy.getValue()).forcedUpdateMessage, null, null, composer2, 2);
-                    // MainScreenContent receives the states in the order secondary, auth, primary, which
+                    e0_2 maintenanceInfo = D0.t_2.v(((MainViewModel) viewModelLazy.getValue()).maintenanceInfo, null, null, composer2, 2);
+                    e0_2 forcedUpdateMessage = D0.t_2.v(((MainViewModel) viewModelLazy.getValue()).forcedUpdateMessage, null, null, composer2, 2);
+                    // MainScreenContent receives the states in the order maintenance, auth, forced update, which
                     // differs from the order they were read.
-                    io.sentry.config.ComposeUtils.showAppTheme(false, L0.f_2.b(composer2, 1198281602, new MainScreenContent(secondaryState, authState, primaryState, mainActivity, 2)), composer2, 48);
+                    io.sentry.config.ComposeUtils.showAppTheme(false, L0.f_2.b(composer2, 1198281602, new MainScreenContent(maintenanceInfo, authState, forcedUpdateMessage, mainActivity, 2)), composer2, 48);
                 } else {
                     composer2.P();
                 }
